@@ -1,0 +1,26 @@
+package api.filter;
+
+import java.util.List;
+import b7.g_2;
+
+/**
+ * The "or" counterpart of StreamsAndListWriter. It keeps the caller's list and writes elements in
+ * order.
+ */
+public final class StreamsOrListWriter
+implements g_2.b_2 {
+    public final List items;
+
+    public StreamsOrListWriter(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public void a(g_2.a_2 listItemWriter) {
+        z4.a_2.k(listItemWriter, "listItemWriter");
+        for (Object item : this.items) {
+            // Any element that is not a StreamsWhereInput throws ClassCastException when written.
+            listItemWriter.a(((StreamsWhereInput)item).marshaller());
+        }
+    }
+}

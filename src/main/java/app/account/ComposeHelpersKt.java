@@ -1,0 +1,18 @@
+package app.account;
+
+import app.runtime.Composer;
+
+/**
+ * Closes the groups and the node left open by an inlined layout.
+ */
+public final class ComposeHelpersKt {
+    public static void closeGroups(Composer composer) {
+        // The closing order is fixed: two groups, then the node, then three more groups.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

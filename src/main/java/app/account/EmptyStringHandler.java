@@ -1,0 +1,27 @@
+package app.account;
+
+import app.checks.Intrinsics;
+import app.collections.Lambda;
+import app.core.Unit;
+import app.functions.Function1;
+
+/**
+ * String callback that only rejects null. It ignores any other value.
+ */
+public final class EmptyStringHandler extends Lambda implements Function1 {
+    public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
+
+    public EmptyStringHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((String) value);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}

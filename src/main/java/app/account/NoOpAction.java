@@ -1,0 +1,21 @@
+package app.account;
+
+import app.collections.Lambda;
+import app.core.Unit;
+import app.functions.Function0;
+
+/**
+ * Shared callback that does nothing. Each call returns Unit and changes no state.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

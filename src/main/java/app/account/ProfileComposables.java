@@ -1,0 +1,18 @@
+package app.account;
+
+import app.compose.ComposeUtils;
+import app.core.Unit;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.layout.RowScope;
+import app.runtime.Composer;
+
+public final class ProfileComposables {
+    public static final ProfileComposables INSTANCE = new ProfileComposables();
+    /**
+     * Both lambdas are created once when the class loads. Every composition therefore reuses the
+     * same instance under its fixed key.
+     */
+    public static Function3<RowScope, Composer, Integer, Unit> helpButtonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposeUtils.composableLambdaInstance(-985534707, false, NeedHelpButtonText.INSTANCE);
+    public static Function2<Composer, Integer, Unit> footerContent = (Function2<Composer, Integer, Unit>) (Function2) ComposeUtils.composableLambdaInstance(-985542586, false, AccountScreenPreview.INSTANCE);
+}

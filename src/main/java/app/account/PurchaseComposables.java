@@ -1,0 +1,17 @@
+package app.account;
+
+import app.compose.ComposeUtils;
+import app.core.Unit;
+import app.functions.Function3;
+import app.lazylist.LazyItemScope;
+import app.runtime.Composer;
+
+/**
+ * Holds the purchases header and divider content as composable lambdas. Each is built once, so
+ * recompositions reuse the same instances under fixed keys.
+ */
+public final class PurchaseComposables {
+    public static final PurchaseComposables INSTANCE = new PurchaseComposables();
+    public static Function3<LazyItemScope, Composer, Integer, Unit> purchasesHeaderContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeUtils.composableLambdaInstance(-985531754, false, PurchasesTitleText.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> purchasesSpacerContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeUtils.composableLambdaInstance(-985530399, false, ContentSpacer.INSTANCE);
+}

@@ -1,0 +1,61 @@
+package app.account;
+
+import app.checks.Intrinsics;
+import app.collections.Lambda;
+import app.compose.Paddings;
+import app.core.Unit;
+import app.foundation.Clickables;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.layout.Sizes;
+import app.lazylist.LazyItemScope;
+import app.material.Texts;
+import app.material.Typographies;
+import app.runtime.Composer;
+import app.ui.Modifier;
+
+/**
+ * Full-width row with a fixed English label. Tapping it sends the Retry event through
+ * ViewStreamClickHandler.
+ */
+public final class ViewStreamButton extends Lambda implements Function3 {
+    public final Function1<SettingsUiEvent, Unit> $onEvent;
+
+    public ViewStreamButton(Function1<? super SettingsUiEvent, Unit> function1, int flags) {
+        super(3);
+        this.$onEvent = (Function1<SettingsUiEvent, Unit>) function1;
+    }
+
+    public final void invoke(LazyItemScope items, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(items, "$this$item");
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0f, 1);
+        Function1<SettingsUiEvent, Unit> onEvent = this.$onEvent;
+        // This group keeps the remembered slot at a stable position. Its start must pair with the
+        // endReplaceableGroup call below.
+        composer.startReplaceableGroup(-3686930);
+        boolean changed$iv = composer.changed(onEvent);
+        Object rememberedValue = composer.rememberedValue();
+        // Reuses the remembered click handler unless the callback changed
+        if (changed$iv || rememberedValue == Composer.Companion.Empty) {
+            rememberedValue = new ViewStreamClickHandler(onEvent);
+            // Storing the new handler means later compositions with the same callback get this
+            // instance back. clickable then sees an unchanged lambda.
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceableGroup();
+        Modifier modifier = Paddings.paddingSymmetric(Clickables.clickable(fillWidth, false, null, null, (Function0) rememberedValue, 7), 24, 16);
+        Texts.Text("View Stream", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(Typographies.LocalTypography).bodyStyle, composer, 6, 64, 32764);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.adapter;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads one assetAssignments element through AssetAssignmentAdapter. Rejecting null elements is
+ * left to EventFragment2.fromResponse.
+ */
+public final class AssetAssignmentFieldReader extends Lambda implements Function1 {
+    public static final AssetAssignmentFieldReader INSTANCE = new AssetAssignmentFieldReader();
+
+    public AssetAssignmentFieldReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) obj;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return (EventFragment2.AssetAssignment2) reader.readObject(AssetAssignmentAdapter.INSTANCE);
+    }
+}

@@ -1,0 +1,35 @@
+package app.adapter;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a TvWalletItemFragment.Ticket from the typename at index 0 and the custom scalar at index
+ * 1.
+ */
+public final class AssetAssignmentHolderReader extends Lambda implements Function1 {
+    public static final AssetAssignmentHolderReader INSTANCE = new AssetAssignmentHolderReader();
+
+    public AssetAssignmentHolderReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        TvWalletItemFragment.Ticket.Companion companion = TvWalletItemFragment.Ticket.companion;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] responseFieldArr = TvWalletItemFragment.Ticket.fields;
+        String readString = reader.readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(readString);
+        // The custom scalar must arrive as a String or the cast throws ClassCastException. A null
+        // value throws from checkNotNull.
+        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Intrinsics.checkNotNull(readCustomType);
+        return new TvWalletItemFragment.Ticket(readString, (String) readCustomType);
+    }
+}

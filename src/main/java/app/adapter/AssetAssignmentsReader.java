@@ -1,0 +1,31 @@
+package app.adapter;
+
+import app.collections.Lambda;
+import functions.Function1;
+import internal.Intrinsics;
+import response.ResponseReader;
+
+/**
+ * Builds a TvWalletItemFragment.AssetAssignmentAlt. It takes the string at its FIELDS[0] and an
+ * AssetAssignmentFragment read through AccountReader, wrapped in AssetAssignmentAltFragments.
+ */
+public final class AssetAssignmentsReader extends Lambda implements Function1<ResponseReader, TvWalletItemFragment.AssetAssignmentAlt> {
+    public static final AssetAssignmentsReader INSTANCE = new AssetAssignmentsReader();
+
+    @Override
+    public final TvWalletItemFragment.AssetAssignmentAlt invoke(ResponseReader responseReader) {
+        TvWalletItemFragment.AssetAssignmentAlt.Companion companion = TvWalletItemFragment.AssetAssignmentAlt.Companion;
+        String string = responseReader.g(TvWalletItemFragment.AssetAssignmentAlt.FIELDS[0]);
+        Intrinsics.checkNotNull(string);
+        TvWalletItemFragment.AssetAssignmentAlt.AssetAssignmentAltFragments.Companion companion2 = TvWalletItemFragment.AssetAssignmentAlt.AssetAssignmentAltFragments.Companion;
+        Object objReadFragment = responseReader.b(TvWalletItemFragment.AssetAssignmentAlt.AssetAssignmentAltFragments.FIELDS[0], AccountReader.INSTANCE);
+        // Both values are non-null before construction. The cast throws ClassCastException if
+        // AccountReader yields another type.
+        Intrinsics.checkNotNull(objReadFragment);
+        return new TvWalletItemFragment.AssetAssignmentAlt(string, new TvWalletItemFragment.AssetAssignmentAlt.AssetAssignmentAltFragments((AssetAssignmentFragment) objReadFragment));
+    }
+
+    public AssetAssignmentsReader() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package app.adapter;
+
+import app.collections.Lambda;
+import functions.Function1;
+import response.ResponseReader;
+
+/**
+ * Passes the reader to MoneyFragment.fromResponse. It declares no instance fields, so INSTANCE is
+ * shared.
+ */
+public final class AssetSlotFragmentReader extends Lambda implements Function1<ResponseReader, MoneyFragment> {
+    public static final AssetSlotFragmentReader INSTANCE = new AssetSlotFragmentReader();
+
+    @Override
+    public final MoneyFragment invoke(ResponseReader reader) {
+        MoneyFragment empty = MoneyFragment.EMPTY;
+        return MoneyFragment.fromResponse(reader);
+    }
+
+    public AssetSlotFragmentReader() {
+        super(1);
+    }
+}

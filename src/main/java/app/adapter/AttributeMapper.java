@@ -1,0 +1,28 @@
+package app.adapter;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads a ChatBadgeFragment through ChatBadgeFragment.fromResponse. ChatBadgeMapper uses it for
+ * the badge's fragment spread.
+ */
+public final class AttributeMapper extends Lambda implements Function1
+{
+    public static final AttributeMapper INSTANCE;
+
+    public AttributeMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(final Object o) {
+        final ResponseReader responseReader = (ResponseReader) o;
+        final ChatBadgeFragment companion = ChatBadgeFragment.Companion;
+        return ChatBadgeFragment.fromResponse(responseReader);
+    }
+    static {
+        INSTANCE = new AttributeMapper();
+    }
+}

@@ -1,0 +1,41 @@
+package app.adapter;
+
+import app.collections.Lambda;
+
+import functions.Function1;
+
+import graphql.reader.ResponseReader;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Builds TvWalletItemFragment.Stream2 from its first field and a wrapped StreamFragment.
+ */
+public final class DeviceSerializer extends Lambda implements Function1 {
+
+    public static final DeviceSerializer INSTANCE = new DeviceSerializer();
+
+    public DeviceSerializer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader responseReader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        TvWalletItemFragment.Stream2.Companion companion = TvWalletItemFragment.Stream2.companion;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        // The first field is required, and a null value fails the check.
+        String readString = responseReader.readString(TvWalletItemFragment.Stream2.fields[0]);
+        Intrinsics.checkNotNull(readString);
+        TvWalletItemFragment.Stream2.StreamFragments.Companion fragmentsCompanion = TvWalletItemFragment.Stream2.StreamFragments.companion;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        // DelegatingParser parses the nested object, which must be non-null because
+        // StreamFragments is built around it.
+        Object readObject = responseReader.readObject(TvWalletItemFragment.Stream2.StreamFragments.fields[0], DelegatingParser.INSTANCE);
+        Intrinsics.checkNotNull(readObject);
+        StreamFragment streamFragment = (StreamFragment) readObject;
+        TvWalletItemFragment.Stream2.StreamFragments streamFragments = new TvWalletItemFragment.Stream2.StreamFragments(streamFragment);
+        return new TvWalletItemFragment.Stream2(readString, streamFragments);
+    }
+}

@@ -1,0 +1,35 @@
+package app.adapter;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds OccurrenceFragment.Product from its typename and an UpsellProducts object read by
+ * ListAdapter.
+ */
+public final class EventAttributeReader extends Lambda implements Function1 {
+    public static final EventAttributeReader INSTANCE = new EventAttributeReader();
+
+    public EventAttributeReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        OccurrenceFragment.Product.Companion companion = OccurrenceFragment.Product.companion;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] responseFieldArr = OccurrenceFragment.Product.fields;
+        String readString = reader.readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(readString);
+        // The nested object is required: a null result throws, and a result that is not
+        // UpsellProducts fails the cast.
+        Object readObject = reader.readObject(responseFieldArr[1], ListAdapter.INSTANCE);
+        Intrinsics.checkNotNull(readObject);
+        return new OccurrenceFragment.Product(readString, (OccurrenceFragment.UpsellProducts) readObject);
+    }
+}

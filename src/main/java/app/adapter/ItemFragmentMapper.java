@@ -1,0 +1,35 @@
+package app.adapter;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a TvWalletItemFragment.Node: first __typename, then the VideoOnDemandFragment spread on
+ * the same object via VideoOnDemandFragmentMapper. ItemMapper calls it for each list element.
+ */
+public final class ItemFragmentMapper extends Lambda implements Function1
+{
+    public static final ItemFragmentMapper INSTANCE;
+
+    public ItemFragmentMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(final Object o) {
+        final ResponseReader responseReader = (ResponseReader) o;
+        final TvWalletItemFragment.Node.Companion companion = TvWalletItemFragment.Node.companion;
+        final String g = responseReader.readString(TvWalletItemFragment.Node.fields[0]);
+        Intrinsics.checkNotNull(g);
+        final TvWalletItemFragment.Node.NodeFragments.Companion fragmentsCompanion = TvWalletItemFragment.Node.NodeFragments.companion;
+        final Object b = responseReader.readFragment(TvWalletItemFragment.Node.NodeFragments.fields[0], VideoOnDemandFragmentMapper.INSTANCE);
+        // The fragment is required; null fails with a NullPointerException.
+        Intrinsics.checkNotNull(b);
+        return new TvWalletItemFragment.Node(g, new TvWalletItemFragment.Node.NodeFragments((VideoOnDemandFragment)b));
+    }
+    static {
+        INSTANCE = new ItemFragmentMapper();
+    }
+}

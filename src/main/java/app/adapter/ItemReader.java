@@ -1,0 +1,31 @@
+package app.adapter;
+
+/**
+ * Builds Inventory2: typename from Inventory2.fields[0], then one AddressFragment.
+ */
+public final class ItemReader extends bl.k_2 implements al.l_2 {
+    public static final ItemReader INSTANCE = new ItemReader();
+
+    public ItemReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        b7.o_2 reader = (b7.o_2) argument;
+        z4.a_2.j(reader, "reader");
+        OccurrenceFragment.Inventory2.Companion companion = OccurrenceFragment.Inventory2.Companion;
+        z4.a_2.j(reader, "reader");
+        String string = reader.g(OccurrenceFragment.Inventory2.fields[0]);
+        z4.a_2.f(string);
+        OccurrenceFragment.Inventory2.Fragments.Companion fragmentsCompanion = OccurrenceFragment.Inventory2.Fragments.Companion;
+        z4.a_2.j(reader, "reader");
+        // Reads from Fragments.fields, not Inventory2.fields. AddressReader builds the value,
+        // which must be an AddressFragment.
+        Object object = reader.b(OccurrenceFragment.Inventory2.Fragments.fields[0], AddressReader.INSTANCE);
+        z4.a_2.f(object);
+        AddressFragment fragment = (AddressFragment) object;
+        OccurrenceFragment.Inventory2.Fragments fragments = new OccurrenceFragment.Inventory2.Fragments(fragment);
+        return new OccurrenceFragment.Inventory2(string, fragments);
+    }
+}

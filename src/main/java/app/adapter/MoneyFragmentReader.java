@@ -1,0 +1,22 @@
+package app.adapter;
+
+import com.apollographql.apollo.api.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adapts MoneyFragment.invoke to Function1 so it can be passed as a nested reader.
+ */
+public final class MoneyFragmentReader extends Lambda implements Function1 {
+   public static final MoneyFragmentReader INSTANCE = new MoneyFragmentReader();
+
+   public MoneyFragmentReader() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      ResponseReader reader = (ResponseReader) o;
+      return MoneyFragment.invoke(reader);
+   }
+}

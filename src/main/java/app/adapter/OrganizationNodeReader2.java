@@ -1,0 +1,24 @@
+package app.adapter;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import app.collections.Lambda;
+import response.ResponseReader;
+
+/**
+ * List-item counterpart of OrganizationNodeAdapter. Each element is read as an object through it,
+ * and the cast result is returned unchecked.
+ */
+public final class OrganizationNodeReader2 extends Lambda implements Function1<ResponseReader.ListItemReader, ContentFragment.Organization> {
+  public static final OrganizationNodeReader2 INSTANCE = new OrganizationNodeReader2();
+
+  public OrganizationNodeReader2() {
+    super(1);
+  }
+
+  @Override
+  public ContentFragment.Organization invoke(ResponseReader.ListItemReader listItemReader) {
+    Intrinsics.j(listItemReader, "reader");
+    return (ContentFragment.Organization) listItemReader.readObject(OrganizationNodeAdapter.INSTANCE);
+  }
+}

@@ -1,0 +1,36 @@
+package app.adapter;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import j$.time.ZonedDateTime;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds TicketTransactionFragment.Occurrence from its typename, a required Event object and a
+ * date-time custom field.
+ */
+public final class ScheduleReader extends Lambda implements Function1 {
+    public static final ScheduleReader INSTANCE = new ScheduleReader();
+
+    public ScheduleReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        TicketTransactionFragment.Occurrence companion = TicketTransactionFragment.Occurrence.companion;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] responseFieldArr = TicketTransactionFragment.Occurrence.FIELDS;
+        String readString = reader.readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(readString);
+        Object readObject = reader.readObject(responseFieldArr[1], ProductListAdapter.INSTANCE);
+        Intrinsics.checkNotNull(readObject);
+        // Only the third field is left unchecked. The ZonedDateTime is passed without a null
+        // check, so Occurrence may hold a null time.
+        return new TicketTransactionFragment.Occurrence(readString, (TicketTransactionFragment.Event) readObject, (ZonedDateTime) reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[2]));
+    }
+}

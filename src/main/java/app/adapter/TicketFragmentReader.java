@@ -1,0 +1,30 @@
+package app.adapter;
+
+/**
+ * Builds a TicketFragment from TicketFragment.responseFields: typename at 0, then the product at
+ * 1.
+ */
+public final class TicketFragmentReader extends bl.k_2 implements al.l_2 {
+    public static final TicketFragmentReader INSTANCE = new TicketFragmentReader();
+
+    public TicketFragmentReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        b7.o_2 reader = (b7.o_2) argument;
+        z4.a_2.j(reader, "reader");
+        TicketTransactionFragment.TicketFragment.Companion companion = TicketTransactionFragment.TicketFragment.Companion;
+        z4.a_2.j(reader, "reader");
+        z6.p_2[] fields = TicketTransactionFragment.TicketFragment.responseFields;
+        String typename = reader.g(fields[0]);
+        z4.a_2.f(typename);
+        // ProductReader builds the product. A value of another type fails the cast below with
+        // ClassCastException.
+        Object productValue = reader.d(fields[1], ProductReader.INSTANCE);
+        z4.a_2.f(productValue);
+        TicketTransactionFragment.Product product = (TicketTransactionFragment.Product) productValue;
+        return new TicketTransactionFragment.TicketFragment(typename, product);
+    }
+}

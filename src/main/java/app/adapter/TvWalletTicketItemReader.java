@@ -1,0 +1,22 @@
+package app.adapter;
+
+import app.collections.Lambda;
+import functions.Function1;
+import responses.ResponseReader;
+
+/** Reads one ticket object from a list. */
+public final class TvWalletTicketItemReader extends Lambda implements Function1 {
+    public static final TvWalletTicketItemReader INSTANCE = new TvWalletTicketItemReader();
+
+    @Override
+    public Object invoke(Object o) {
+        ResponseReader.ListItemReader listItemReader = (ResponseReader.ListItemReader) o;
+        // Delegates the object body to TvWalletTicketReader. A null result is rejected by the
+        // caller's per-element check.
+        return (TvWalletItemFragment.Ticket2) listItemReader.readObject(TvWalletTicketReader.INSTANCE);
+    }
+
+    public TvWalletTicketItemReader() {
+        super(1);
+    }
+}

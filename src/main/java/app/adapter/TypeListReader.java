@@ -1,0 +1,39 @@
+package app.adapter;
+
+import app.type.PricePointOption;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseReader;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads a CheckoutTicketTransactionFragment.PricePoint2, whose options list is required.
+ */
+public final class TypeListReader extends Lambda implements Function1 {
+   public static final TypeListReader INSTANCE = new TypeListReader();
+
+   public TypeListReader() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      ResponseReader reader = (ResponseReader) o;
+      ResponseField[] fields = CheckoutTicketTransactionFragment.PricePoint2.FIELDS;
+      String __typename = reader.g(fields[0]);
+      Intrinsics.checkNotNull(__typename);
+      Iterable iterable = reader.f(fields[1], PricePointOptionReader.INSTANCE);
+      Intrinsics.checkNotNull(iterable);
+      // The options are copied into a new list with each entry checked, so one null option fails
+      // the whole read with NullPointerException.
+      ArrayList<PricePointOption> list = new ArrayList<>(CollectionsKt.Y(iterable, 10));
+      for (PricePointOption option : (Iterable<PricePointOption>) iterable) {
+         Intrinsics.checkNotNull(option);
+         list.add(option);
+      }
+      return new CheckoutTicketTransactionFragment.PricePoint2(__typename, list);
+   }
+}

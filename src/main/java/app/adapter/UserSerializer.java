@@ -1,0 +1,30 @@
+package app.adapter;
+
+import app.collections.Lambda;
+
+import functions.Function1;
+
+import graphql.reader.ResponseReader;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Hands the whole object to TicketTransactionFragment.read. The reader is null-checked first, so a
+ * missing reader fails here.
+ */
+public final class UserSerializer extends Lambda implements Function1 {
+
+    public static final UserSerializer INSTANCE = new UserSerializer();
+
+    public UserSerializer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader responseReader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        TicketTransactionFragment companion = TicketTransactionFragment.Companion;
+        return TicketTransactionFragment.read(responseReader);
+    }
+}

@@ -1,0 +1,42 @@
+package app.checkout2
+
+import app.base64.ErrorLogger
+import com.brilanex.checkout.CheckoutViewModel
+import ll.d0_2
+import java.util.concurrent.CancellationException
+
+class AddTipToCartCoroutine(
+    private val viewModel: CheckoutViewModel, private val itemKey: String
+) {
+
+    suspend operator fun invoke(scope: d0_2) {
+        try {
+            // An existing tip line item is removed first, so a previous tip is replaced rather
+            // than added to.
+            viewModel.ticketTransaction.value
+                ?.inventoryLineItems
+                ?.firstOrNull { lineItem -> lineItem.inventoryProductType == "tip" }
+                ?.let { listOf(it) }
+                ?.let { viewModel.removeFromCart(it) }
+
+            viewModel.ticketTransaction.value = viewModel.apiService
+                .addToCart(
+                    viewModel.cartId ?: "",
+                    mapOf(itemKey to 1),
+                    false
+                ).ticketTransaction
+            viewModel.cartUpdated.value = Unit
+            viewModel.updateCheckout()
+        } catch (t: Throwable) {
+            // Cancellation is neither logged nor shown as an error.
+            if (t !is CancellationException) {
+                ErrorLogger.logError("Error adding to cart", t)
+                viewModel.error.value = t
+            }
+        } finally {
+            // Loading ends on success, failure and cancellation alike.
+            viewModel.isLoading.value = false
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.checkout2;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.collections.Lambda;
+import app.functions.Function1;
+import app.runtime.Unit;
+
+import com.brilanex.checkout.CheckoutCoordinator;
+import com.brilanex.checkout.CheckoutFragment;
+import com.brilanex.common.viewmodel.MainViewModel;
+
+/**
+ * Click handler that opens the audience terms page through the checkout coordinator.
+ */
+public final class CheckoutPrimaryLinkClick extends Lambda implements Function1 {
+  public final CheckoutFragment fragment;
+
+  public CheckoutPrimaryLinkClick(CheckoutFragment paramCheckoutFragment) {
+    super(1);
+    this.fragment = paramCheckoutFragment;
+  }
+
+  @Override
+  public Object invoke(Object paramObject) {
+    String str = ((MainViewModel)this.fragment.mainViewModelLazy.getValue()).getAudienceTermsUrl();
+    // If no terms URL is set, the click does nothing. Unit is returned either way.
+    if (str != null) {
+      CheckoutFragment checkoutFragment = this.fragment;
+      CheckoutCoordinator checkoutCoordinator = checkoutFragment.getCheckoutCoordinator();
+      checkoutCoordinator.navigateToCmsPage(NavHostFragment.findNavController(checkoutFragment), str);
+    } 
+    return Unit.INSTANCE;
+  }
+}

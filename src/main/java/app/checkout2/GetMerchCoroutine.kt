@@ -1,0 +1,26 @@
+package app.checkout2
+
+import app.base64.ErrorLogger
+import com.brilanex.checkout.CheckoutViewModel
+import ll.d0_2
+import java.util.concurrent.CancellationException
+
+class GetMerchCoroutine(
+    private val viewModel: CheckoutViewModel,
+    private val orgId: String,
+) {
+
+    suspend operator fun invoke(scope: d0_2) {
+        try {
+            viewModel.merchandise.value = viewModel.fetchMerchandise(orgId)
+            // Loading ends only once event details are also present; a failure leaves isLoading
+            // unchanged.
+            viewModel.eventDetails?.let { viewModel.isLoading.value = false }
+        } catch (t: Throwable) {
+            if (t !is CancellationException) {
+                ErrorLogger.logError("Error getting org merch", t)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.checkout2
+
+import api.filter.BroadcastStatus
+import app.base64.ErrorLogger
+import com.brilanex.checkout.CheckoutViewModel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Fetches the transaction status. Once it is COMPLETED, checkout is finished; otherwise it waits
+ * 5 seconds and, if the scope is still active, calls canPayWithGooglePay().
+ */
+internal suspend fun CheckoutViewModel.pingTransactionStatus(coroutineScope: CoroutineScope, transactionId: String) {
+    // Cancellation is neither logged nor shown as an error, so the function just returns; any
+    // other failure stops both loading and processing.
+    try {
+        val pairResp = apiService.getTransactionStatus(transactionId, organization.value?.id ?: "")
+        val transResp = pairResp.first
+
+        if (transResp.status == BroadcastStatus.COMPLETED) {
+            setPostCheckoutRedirect(transResp.postCheckoutRedirect)
+            // The scope is checked again because it may have been cancelled during the request;
+            // the return ends the check either way.
+            if (coroutineScope.isActive) {
+                when (checkoutMode()) {
+                    CheckoutViewModel.CheckoutMode.BUNDLE -> bundle()
+                    else -> completeCheckout(redirectUrl = pairResp.second)
+                }
+            }
+            return
+        }
+
+        // Not completed yet, so wait 5 s and re-check payment availability only while the scope is
+        // still active.
+        delay(5000)
+        if (coroutineScope.isActive) {
+            canPayWithGooglePay()
+        }
+    } catch (e: Throwable) {
+        if (e !is CancellationException) {
+            ErrorLogger.log("Error pinging transaction status", e)
+            _error.value = e
+            _isLoading.value = false
+            _isProcessing.value = false
+        }
+    }
+}

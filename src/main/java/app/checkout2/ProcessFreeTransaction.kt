@@ -1,0 +1,40 @@
+package app.checkout2
+
+import app.base64.ErrorLogger
+import com.brilanex.checkout.CheckoutViewModel
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+
+/**
+ * Completes a free transaction: accepts the TOS if it is published, fetches the transaction,
+ * and finishes checkout.
+ */
+internal suspend fun CheckoutViewModel.processFreeTransaction(coroutineScope: CoroutineScope, transactionId: String) {
+    try {
+        // TOS acceptance needs a published TOS, a loaded transaction, a customer id and a TOS id;
+        // if any is missing it is skipped and checkout still proceeds.
+        if (tos != null && tos?.isPublished == true) {
+            transactionLiveData.value?.let { transaction ->
+                val customerId = transaction.customerId
+                val tosId = tos?.id
+                if (customerId != null && tosId != null) {
+                    apiService.acceptTos(customerId, tosId)
+                }
+            }
+        }
+        val freeTransactionResponse = apiService.getTransaction(transactionId)
+        setPostCheckoutRedirect(freeTransactionResponse.postCheckoutRedirect)
+        // Here redirectUrl is the view model's own value, not one taken from the response.
+        when (checkoutMode()) {
+            CheckoutViewModel.CheckoutMode.BUNDLE -> bundle()
+            else -> completeCheckout(redirectUrl = redirectUrl)
+        }
+    } catch (e: Throwable) {
+        // Any failure, including in acceptTos, skips completion.
+        if (e !is CancellationException) {
+            ErrorLogger.log("Error processing free transaction", e)
+            _error.value = e
+            _isProcessing.value = false
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.checkout2
+
+import android.app.Application
+import app.base64.ErrorLogger
+import com.brilanex.R
+import com.brilanex.checkout.CheckoutViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Validates the customer email and updates the customer record; emits an error if validation fails.
+ */
+internal suspend fun CheckoutViewModel.setCustomerEmail(coroutineScope: CoroutineScope, email: String, customerId: String) {
+    try {
+        val validateEmailResponse = apiService.validateEmail(email)
+        // Only an "invalid" status, in any case, rejects the email; the thrown message ends up in
+        // _emailError.
+        if (validateEmailResponse.status.equals("invalid", ignoreCase = true)) {
+            throw Exception(getApplication<Application>().getString(R.string.email_is_invalid))
+        }
+
+        // The customer is updated only after validation passes.
+        transactionLiveData.value = apiService.updateCustomer(customerId, null, email, null)
+        _customerEmail.value = email
+
+        _isEmailSet.value = true
+        // Re-emit the current value so observers are notified again
+        _organization.value = _organization.value
+
+        setPostCheckoutRedirect(transactionLiveData.value?.postCheckoutRedirect)
+    } catch (e: Throwable) {
+        // Every throwable, cancellation included, is logged and shown as an email error.
+        ErrorLogger.log("Error setting customer email", e)
+        _emailError.value = e
+    } finally {
+        // Runs on success, failure and cancellation.
+        _isSubmittingEmail.value = false
+    }
+}

@@ -1,0 +1,23 @@
+package app.event.ui;
+
+import app.collections.Lambda;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * No-argument wrapper that runs the stored action on each call and returns Unit.
+ */
+public final class ClickActionLambda extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    @Override
+    public Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ClickActionLambda(Function0<Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+}

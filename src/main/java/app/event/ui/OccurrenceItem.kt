@@ -1,0 +1,84 @@
+package app.event.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.greeting.BottomSheet
+import app.imageload.AssetImage
+import app.date.DateFormatter
+import com.brilanex.R
+import com.brilanex.api.model.Occurrence
+import java.time.ZonedDateTime
+
+@Composable
+fun OccurrenceItem(
+    occurrence: Occurrence,
+    modifier: Modifier = Modifier,
+    color: Color = colorResource(id = R.color.backgroundSecondary),
+) {
+    BottomSheet(
+        modifier = modifier,
+        color = color,
+    ) {
+        Row(
+            modifier = Modifier.padding(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            AssetImage(
+                asset = occurrence.portraitAsset,
+                modifier = Modifier.size(72.dp),
+                shape = RoundedCornerShape(8.dp),
+            )
+
+            // weight(1f) gives the text column whatever width the 72dp image leaves.
+            Column(
+                modifier = Modifier.weight(1f),
+                verticalArrangement = Arrangement.spacedBy(2.dp),
+            ) {
+                Text(
+                    text = occurrence.nameWithEventName,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.R1,
+                )
+
+                Text(
+                    text = buildString {
+                        // Each inventory with a non-blank name gets its own "1x name" line. With
+                        // none, an empty line is appended, which the final trim removes.
+                        occurrence.inventories.filterNot { it.name.isNullOrBlank() }.joinToString("\n") { "1x ${it.name}" }.let(::appendLine)
+
+                        // The start time is compared with the current time on each composition.
+                        // Past starts show only the date inside the aired-at string, and future
+                        // starts show the date and time.
+                        occurrence.startsAtDateLocal?.let { startsAtDateLocal ->
+                            if (startsAtDateLocal < ZonedDateTime.now()) {
+                                val string = stringResource(
+                                    R.string.aired_at_date,
+                                    DateFormatter.formatDate(startsAtDateLocal, null),
+                                )
+
+                                append(string)
+                            } else {
+                                append(DateFormatter.formatDateTime(startsAtDateLocal))
+                            }
+                        }
+                    }.trim(),
+                    fontSize = 14.sp,
+                    lineHeight = 22.sp,
+                )
+            }
+        }
+    }
+}

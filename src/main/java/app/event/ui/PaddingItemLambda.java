@@ -1,0 +1,38 @@
+package app.event.ui;
+
+import app.collections.Lambda;
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import material.DividerKt;
+import runtime.Composer;
+
+/**
+ * Lazy-list item that draws a divider with no custom modifier, the same as the blank item.
+ */
+public final class PaddingItemLambda extends Lambda implements Function3 {
+    public static final PaddingItemLambda INSTANCE = new PaddingItemLambda();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skipped only when the flags masked with 81 equal 16 and the composer is skipping. For
+        // example, 16 skips and 17 recomposes.
+        if (((intValue & 81) ^ 16) == 0) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+        return Unit.INSTANCE;
+    }
+
+    public PaddingItemLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,35 @@
+package app.event.ui;
+
+import com.brilanex.R;
+import com.brilanex.event.EventViewModel;
+
+import app.greeting.SelectableTextComposables;
+
+/**
+ * Dropdown menu item for selecting "This Week" date filter.
+ */
+public final class ThisWeekMenuItem extends bl.k_2 implements al.q_2 {
+    public final EventViewModel viewModel;
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        h0.f1_2 DropdownMenuItem = (h0.f1_2) obj;
+        r0.g_2 composer = (r0.g_2) obj2;
+        int i = ((Number) obj3).intValue();
+        z4.a_2.j(DropdownMenuItem, "$this$DropdownMenuItem");
+        if ((i & 81) != 16 || !composer.t()) {
+            // Compared against Week.INSTANCE, the value ResetDateFilterAction writes. A null
+            // filter leaves this item unselected and marks All Dates instead.
+            boolean selected = z4.a_2.b(this.viewModel.dateFilter.d(), EventViewModel.DateFilter.Week.INSTANCE);
+            SelectableTextComposables.SelectableText(selected, n.k_2.O(R.string.this_week, composer), null, null, false, composer, 0, 28);
+        } else {
+            composer.A();
+        }
+        return qk.l_2.a;
+    }
+
+    public ThisWeekMenuItem(EventViewModel eventViewModel) {
+        super(3);
+        this.viewModel = eventViewModel;
+    }
+}

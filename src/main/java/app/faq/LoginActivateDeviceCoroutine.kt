@@ -1,0 +1,29 @@
+package app.faq
+
+import app.base64.ErrorLogger
+import com.brilanex.common.viewmodel.LoginViewModel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+
+/**
+ * Clears loading whether activation succeeds or fails. Cancellation is not logged or shown as an
+ * error.
+ */
+suspend fun LoginActivateDeviceCoroutine(viewModel: LoginViewModel, deviceCode: String) {
+    try {
+        viewModel.api.activateDevice(deviceCode)
+        viewModel.loginSuccess.value = Unit
+
+    } catch (error: Throwable) {
+        if (error !is CancellationException) {
+            ErrorLogger.logError("Error activating device", error)
+            viewModel.emailLinkError.value = error
+        }
+    } finally {
+        viewModel.loading.value = false
+
+        // Clear the success state again after a short delay.
+        delay(3_000)
+        viewModel.loginSuccess.value = null
+    }
+}

@@ -1,0 +1,31 @@
+package app.faq
+
+import app.base64.ErrorLogger
+import com.brilanex.common.viewmodel.LoginViewModel
+import firebase.PasswordResetEmailCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+suspend fun SendResetPasswordEmailCoroutine(scope: CoroutineScope, viewModel: LoginViewModel, email: String) {
+    try {
+        withContext(viewModel.firebaseAuth.dispatcher) {
+            // The address is trimmed before sending, matching the passwordless path.
+            PasswordResetEmailCoroutine(viewModel.firebaseAuth, email.trim())
+        }
+        // signingIn is set only if the scope survived the request.
+        if (scope.isActive) {
+            viewModel.signingIn.value = true
+        }
+
+    } catch (error: Throwable) {
+        if (error !is CancellationException) {
+            ErrorLogger.logError("Error sending reset password request", error)
+            viewModel.errorEvent.value = error
+        }
+    } finally {
+        // Clears loading in every outcome, including cancellation.
+        viewModel.loading.value = false
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql;
+
+import app.collections.Lambda;
+import containers.CollectionUtils;
+import functions.Function1;
+import java.util.ArrayList;
+import marshalling.ResponseReader;
+import operation.ResponseField;
+import runtime.Intrinsics;
+
+/**
+ * Builds GenerateNickservToken from FIELDS by index: typename, then payload, then entries.
+ */
+public final class ChatMessageListMapper extends Lambda implements Function1<ResponseReader, GenerateIrcTokenMutation.GenerateNickservToken> {
+    public static final ChatMessageListMapper INSTANCE = new ChatMessageListMapper();
+
+    public ChatMessageListMapper() {
+        super(1);
+    }
+
+    @Override
+    public final GenerateIrcTokenMutation.GenerateNickservToken invoke(ResponseReader responseReader) {
+        ResponseField[] fields = GenerateIrcTokenMutation.GenerateNickservToken.FIELDS;
+        String typename = responseReader.readString(fields[0]);
+        // A missing __typename throws here.
+        Intrinsics.checkNotNull(typename);
+        // payload is not checked and may be null.
+        GenerateIrcTokenMutation.Payload payload = responseReader.readObject(fields[1], NickservTokenPayloadMapper.INSTANCE);
+        Iterable iterable = responseReader.readList(fields[2], NickservTokenEntryMapper.INSTANCE);
+        // The entries list is required, and a null list throws.
+        Intrinsics.checkNotNull(iterable);
+        // Copies the list, requiring every entry to be present.
+        ArrayList<GenerateIrcTokenMutation.Entry> list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+        for (GenerateIrcTokenMutation.Entry entry : (Iterable<GenerateIrcTokenMutation.Entry>) iterable) {
+            Intrinsics.checkNotNull(entry);
+            list.add(entry);
+        }
+        return new GenerateIrcTokenMutation.GenerateNickservToken(typename, payload, list);
+    }
+}

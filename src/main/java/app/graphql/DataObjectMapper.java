@@ -1,0 +1,17 @@
+package app.graphql;
+
+public final class DataObjectMapper extends bl.k_2 implements al.l_2 {
+    public static final DataObjectMapper INSTANCE = new DataObjectMapper();
+
+    public DataObjectMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        b7.o_2.a_2 listItemReader = (b7.o_2.a_2) p1;
+        z4.a_2.j(listItemReader, "reader");
+        // Callback for one list item, read as an object through SectionMapper and cast to Section.
+        return (BundleDetailsMaterialsQuery.Section) listItemReader.a(SectionMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+package app.graphql;
+
+import app.graphql.IssueDeviceCodeMutation.IssueDeviceCode;
+import app.graphql.IssueDeviceCodeMutation.IssueDeviceCodeData;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IssueDeviceCodeDataMapper implements ResponseFieldMapper {
+  @Override
+  public Object map(ResponseReader responseReader) {
+    Intrinsics.k(responseReader, "responseReader");
+    IssueDeviceCodeData.IssueDeviceCodeDataDefaults issueDeviceCodeDataDefaults = IssueDeviceCodeData.Companion;
+    Intrinsics.j(responseReader, "reader");
+    // Reads the single root field with StreamTestPayloadMapper. The field is optional, so the
+    // wrapped value may be null.
+    return new IssueDeviceCodeData((IssueDeviceCode) responseReader.readObject(IssueDeviceCodeData.RESPONSE_FIELDS[0], StreamTestPayloadMapper.INSTANCE));
+  }
+}

@@ -1,0 +1,30 @@
+package app.graphql;
+
+import app.collections.Lambda;
+import functions.Function1;
+import graphql.internal.ResponseReader;
+import runtime.Intrinsics;
+
+/**
+ * Builds OrgUpsellProductsQuery.Cart2 from __typename and the nested UpsellProducts object, which
+ * ElementListMapper parses. A null for either throws at checkNotNull.
+ */
+public final class ItemMapper2 extends Lambda implements Function1 {
+  public static final ItemMapper2 INSTANCE = new ItemMapper2();
+
+  public Object invoke(Object p1) {
+    ResponseReader reader = (ResponseReader)p1;
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    OrgUpsellProductsQuery.Cart2.Companion companion = OrgUpsellProductsQuery.Cart2.Companion;
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    String typename = reader.readString(OrgUpsellProductsQuery.Cart2.FIELDS[0]);
+    Intrinsics.checkNotNull(typename);
+    Object upsellProducts = reader.readObject(OrgUpsellProductsQuery.Cart2.FIELDS[1], ElementListMapper.INSTANCE);
+    Intrinsics.checkNotNull(upsellProducts);
+    return new OrgUpsellProductsQuery.Cart2(typename, (OrgUpsellProductsQuery.UpsellProducts)upsellProducts);
+  }
+
+  public ItemMapper2() {
+    super(1);
+  }
+}

@@ -1,0 +1,32 @@
+package app.graphql;
+
+import app.adapter.OccurrenceFragment;
+import functions.Function1;
+import graphqlio.ResponseReader;
+import app.collections.Lambda;
+import runtime.Intrinsics;
+
+public final class ItemReader2 extends Lambda implements Function1 {
+    public static final ItemReader2 INSTANCE = new ItemReader2();
+
+    public ItemReader2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader responseReader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        EventByIdQuery.Node.Companion companion = EventByIdQuery.Node.Companion;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        String typename = responseReader.readString(EventByIdQuery.Node.RESPONSE_FIELDS[0]);
+        Intrinsics.checkNotNull(typename);
+        EventByIdQuery.Node.NodeFragments.Companion companion2 = EventByIdQuery.Node.NodeFragments.Companion;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        // The occurrence fragment is required. A null result fails, and anything else is cast to
+        // OccurrenceFragment.
+        Object fragment = responseReader.readFragment(EventByIdQuery.Node.NodeFragments.RESPONSE_FIELDS[0], OccurrenceReader.INSTANCE);
+        Intrinsics.checkNotNull(fragment);
+        return new EventByIdQuery.Node(typename, new EventByIdQuery.Node.NodeFragments((OccurrenceFragment) fragment));
+    }
+}

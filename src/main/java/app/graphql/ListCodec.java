@@ -1,0 +1,44 @@
+package app.graphql;
+
+import app.graphql.ListOperation.ListHolder;
+import app.graphql.ListOperation.ListItem;
+import app.graphql.ListOperation.ListKey;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListCodec extends bl.k_2 implements al.l_2 {
+   public static final ListCodec INSTANCE = new ListCodec();
+
+   public ListCodec() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(final Object input) {
+      b7.o_2 reader = (b7.o_2) input;
+      z4.a_2.j(reader, "reader");
+      ListHolder companion = ListHolder.Companion;
+      z4.a_2.j(reader, "reader");
+      String name = reader.g(ListHolder.FIELDS[0]);
+      z4.a_2.f(name);
+      Object key = reader.d(ListHolder.FIELDS[1], ListKeyCodec.INSTANCE);
+      Iterable items = reader.f(ListHolder.FIELDS[2], ListItemCodec.INSTANCE);
+      z4.a_2.f(items);
+      // Copies the items into a new list, so ListHolder never keeps the reader's iterable.
+      Collection result = new ArrayList(rk.n_2.Y(items, 10));
+
+      Object next;
+      ListItem item;
+      // Each element is cast to ListItem before it is added. One element of another type aborts
+      // the whole read.
+      for (Iterator iterator = items.iterator(); iterator.hasNext(); result.add(item)) {
+         next = iterator.next();
+         item = (ListItem) next;
+         z4.a_2.f(item);
+      }
+
+      return new ListHolder(name, (ListKey) key, (List) result);
+   }
+}

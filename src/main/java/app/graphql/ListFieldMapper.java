@@ -1,0 +1,40 @@
+package app.graphql;
+
+import app.collections.Lambda;
+import containers.CollectionUtils;
+import functions.Function1;
+import java.util.ArrayList;
+import marshalling.ResponseReader;
+import operation.ResponseField;
+import runtime.Intrinsics;
+
+/**
+ * Builds ValidateEmail from FIELDS by index: typename, then payload, then entries.
+ */
+public final class ListFieldMapper extends Lambda implements Function1<ResponseReader, ValidateEmailMutation.ValidateEmail> {
+    public static final ListFieldMapper INSTANCE = new ListFieldMapper();
+
+    public ListFieldMapper() {
+        super(1);
+    }
+
+    @Override
+    public final ValidateEmailMutation.ValidateEmail invoke(ResponseReader responseReader) {
+        ResponseField[] fields = ValidateEmailMutation.ValidateEmail.FIELDS;
+        String typename = responseReader.readString(fields[0]);
+        // A missing __typename throws here.
+        Intrinsics.checkNotNull(typename);
+        // payload is not checked and may be null.
+        ValidateEmailMutation.Payload payload = responseReader.readObject(fields[1], ValidateEmailPayloadMapper.INSTANCE);
+        Iterable iterable = responseReader.readList(fields[2], ValidateEmailEntryMapper.INSTANCE);
+        // The entries list itself is required. A missing list throws before any copying starts.
+        Intrinsics.checkNotNull(iterable);
+        // Copies the list, requiring every entry to be present.
+        ArrayList<ValidateEmailMutation.Entry> list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+        for (ValidateEmailMutation.Entry entry : (Iterable<ValidateEmailMutation.Entry>) iterable) {
+            Intrinsics.checkNotNull(entry);
+            list.add(entry);
+        }
+        return new ValidateEmailMutation.ValidateEmail(typename, payload, list);
+    }
+}

@@ -1,0 +1,29 @@
+package app.graphql;
+
+import app.api.internal.ResponseReader;
+import app.collections.Lambda;
+import app.functions.Function1;
+import app.internal.Intrinsics;
+
+/**
+ * Like the OrgMerch reader, but the object at FIELDS[1] is neither null-checked nor cast, so a
+ * null value reaches the constructor.
+ */
+public final class ListPayloadReader extends Lambda implements Function1 {
+    public static final ListPayloadReader INSTANCE = new ListPayloadReader();
+
+    public ListPayloadReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader responseReader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        OrgUpsellProductsQuery.Organization2.Companion companion = OrgUpsellProductsQuery.Organization2.COMPANION;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        String str = (String) responseReader.readString(OrgUpsellProductsQuery.Organization2.FIELDS[0]);
+        Intrinsics.checkNotNull(str);
+        return new OrgUpsellProductsQuery.Organization2(str, responseReader.readObject(OrgUpsellProductsQuery.Organization2.FIELDS[1], ItemMapper2.INSTANCE));
+    }
+}

@@ -1,0 +1,26 @@
+package app.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OccurrencesMapper2 extends Lambda implements Function1 {
+   public static final OccurrencesMapper2 INSTANCE = new OccurrencesMapper2();
+   public OccurrencesMapper2() {
+      super(1);
+   }
+   @Override
+   public Object invoke(Object object) {
+      ResponseReader reader = (ResponseReader)object;
+      OrgMerchCountQuery.Organization2.Companion companion = OrgMerchCountQuery.Organization2.EMPTY;
+      // typename and products are both required, and a null from either read throws before the
+      // object is built. Indexes 0 and 1 follow the order of FIELDS.
+      String __typename = reader.readString(OrgMerchCountQuery.Organization2.FIELDS[0]);
+      Intrinsics.checkNotNull(__typename);
+      Object productsValue = reader.readObject(OrgMerchCountQuery.Organization2.FIELDS[1], StringIntRecordReader.INSTANCE);
+      Intrinsics.checkNotNull(productsValue);
+      OrgMerchCountQuery.Products products = (OrgMerchCountQuery.Products)productsValue;
+      return new OrgMerchCountQuery.Organization2(__typename, products);
+   }
+}

@@ -1,0 +1,19 @@
+package app.graphql;
+
+import app.graphql.OrganizationTosQuery.Organization;
+import app.graphql.OrganizationTosQuery.OrganizationTosData;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OrganizationTosDataMapper implements ResponseFieldMapper {
+  @Override
+  public Object map(ResponseReader responseReader) {
+    Intrinsics.k(responseReader, "responseReader");
+    OrganizationTosData.OrganizationTosDataDefaults organizationTosDataDefaults = OrganizationTosData.Companion;
+    Intrinsics.j(responseReader, "reader");
+    // Reads the single organization field with OrganizationMapper2. The field is optional, so the
+    // wrapped value may be null.
+    return new OrganizationTosData((Organization) responseReader.readObject(OrganizationTosData.RESPONSE_FIELDS[0], OrganizationMapper2.INSTANCE));
+  }
+}

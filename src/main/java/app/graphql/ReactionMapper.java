@@ -1,0 +1,32 @@
+package app.graphql;
+
+import app.collections.Lambda;
+import functions.Function1;
+import marshalling.ResponseReader;
+import operation.ResponseField;
+import runtime.Intrinsics;
+
+/**
+ * Builds Ticket2 from FIELDS by index: typename, then a custom scalar, then a boolean.
+ */
+public final class ReactionMapper extends Lambda implements Function1<ResponseReader, CompleteCheckoutMutation.Ticket2> {
+    public static final ReactionMapper INSTANCE = new ReactionMapper();
+
+    public ReactionMapper() {
+        super(1);
+    }
+
+    @Override
+    public final CompleteCheckoutMutation.Ticket2 invoke(ResponseReader responseReader) {
+        ResponseField[] fields = CompleteCheckoutMutation.Ticket2.FIELDS;
+        String typename = responseReader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        Object customValue = responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        // The custom scalar is required, and its adapter must yield a String or the cast fails.
+        Intrinsics.checkNotNull(customValue);
+        String customText = (String) customValue;
+        // The boolean is delegated to BooleanFieldReader, and its null handling lives there.
+        boolean flag = BooleanFieldReader.read(responseReader, fields[2]);
+        return new CompleteCheckoutMutation.Ticket2(typename, customText, flag);
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql;
+
+import app.adapter.EventIndexFragment;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds one EventsQuery.EventNode from a reader. It keeps no state, so INSTANCE is shared across
+ * all reads.
+ */
+public final class ReadWalletItemFunction extends Lambda<EventsQuery.EventNode> implements Function1<ResponseReader, EventsQuery.EventNode> {
+	public static final ReadWalletItemFunction INSTANCE = new ReadWalletItemFunction();
+
+	@Override
+	public final EventsQuery.EventNode invoke(final ResponseReader responseReader) {
+		final EventsQuery.EventNode.Companion companion = EventsQuery.EventNode.Companion;
+		final ResponseField[] fields = EventsQuery.EventNode.FIELDS;
+		// Reads in FIELDS order: typename first, then detail, then the fragment spread.
+		final String typename = responseReader.readString(fields[0]);
+		z4.a_2.f(typename);
+		final Object detailObject = responseReader.readObject(fields[1], ReadDetailFunction.INSTANCE);
+		z4.a_2.f(detailObject);
+		final EventsQuery.Detail detail = (EventsQuery.Detail) detailObject;
+		final EventsQuery.EventNode.Fragments.Companion fragmentsCompanion = EventsQuery.EventNode.Fragments.Companion;
+		// The fragment is read from the node's own object, so EventIndexFragment sees the same
+		// fields as the node.
+		final Object fragmentObject = responseReader.readFragment(EventsQuery.EventNode.Fragments.FIELDS[0], ReadEventIndexFragmentFunction.INSTANCE);
+		z4.a_2.f(fragmentObject);
+		final EventIndexFragment eventIndexFragment = (EventIndexFragment) fragmentObject;
+		final EventsQuery.EventNode.Fragments fragments = new EventsQuery.EventNode.Fragments(eventIndexFragment);
+		return new EventsQuery.EventNode(typename, detail, fragments);
+	}
+
+	public ReadWalletItemFunction() {
+		super(1);
+	}
+}

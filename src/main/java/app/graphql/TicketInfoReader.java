@@ -1,0 +1,17 @@
+package app.graphql;
+
+import app.adapter.StreamFragment;
+import org.jetbrains.annotations.NotNull;
+
+public final class TicketInfoReader extends bl.k_2 implements al.l_2<b7.o_2, StreamFragment> {
+    public static final TicketInfoReader INSTANCE = new TicketInfoReader();
+
+    public TicketInfoReader() {
+        super(1);
+    }
+
+    @NotNull
+    public final StreamFragment invoke(@NotNull b7.o_2 reader) {
+        return StreamFragment.read(reader);
+    }
+}

@@ -1,0 +1,33 @@
+package app.graphql;
+
+import api.ResponseField;
+import app.graphql.EventOccurrencesQuery.OccurrenceNode;
+import functions.Function1;
+import app.collections.Lambda;
+import intrinsics.Intrinsics;
+import j$.time.ZonedDateTime;
+import response.ResponseReader;
+
+public final class TimeRangeAdapter extends Lambda implements Function1 {
+    public static final TimeRangeAdapter INSTANCE = new TimeRangeAdapter();
+
+    public TimeRangeAdapter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        OccurrenceNode occurrenceNode = OccurrenceNode.EMPTY;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] responseFieldArr = OccurrenceNode.FIELDS;
+        String str = reader.readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(str);
+        // Neither custom scalar is null-checked, so either time may be null in the node. Each must
+        // decode to a ZonedDateTime or the cast throws.
+        Object readCustom = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustom2 = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[2]);
+        return new OccurrenceNode(str, (ZonedDateTime) readCustom, (ZonedDateTime) readCustom2);
+    }
+}

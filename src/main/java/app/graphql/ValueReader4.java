@@ -1,0 +1,18 @@
+package app.graphql;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ValueReader4 extends bl.k_2 implements al.l_2<b7.o_2.a_2, NodeOperation.Node> {
+  public static final ValueReader4 INSTANCE = new ValueReader4();
+
+  public ValueReader4() {
+    super(1);
+  }
+
+  @NotNull
+  public final NodeOperation.Node invoke(@NotNull b7.o_2.a_2 reader) {
+    // Delegates to ReadNodeLambda. A result of any other type fails the cast with
+    // ClassCastException.
+    return (NodeOperation.Node) reader.a(ReadNodeLambda.INSTANCE);
+  }
+}

@@ -1,0 +1,30 @@
+package app.graphql;
+
+import al.Function1;
+import app.adapter.AssetAssignmentFragment;
+import b7.ResponseReader;
+import app.collections.Lambda;
+import z4.Intrinsics;
+
+public final class WrapperAdapter2 extends Lambda implements Function1<ResponseReader, AssetAssignment2> {
+    public static final WrapperAdapter2 INSTANCE = new WrapperAdapter2();
+
+    public WrapperAdapter2() {
+        super(1);
+    }
+
+    /**
+     * The typename comes from AssetAssignment2.FIELDS, but the fragment uses the first field of
+     * AssetAssignmentFragments.FIELDS. Both reads are required, and checkNotNull throws on either
+     * null.
+     */
+    public AssetAssignment2 invoke(ResponseReader reader) {
+        AssetAssignment2.Companion companion = AssetAssignment2.Companion;
+        String readString = reader.readString(AssetAssignment2.FIELDS[0]);
+        Intrinsics.checkNotNull(readString);
+        AssetAssignment2.AssetAssignmentFragments.Companion companion2 = AssetAssignment2.AssetAssignmentFragments.Companion;
+        Object readObject = reader.readFragment(AssetAssignment2.AssetAssignmentFragments.FIELDS[0], EventDetailDialogQuery2.INSTANCE);
+        Intrinsics.checkNotNull(readObject);
+        return new AssetAssignment2(readString, new AssetAssignment2.AssetAssignmentFragments((AssetAssignmentFragment) readObject));
+    }
+}

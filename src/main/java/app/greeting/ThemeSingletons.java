@@ -1,0 +1,16 @@
+package app.greeting;
+
+import core.Unit;
+import functions.Function3;
+import material.SnackbarData;
+import n.k_2;
+import runtime.Composer;
+
+public final class ThemeSingletons {
+    public static final ThemeSingletons Instance = null;
+    /**
+     * Created once when the class loads; every caller of themeLambda shares this one instance.
+     */
+    public static Function3<SnackbarData, Composer, Integer, Unit> themeLambda = (Function3<SnackbarData, Composer, Integer, Unit>) (Function3) k_2.composableLambdaInstance(-985533118,
+            false, ThemeLambda.Instance);
+}

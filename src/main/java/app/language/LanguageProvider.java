@@ -1,0 +1,10 @@
+package app.language;
+
+/**
+ * Single-method contract that LanguageManager delegates getLanguage to.
+ */
+public interface LanguageProvider {
+
+    String resolveLanguage();
+
+}

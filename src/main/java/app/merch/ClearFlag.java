@@ -1,0 +1,18 @@
+package app.merch;
+
+import r0.q0_2;
+
+public final class ClearFlag extends bl.k_2 implements al.a_2 {
+    public final q0_2<Boolean> flag;
+
+    @Override
+    public Object invoke() {
+        this.flag.setValue(Boolean.FALSE);
+        return qk.l_2.a;
+    }
+
+    public ClearFlag(q0_2<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+}

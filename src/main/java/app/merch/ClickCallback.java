@@ -1,0 +1,23 @@
+package app.merch;
+
+import core.Unit;
+import functions.Function0;
+import app.collections.Lambda;
+
+/**
+ * Adapts onClick into a callback that always returns Unit, whatever onClick does.
+ */
+public final class ClickCallback extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ClickCallback(Function0<Unit> function0) {
+        super(0);
+        this.onClick = function0;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

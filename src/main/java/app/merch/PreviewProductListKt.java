@@ -1,0 +1,21 @@
+package app.merch;
+
+import runtime.Composer;
+
+public final class PreviewProductListKt {
+    // Ends the replaceable groups and nodes left open by an inlined layout call.
+    public static void previewProductList(Composer composer) {
+        // Ten closes in this exact order. Each must match a start left open by the inlined call,
+        // innermost first, or the group stack falls out of step.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

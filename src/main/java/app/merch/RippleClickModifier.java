@@ -1,0 +1,32 @@
+package app.merch;
+
+import checks.Intrinsics;
+import colors.AppColorsKt;
+import functions.ColorLambda;
+import app.collections.Lambda;
+import modifier.Modifier;
+import runtime.Composer;
+import ui.ComposeHelpers;
+import ui.ModifierHelpers;
+
+public final class RippleClickModifier extends Lambda implements ColorLambda {
+    public RippleClickModifier(boolean z, boolean z2, boolean z3) {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        // The remembered ripple lives in its own replaceable group. Start and end must stay paired
+        // so its slot keeps the same position.
+        composer.startReplaceableGroup(-91240551);
+        // The ripple color is read from LocalAppColors during composition, so a change in colors
+        // yields a new indication.
+        Modifier indicated = ModifierHelpers.indication(modifier, ComposeHelpers.rememberRipple(composer.consume(AppColorsKt.LocalAppColors).rippleColor(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+        composer.endReplaceableGroup();
+        return indicated;
+    }
+}

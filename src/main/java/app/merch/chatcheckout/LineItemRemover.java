@@ -1,0 +1,33 @@
+package app.merch.chatcheckout;
+
+import com.brilanex.api.model.LineItem;
+import com.brilanex.merch.ChatMerchCheckoutFragment;
+
+import functions.UnaryFunction;
+import lambdas.LambdaBase;
+import mapping.LineItemMapper;
+import units.UnitValue;
+
+/**
+ * Row action that removes one line item from the checkout.
+ */
+public final class LineItemRemover extends LambdaBase implements UnaryFunction {
+    public final ChatMerchCheckoutFragment fragment;
+    public final LineItem item;
+
+    public LineItemRemover(ChatMerchCheckoutFragment chatMerchCheckoutFragment, LineItem lineItem) {
+        super(1);
+        this.fragment = chatMerchCheckoutFragment;
+        this.item = lineItem;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ChatMerchCheckoutFragment chatMerchCheckoutFragment = this.fragment;
+        ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
+        // The item is wrapped in a one-element list. Each row's remover only ever removes its own
+        // item.
+        chatMerchCheckoutFragment.getCheckoutViewModel().removeLineItems(LineItemMapper.listOf(this.item));
+        return UnitValue.INSTANCE;
+    }
+}

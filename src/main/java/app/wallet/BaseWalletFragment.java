@@ -1,0 +1,104 @@
+package app.wallet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.greeting.ComposeFragment;
+import com.brilanex.wallet.WalletFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Hilt base for WalletFragment. injectOnce casts this to that subclass, so any other subclass
+ * fails the cast.
+ */
+public abstract class BaseWalletFragment extends ComposeFragment implements xj.b_2 {
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    public BaseWalletFragment() {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * Built once. Later calls keep the first wrapper, even if the base context changes afterwards.
+     */
+    public final void initContextWrapper() {
+        if(this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+        }
+    }
+
+    @Override
+    public final Object f() {
+        // Double-checked locking. The volatile field publishes a fully built manager, and the lock
+        // keeps creation to one instance.
+        if(this.componentManager == null) {
+            Object object = this.componentLock;
+            synchronized(object) {
+                if(this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only before the wrapper exists. Once built, the wrapper is returned even if
+        // the base context is gone.
+        if(super.getContext() == null && this.contextWrapper == null) {
+            return null;
+        }
+        this.initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return vj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void injectOnce() {
+        // The flag is set before the callback, so a callback that throws is not retried on a later
+        // attach.
+        if(!this.injected) {
+            this.injected = true;
+            ((WalletSelectionCallback)this.f()).onWalletSelected((WalletFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.initContextWrapper();
+        this.injectOnce();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.contextWrapper;
+        // False only when a wrapper already exists for a different activity, as with a retained
+        // fragment.
+        boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
+        ug.i_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initContextWrapper();
+        this.injectOnce();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        // Wraps the inflater's context with this fragment, matching getContext.
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
+    }
+}

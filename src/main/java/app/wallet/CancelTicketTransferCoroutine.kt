@@ -1,0 +1,33 @@
+package app.wallet
+
+import androidx.lifecycle.viewModelScope
+import app.base64.ErrorLogger
+import com.brilanex.wallet.WalletDetailViewModel
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+fun WalletDetailViewModel.cancelTicketTransfer(ticketId: String) {
+    viewModelScope.launch {
+        try {
+            api.cancelTicketTransfer(ticketId)
+            // Own catch: once the cancel call succeeded, a failed refresh is only logged and never
+            // reaches streamTestError.
+            try {
+                // Skipped when d() or its id is null.
+                walletItem.d()?.id?.let { itemId ->
+                    api.getWalletItem(itemId, false).collect { item ->
+                        walletItem.k(item.data)
+                    }
+                }
+            } catch (e: Throwable) {
+                if (e !is CancellationException) ErrorLogger.logError("Error refreshing wallet item", e)
+            }
+        } catch (e: Throwable) {
+            // Cancellation is swallowed without logging or reporting.
+            if (e !is CancellationException) {
+                ErrorLogger.logError("Error cancelling transfer", e)
+                streamTestError.k(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.wallet
+
+import androidx.lifecycle.viewModelScope
+import app.base64.ErrorLogger
+import com.brilanex.wallet.OrganizationSupportViewModel
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+fun OrganizationSupportViewModel.sendSupportRequest(
+    name: String,
+    email: String,
+    phone: String,
+    subject: String,
+    message: String,
+    category: String
+) {
+    viewModelScope.launch {
+        try {
+            api.sendSupportRequest(name, email, phone, subject, message, category)
+            sent.k(true)
+        } catch (e: Throwable) {
+            // Cancellation is neither logged nor reported through error; the coroutine just ends.
+            if (e !is CancellationException) {
+                ErrorLogger.logError("Error sending support request", e)
+                error.k(e)
+            }
+        } finally {
+            // Runs after success, failure and cancellation alike.
+            loading.k(false)
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.wallet;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.challenge.Applier;
+import app.challenge.Composer;
+import app.challenge.SkippableUpdater;
+import app.challenge.Updater;
+import app.collections.LambdaBase;
+import base.Unit;
+import com.brilanex.R;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function3;
+import groups.GroupedStrings;
+import helpers.Composables;
+import layout.Arrangement;
+import layout.ColumnKt;
+import material.DividerKt;
+import material.Text;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import outlines.LayoutDirectionSetter;
+import outlines.LayoutEnd;
+import ui.Alignment;
+import ui.Modifier;
+import unit.Density;
+import unit.LayoutDirection;
+import util.TextUnitKt;
+
+/**
+ * Tickets title and divider in a column. Unlike TicketsHeaderContent, there is no side padding
+ * here.
+ */
+public final class TicketsSectionContent extends LambdaBase implements Function3 {
+    public static final TicketsSectionContent INSTANCE = new TicketsSectionContent();
+
+    public TicketsSectionContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(8);
+        composer.startReplaceableGroup(-1113031299);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
+        // The bare Modifier gives the column no padding or size of its own.
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
+        // The node needs an Applier; otherwise this throws. throw null ends the branch even if the
+        // helper returns.
+        if (!(composer.applier() instanceof Applier)) {
+            Composables.throwApplierError();
+            throw null;
+        }
+        // Emit the column layout node
+        composer.startNode();
+        // On first composition a node is created; otherwise the existing one is reused.
+        if (composer.inserting()) {
+            composer.createNode(function0);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        SkippableUpdater<ComposeUiNode> updater = LayoutDirectionSetter.apply(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
+        materializerOf.invoke(updater, composer, 0);
+        // Starts groups with the same two keys that NoUpcomingEventsContent opens explicitly, then
+        // returns the title string.
+        String stringResource = GroupedStrings.startGroupsAndGetString(composer, 2058660585, 276693241, R.string.your_tickets, composer);
+        long sp = TextUnitKt.getSp(32);
+        Text.text(stringResource, null, 0L, sp, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65494);
+        DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+        // Every group opened above, and the node, are still open when this runs.
+        LayoutEnd.close(composer);
+        return Unit.INSTANCE;
+    }
+}

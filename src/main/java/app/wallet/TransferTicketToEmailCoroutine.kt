@@ -1,0 +1,30 @@
+package app.wallet
+
+import androidx.lifecycle.viewModelScope
+import app.base64.ErrorLogger
+import com.brilanex.api.model.Ticket
+import com.brilanex.wallet.WalletDetailViewModel
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+fun WalletDetailViewModel.transferTicketToEmail(ticket: Ticket, email: String) {
+    viewModelScope.launch {
+        try {
+            api.transferTicketToEmail(
+                ticket.id ?: "",
+                email
+            )
+            // Both outcomes go through messages: success carries the email, failure the exception.
+            messages.k(Result.success(email))
+        } catch (e: Throwable) {
+            // Cancellation posts no failure.
+            if (e !is CancellationException) {
+                ErrorLogger.logError("Error transferring ticket to email", e)
+                messages.k(Result.failure(e))
+            }
+        } finally {
+            // Runs on every outcome, including cancellation.
+            isLoadingTicket.k(false)
+        }
+    }
+}

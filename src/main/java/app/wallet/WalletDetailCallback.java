@@ -1,0 +1,10 @@
+package app.wallet;
+
+import com.brilanex.wallet.WalletDetailFragment;
+
+/**
+ * Single-method hook that hands a WalletDetailFragment to the implementer.
+ */
+public interface WalletDetailCallback {
+    void onWalletDetailReady(WalletDetailFragment fragment);
+}

@@ -1,0 +1,25 @@
+package app.wallet.tv;
+
+import androidx.fragment.app.Fragment;
+
+import app.deeplink2.FragmentViewModelFactories;
+import functions.Function0;
+import app.collections.Lambda;
+
+/**
+ * Factory producer for the WalletDetailViewModel lazy. It runs only on the first access of the
+ * view model.
+ */
+public final class WalletDetailActivityLookup extends Lambda implements Function0 {
+   public final Fragment $this_viewModels;
+
+   public WalletDetailActivityLookup(Fragment fragment) {
+      super(0);
+      this.$this_viewModels = fragment;
+   }
+
+   @Override
+   public Object invoke() {
+      return FragmentViewModelFactories.defaultViewModelFactory(this.$this_viewModels, "requireActivity()");
+   }
+}

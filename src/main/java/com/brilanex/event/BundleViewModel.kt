@@ -1,0 +1,87 @@
+package com.brilanex.event
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.stellar.api.ApiService
+import com.brilanex.R
+import com.brilanex.api.model.BundleResponse
+import com.brilanex.api.model.Occurrence
+import com.brilanex.api.model.Organization
+import com.brilanex.api.model.PricePoint
+import com.brilanex.api.model.Product
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+import app.base64.ErrorLogger
+
+class BundleViewModel(application: Application, private val api: ApiService) : AndroidViewModel(application) {
+
+    val bundle: MutableLiveData<BundleResponse?> = MutableLiveData<BundleResponse?>()
+    /**
+     * A null bundle clears every derived value.
+     */
+    val product: MediatorLiveData<Product?> = MediatorLiveData<Product?>().apply {
+        addSource(bundle) { this.value = it?.product }
+    }
+    val organization: MediatorLiveData<Organization?> = MediatorLiveData<Organization?>().apply {
+        addSource(bundle) { this.value = it?.organization }
+    }
+    val occurrences: MediatorLiveData<List<Occurrence>?> = MediatorLiveData<List<Occurrence>?>().apply {
+        addSource(bundle) { this.value = it?.occurrences }
+    }
+    val pricePoints: MediatorLiveData<List<PricePoint>?> = MediatorLiveData<List<PricePoint>?>().apply {
+        addSource(bundle) { this.value = it?.priceGraph }
+    }
+
+    val error: MutableLiveData<Throwable?> = MutableLiveData<Throwable?>()
+    val loading: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(false)
+    val loaded: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(false)
+
+    private val filters: MutableSet<String> = mutableSetOf()
+
+
+    fun getData(organizationId: String?, productId: String?) {
+        if (organizationId != null)
+            if (productId != null) {
+                viewModelScope.launch {
+                    try {
+                        // The set is copied, so later filters do not change a request already
+                        // sent.
+                        bundle.value = api.fetchBundle(organizationId, productId, filters.toList())
+                    } catch (e: Throwable) {
+                        // Cancellation, such as the ViewModel being cleared, is not logged or
+                        // surfaced as an error; other failures are.
+                        if (e !is CancellationException) {
+                            ErrorLogger.log("Error getting bundle $productId", e)
+                            error.value = e
+                        }
+                    } finally {
+                        // Runs on success, failure and cancellation, so loaded means "an attempt
+                        // finished", not "a bundle exists".
+                        loading.value = false
+                        loaded.value = true
+                    }
+                }
+            } else {
+                error.value = Exception(getApplication<Application>().getString(R.string.invalid_bundle)) 
+            }
+        else {
+            error.value = Exception(getApplication<Application>().getString(R.string.invalid_org))
+        }
+    }
+
+    fun addFilter(newFilter: String) {
+        val trimmed = newFilter.trim()
+        if (!trimmed.isBlank()) {
+            // A duplicate filter leaves the set unchanged but still refetches.
+            filters.add(trimmed)
+
+            loading.value = true
+            // The ids come from the last loaded bundle, so before any bundle arrives both are null
+            // and only the organization error is set.
+            getData(organization.value?.id, product.value?.id)
+        }
+    }
+}

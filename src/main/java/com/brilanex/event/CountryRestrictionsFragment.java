@@ -1,0 +1,76 @@
+package com.brilanex.event;
+
+import androidx.leanback.app.b_2;
+import androidx.navigation.NavArgsLazy;
+
+import app.collections.Lambda;
+import app.collections.Reflection;
+
+import app.event.ui.CountryRestrictionsFragmentArgs;
+import app.event.ui.CountryRestrictionsKt;
+import app.event.ui.InjectableFragment;
+
+import core.Unit;
+
+import functions.ColorLambda;
+import functions.Function0;
+import functions.Function2;
+
+import lists.ListUtils;
+
+import runtime.Composer;
+import runtime.ScopeUpdate;
+import runtime.ThemeDefaults;
+
+/**
+ * Screen listing country restrictions. The countries come from the navigation arguments, and the
+ * back action is handled here rather than by the screen.
+ */
+public final class CountryRestrictionsFragment extends InjectableFragment {
+
+    public final NavArgsLazy args;
+
+    public CountryRestrictionsFragment() {
+        // Arguments are parsed on first access. If the fragment has no arguments bundle,
+        // FragmentArgumentsProvider throws IllegalStateException at that point.
+        this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CountryRestrictionsFragmentArgs.class), new FragmentArgumentsProvider(this));
+    }
+
+    @Override
+    public void Content(Composer composer, final int changed) {
+        Composer composer2 = composer.startRestartGroup(-552858647);
+        ColorLambda colors = ThemeDefaults.defaultColors;
+        final class NavigateBack extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                b_2.b(CountryRestrictionsFragment.this).i();
+                return Unit.INSTANCE;
+            }
+
+            public NavigateBack() {
+                super(0);
+            }
+        }
+        // The countries are passed as a list. The second argument is true only while backHandler
+        // is set.
+        CountryRestrictionsKt.CountryRestrictionsScreen(ListUtils.toList(((CountryRestrictionsFragmentArgs) args.getValue()).countries), backHandler != null, new NavigateBack(), composer2, 8);
+        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    Composer composer3 = (Composer) o;
+                    ((Number) o1).intValue();
+                    // The restarted scope calls Content again with the low bit of changed set.
+                    CountryRestrictionsFragment.this.Content(composer3, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new Restart());
+        }
+    }
+}

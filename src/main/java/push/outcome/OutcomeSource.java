@@ -1,0 +1,25 @@
+package push.outcome;
+
+import builders.StringBuilders;
+
+import payload.OutcomeBody;
+
+/**
+ * Holds the direct and indirect outcome bodies. The fields are public and mutable, and neither is
+ * checked for null.
+ */
+public final class OutcomeSource {
+
+	public OutcomeBody directBody;
+	public OutcomeBody indirectBody;
+
+	public OutcomeSource(OutcomeBody directBody, OutcomeBody indirectBody) {
+		this.directBody = directBody;
+		this.indirectBody = indirectBody;
+	}
+
+	public String toString() {
+		return StringBuilders.start("OSOutcomeSource{directBody=").append(this.directBody).append(", indirectBody=").append(this.indirectBody).append('}').toString();
+	}
+
+}
