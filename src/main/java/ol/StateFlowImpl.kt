@@ -33,13 +33,13 @@ class StateFlowImpl<T>(initial: Any?) : pl.a_2(), s_2<T>, b_2 {
         val slot = b() as z_2
         try {
             if (collector is a0_2) collector.b()
-            val job = coroutineContext[ll.d1_2.b_2]
+            val job = coroutineContext[kotlinx.coroutines.Job]
             var oldState: Any? = null
             while (true) {
                 // The loop never ends by itself, so cancellation of the collecting job is the only
                 // way out.
-                if (job != null && !job.b()) {
-                    throw job.B()
+                if (job != null && !job.isActive) {
+                    throw job.getCancellationException()
                 }
 
                 val newState = _state

@@ -29,7 +29,7 @@ import app.graphql.TvLivestreamQuery;
 import api.filter.EventType;
 import api.filter.StreamType;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Map;
@@ -75,10 +75,6 @@ public interface ApiService {
     public Object getOccurrenceDetails(final String id, final Continuation<? super ApiResult<Occurrence>> continuation);
     public Object hasTicket(final String id, final Continuation<? super ApiResult<Boolean>> continuation);
     public Object getEventBySlug(final String organization, final String slug, final Continuation<? super ApiResult<Event>> continuation);
-    /**
-     * start and end are j$.time types, not java.time, so java.time values must be converted before
-     * calling.
-     */
     public Object listEvents(final ZonedDateTime start, final ZonedDateTime end, final EventType eventType, final String cursor, final Continuation<? super ApiResult<EventsResponse>> continuation);
     public Object getMerchandise(final String id, final Continuation<? super ApiResult<List<Merchandise>>> continuation);
     public Object getPricePoints(final String id, final List<String> list, final Continuation<? super ApiResult<List<PricePoint>>> continuation);

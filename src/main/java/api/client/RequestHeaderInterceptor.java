@@ -27,7 +27,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import rk.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 

@@ -3,7 +3,7 @@ package api.filter;
 import app.graphql.HashCombiner;
 import b7.f_2;
 import b7.g_2;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import z6.i_2;
 import z6.j_2;
 

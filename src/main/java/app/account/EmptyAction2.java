@@ -1,8 +1,8 @@
 package app.account;
 
 import app.collections.Lambda;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared callback that does nothing. It is used where a handler is required.

@@ -2,8 +2,8 @@ package app.account;
 
 import app.checks.Intrinsics;
 import app.collections.Lambda;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * String callback that only rejects null. It ignores any other value.

@@ -1,9 +1,9 @@
 package app.account;
 
 import app.compose.ComposeUtils;
-import app.core.Unit;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.layout.RowScope;
 import app.runtime.Composer;
 

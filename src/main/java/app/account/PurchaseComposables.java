@@ -1,8 +1,8 @@
 package app.account;
 
 import app.compose.ComposeUtils;
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.lazylist.LazyItemScope;
 import app.runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.account;
 
 import app.collections.Lambda;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphql.content.PagesQuery;
 
 /**

@@ -5,7 +5,7 @@ import app.collections.DefaultConstructorMarker;
 import app.collections.Lambda;
 import collections.EmptyList;
 import collections.EmptyMap;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import response.ResponseReader;
 import schema.ResponseField;

@@ -2,7 +2,7 @@ package app.adapter;
 
 import api.ResponseField;
 import collections.CollectionsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import app.collections.Lambda;

@@ -4,7 +4,7 @@ import api.filter.ChargeStatus;
 
 import app.collections.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphql.field.ResponseField;
 import graphql.reader.ResponseReader;

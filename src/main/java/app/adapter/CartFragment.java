@@ -3,7 +3,7 @@ package app.adapter;
 import api.filter.CheckoutStatus;
 import api.filter.CustomScalarType;
 import hashing.HashUtils;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import strings.StringBuilders;
 
 /**

@@ -23,7 +23,7 @@ public final class CheckoutReader extends bl.k_2 implements al.l_2 {
         z6.p_2[] fields = TicketTransactionQuery.TicketTransaction.responseFields;
         String typename = reader.g(fields[0]);
         z4.a_2.f(typename);
-        Iterable ticketValues = reader.f(fields[1], EventReader.INSTANCE);
+        Iterable ticketValues = reader.f(fields[1], TicketItemReader.INSTANCE);
         z4.a_2.f(ticketValues);
         // Copies the tickets in iteration order. Each element goes through z4.a_2.f before it is
         // added.

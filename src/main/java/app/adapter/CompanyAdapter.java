@@ -1,7 +1,7 @@
 package app.adapter;
 
 import api.ResponseField;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import app.collections.Lambda;
 import response.ResponseReader;

@@ -2,7 +2,7 @@ package app.adapter;
 
 import app.collections.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphql.reader.ResponseReader;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Adapts MoneyFragment.invoke to Function1 so it can be passed as a nested reader.
+ * Adapts MoneyFragment.fromResponse to Function1 so it can be passed as a nested reader.
  */
 public final class MoneyFragmentReader extends Lambda implements Function1 {
    public static final MoneyFragmentReader INSTANCE = new MoneyFragmentReader();
@@ -17,6 +17,6 @@ public final class MoneyFragmentReader extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
-      return MoneyFragment.invoke(reader);
+      return MoneyFragment.fromResponse(reader);
    }
 }

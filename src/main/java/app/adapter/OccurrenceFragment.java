@@ -1,7 +1,7 @@
 package app.adapter;
 
 import api.filter.CustomScalarType;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Arrays;

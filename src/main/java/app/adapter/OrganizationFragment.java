@@ -6,7 +6,7 @@ import app.collections.Lambda;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptyMap;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;

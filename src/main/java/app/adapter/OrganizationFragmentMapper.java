@@ -1,6 +1,6 @@
 package app.adapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import app.collections.Lambda;
 import response.ResponseReader;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a TicketFragment.Price from its typename and a money fragment read through
- * TicketTypeReader.
+ * MoneyFragmentReader.
  */
 public final class OrganizationNodeReader extends Lambda implements Function1 {
     public static final OrganizationNodeReader INSTANCE = new OrganizationNodeReader();
@@ -28,7 +28,7 @@ public final class OrganizationNodeReader extends Lambda implements Function1 {
         Intrinsics.checkNotNull(readString);
         TicketFragment.Price.Fragments.Companion companion2 = TicketFragment.Price.Fragments.companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        Object readFragment = reader.readFragment(TicketFragment.Price.Fragments.FIELDS[0], TicketTypeReader.INSTANCE);
+        Object readFragment = reader.readFragment(TicketFragment.Price.Fragments.FIELDS[0], MoneyFragmentReader.INSTANCE);
         Intrinsics.checkNotNull(readFragment);
         return new TicketFragment.Price(readString, new TicketFragment.Price.Fragments((MoneyFragment) readFragment));
     }

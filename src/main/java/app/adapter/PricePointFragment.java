@@ -5,7 +5,7 @@ import api.filter.CustomScalarType;
 import api.filter.OccurrenceAccessStatus;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

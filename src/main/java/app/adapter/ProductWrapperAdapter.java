@@ -26,9 +26,9 @@ public final class ProductWrapperAdapter extends k_2 implements l_2<o_2, WalletI
         a_2.f(typename);
         WalletItemIndexFragment.AssetAssignment2.Fragments.Companion fragmentsCompanion = WalletItemIndexFragment.AssetAssignment2.Fragments.Companion;
         a_2.j(reader, "reader");
-        // The fragment body is read through PricePointMapper and cast to AssetAssignmentFragment
+        // The fragment body is read through ListingMapper and cast to AssetAssignmentFragment
         // below. Any other result type throws ClassCastException.
-        Object fragment = reader.b(WalletItemIndexFragment.AssetAssignment2.Fragments.RESPONSE_FIELDS[0], PricePointMapper.INSTANCE);
+        Object fragment = reader.b(WalletItemIndexFragment.AssetAssignment2.Fragments.RESPONSE_FIELDS[0], ListingMapper.INSTANCE);
         a_2.f(fragment);
         return new WalletItemIndexFragment.AssetAssignment2(typename, new WalletItemIndexFragment.AssetAssignment2.Fragments((AssetAssignmentFragment) fragment));
     }

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.collections.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import response.ResponseReader;
 
 /**

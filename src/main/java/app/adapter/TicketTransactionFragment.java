@@ -3,7 +3,7 @@ package app.adapter;
 import api.filter.BroadcastStatus;
 import api.filter.CustomScalarType;
 import api.filter.TransactionType;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Arrays;

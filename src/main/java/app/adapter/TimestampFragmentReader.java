@@ -1,6 +1,6 @@
 package app.adapter;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Builds NodeQuery.Node from NodeQuery.Node.responseFields: typename at index 0, timestamp at

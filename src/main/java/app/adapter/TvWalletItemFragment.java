@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptyMap;
 import graphql.ResponseField;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import responses.ResponseReader;
 
 import java.util.ArrayList;

@@ -2,9 +2,9 @@ package app.adapter;
 
 import app.collections.Lambda;
 import collections.CollectionUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphql.ResponseField;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import responses.ResponseReader;
 
 import java.util.ArrayList;

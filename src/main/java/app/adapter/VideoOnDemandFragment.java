@@ -4,7 +4,7 @@ import api.filter.CustomScalarType;
 import app.graphql.ReaderHelper;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Objects;
 

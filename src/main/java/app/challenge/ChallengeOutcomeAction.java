@@ -3,10 +3,10 @@ package app.challenge;
 import com.stripe.android.stripe3ds2.transaction.ChallengeCompletionIntentStarter;
 import com.stripe.android.stripe3ds2.transaction.ChallengeFlowOutcome;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.collections.Lambda;
 import ui.ChallengeActivity;
-import units.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 /**

@@ -5,8 +5,8 @@ import com.stripe.android.stripe3ds2.transaction.CompletionEvent;
 import com.stripe.android.stripe3ds2.transaction.ProtocolErrorEvent;
 import com.stripe.android.stripe3ds2.transaction.RuntimeErrorEvent;
 
-import functions.Function0;
-import units.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 /**

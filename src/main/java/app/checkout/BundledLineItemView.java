@@ -11,7 +11,7 @@ import com.brilanex.api.model.Asset;
 import com.brilanex.api.model.LineItem;
 import com.brilanex.common.ui.RoundedImageView;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import qk.l_2;
 

@@ -31,7 +31,7 @@ public final class AddEmailObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         TextView textView;
-        androidx.appcompat.widget.k_2 inputField;
+        androidx.appcompat.widget.AppCompatEditText inputField;
         switch (this.kind) {
             case 0:
                 AddEmailCheckoutFragment this$0 = this.target;

@@ -3,8 +3,8 @@ package app.checkout2;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.collections.Lambda;
-import app.functions.Function1;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.brilanex.checkout.CheckoutCoordinator;
 import com.brilanex.checkout.CheckoutFragment;

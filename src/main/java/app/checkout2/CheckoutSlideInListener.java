@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.LinearLayout;
 
-import app.functions.Function0;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.ui.binding.CheckoutBinding;
 import app.ui.binding.CheckoutProcessingBinding;
 

@@ -67,7 +67,7 @@ public final class CheckoutStartObserver implements Observer {
                     if (context != null) {
                         ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(context);
                         dialogBuilder.a.f = localizedMessage;
-                        AlertDialog.Builder builder = dialogBuilder.d(R.string.ok, null);
+                        androidx.appcompat.app.b_2.a_2 builder = dialogBuilder.d(R.string.ok, null);
                         CheckoutDismissListener dismissListener = new CheckoutDismissListener(checkoutStartFragment2);
                         builder.a.o = dismissListener;
                         builder.b();

@@ -13,7 +13,7 @@ import com.brilanex.api.model.WalletItem;
 import com.brilanex.videoplayer.LivestreamViewModel;
 import com.brilanex.wallet.WalletDetailViewModel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.format.DateFormatter;
 

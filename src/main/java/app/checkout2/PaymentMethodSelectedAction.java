@@ -26,7 +26,7 @@ public final class PaymentMethodSelectedAction extends bl.k_2 implements al.l_2 
         $this$with.getViewModel().paymentMethod.k(method);
 
         NavController navController = androidx.leanback.app.b_2.b(this.fragment);
-        navController.i();
+        navController.navigateUp();
         return qk.l_2.a;
     }
 

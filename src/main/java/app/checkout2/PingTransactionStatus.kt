@@ -47,3 +47,11 @@ internal suspend fun CheckoutViewModel.pingTransactionStatus(coroutineScope: Cor
         }
     }
 }
+
+/** Pings the transaction's status from the coroutine that calls run. */
+class PingTransactionStatus(
+    private val viewModel: CheckoutViewModel,
+    private val transactionId: String,
+) {
+    suspend fun run() = kotlinx.coroutines.coroutineScope { viewModel.pingTransactionStatus(this, transactionId) }
+}

@@ -38,3 +38,12 @@ internal suspend fun CheckoutViewModel.processFreeTransaction(coroutineScope: Co
         }
     }
 }
+
+/** The coroutine that callers launch to complete a free transaction. */
+class ProcessFreeTransaction(
+    private val viewModel: CheckoutViewModel,
+    private val transactionId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.processFreeTransaction(scope, transactionId)
+}

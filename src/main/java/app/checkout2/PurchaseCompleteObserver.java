@@ -12,7 +12,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.base64.ViewUtils;
 import app.dates.DateFormatter;
 import app.imageload.ImageHelperKt;
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 import app.lists.MutableCollectionsKt;
 import app.ui.binding.PurchaseCompleteBinding;
 
@@ -26,7 +26,7 @@ import com.brilanex.api.model.TicketTransaction;
 import com.brilanex.api.model.TicketType;
 import com.brilanex.checkout.PurchaseCompleteFragment;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -36,3 +36,13 @@ internal suspend fun CheckoutViewModel.setCustomerEmail(coroutineScope: Coroutin
         _isSubmittingEmail.value = false
     }
 }
+
+/** The coroutine that callers launch to set the customer's email. */
+class SetCustomerEmail(
+    private val viewModel: CheckoutViewModel,
+    private val email: String,
+    private val customerId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setCustomerEmail(scope, email, customerId)
+}

@@ -15,3 +15,13 @@ internal suspend fun CheckoutViewModel.setMarketingOptIn(coroutineScope: Corouti
         ErrorLogger.log("Error setting marketing opt-in", e)
     }
 }
+
+/** The coroutine that callers launch to save the marketing opt-in. */
+class SetMarketingOptIn(
+    private val viewModel: CheckoutViewModel,
+    private val transactionId: String,
+    private val marketingOptIn: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setMarketingOptIn(scope, transactionId, marketingOptIn)
+}

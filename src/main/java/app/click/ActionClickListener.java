@@ -290,7 +290,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     mapBuilder.plugins.add(imagePlugin);
                     Spanned render = mapBuilder.build().toMarkdown(str);
                     z4.a_2.i(render, "markdown.toMarkdown(this)");
-                    confirmDialogBuilder.params.message = render;
+                    confirmDialogBuilder.setMessage(render);
                     // The OK button is given no listener of its own.
                     confirmDialogBuilder.setPositiveButton(R.string.ok, null).show();
                     return;

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import app.wallet.tv.TextOverlayFragment
 import app.wallet.tv.WalletTvFragment
 import tv.singleTicketBinding
-import ui.Analytics
+import ui.AnalyticsTracker
 import views.hide
 import views.show
 
@@ -43,7 +43,7 @@ class ClickHandler : View.OnClickListener {
     val kind: Int
     val target: Any
 
-    constructor(alertDialog: androidx.appcompat.app.b_2) {
+    constructor(alertDialog: androidx.appcompat.app.AlertDialog) {
         kind = 23
         target = alertDialog
     }
@@ -274,7 +274,7 @@ class ClickHandler : View.OnClickListener {
                             bundle.putString("payment_type", "credit_card")
                             bundle.putString("currency", currency ?: "USD")
                             analytics.logEvent("add_payment_info", bundle)
-                            analytics.track(Analytics.Event.USER_SAVED_CREDIT_CARD, null)
+                            analytics.track(AnalyticsTracker.Event.USER_SAVED_CREDIT_CARD, null)
                             NavHostFragment.findNavController(fragment).i()
                         }
                     }
@@ -400,7 +400,7 @@ class ClickHandler : View.OnClickListener {
             20 -> (this.target as ChatSettingsFragment).m()
             21 -> (this.target as ChatSettingsButton.OnSettingsClickListener).onSettingsButtonClicked()
             22 -> (this.target as ChatSettingsButton).onChatSettingsClickListener?.onSettingsButtonClicked()
-            23 -> (this.target as androidx.appcompat.app.b_2).dismiss()
+            23 -> (this.target as androidx.appcompat.app.AlertDialog).dismiss()
             else -> {
                 val id = (target as TicketTransaction).id
                 com.onesignal.d_2.m(v.context, id)

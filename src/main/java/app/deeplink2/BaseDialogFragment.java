@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertController;
+import alertdialog.AlertController;
 import androidx.fragment.app.FragmentActivity;
 
 import com.brilanex.MainActivity;
@@ -82,8 +82,8 @@ public abstract class BaseDialogFragment extends o.p_2 {
         super.onCreate(savedInstanceState);
         // Forward is used for enter and exit, and backward for reenter and return, so back
         // navigation mirrors forward.
-        ke.b_2 backwardTransition = new ke.b_2(2, false);
-        ke.b_2 forwardTransition = new ke.b_2(2, true);
+        com.google.android.material.transition.MaterialSharedAxis backwardTransition = new com.google.android.material.transition.MaterialSharedAxis(2, false);
+        com.google.android.material.transition.MaterialSharedAxis forwardTransition = new com.google.android.material.transition.MaterialSharedAxis(2, true);
         setReenterTransition(backwardTransition);
         setExitTransition(forwardTransition);
         setEnterTransition(forwardTransition);

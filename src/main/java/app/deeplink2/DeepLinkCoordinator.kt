@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.b_2
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import collections.popHead
+import kotlin.collections.removeFirst as popHead
 import com.google.android.material.snackbar.Snackbar
 import com.onesignal.d_2
 import com.brilanex.MainActivity
@@ -22,7 +22,7 @@ import com.brilanex.api.model.WalletItem
 import com.brilanex.checkout.CheckoutCoordinator
 import com.brilanex.cms.graphql.type.FaqType
 import com.brilanex.videoplayer.VideoPlayerActivity
-import coroutines.isStillActive
+import kotlinx.coroutines.isActive as isStillActive
 import app.deeplink.DeepLinkDestination
 import deeplink.parse
 import dialogs.ConfirmDialogBuilder
@@ -33,7 +33,7 @@ import logging.logWarning
 import app.login.flow.LoginCoordinator
 import navigation.NavHostReadyRunnable
 import app.stellar.api.ApiService
-import scopes.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import settings.Environment
 import settings.SettingsStore
 import api.filter.ChargeStatus
@@ -225,7 +225,7 @@ class DeepLinkCoordinator(
      */
     fun setupNavHost(activity: FragmentActivity) {
         val fragmentManager = activity.supportFragmentManager
-        fragmentManager.Z(0, 1)
+        fragmentManager.popBackStack(0, 1)
         val navHostFragment = NavHostFragment.create(R.navigation.nav_graph, null)
 
         val transaction = b_2(activity.supportFragmentManager)

@@ -25,8 +25,6 @@ import listeners.IntentClickListener;
 
 import symbology.encode.ActivityUtils;
 
-import rc.b1_2;
-import rc.n1_2;
 
 import app.base64.ViewUtils;
 
@@ -115,10 +113,7 @@ public final class MainActivityObserver implements Observer {
 
          // A null user sends a null id to analytics.
          String userId = user == null ? null : user.getId();
-         n1_2 measurement = analytics.firebaseAnalytics.a().a;
-         Objects.requireNonNull(measurement);
-         b1_2 setUserIdTask = new b1_2(measurement, userId, 0);
-         measurement.a.execute(setUserIdTask);
+         analytics.firebaseAnalytics.setUserId(userId);
 
          String externalId;
          if (user == null) {
@@ -136,8 +131,8 @@ public final class MainActivityObserver implements Observer {
          }
 
          // Logged out: clear the external user id
-         if (result == null && !OneSignal.U("removeExternalUserId()") && !OneSignal.U("removeExternalUserId()")) {
-            OneSignal.setExternalUserId("", null, null);
+         if (result == null) {
+            OneSignal.removeExternalUserId();
          }
          break;
       }

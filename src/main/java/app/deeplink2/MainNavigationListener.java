@@ -14,7 +14,7 @@ import com.brilanex.R;
 /**
  * The kind argument is not stored or used.
  */
-public final class MainNavigationListener implements BottomNavigationView.b_2, BottomNavigationView.a_2 {
+public final class MainNavigationListener implements BottomNavigationView.OnNavigationItemSelectedListener {
    public final MainActivity activity;
 
    public MainNavigationListener(MainActivity activity, int kind) {
@@ -22,7 +22,7 @@ public final class MainNavigationListener implements BottomNavigationView.b_2, B
    }
 
    @Override
-   public boolean a(MenuItem item) {
+   public boolean onNavigationItemSelected(MenuItem item) {
       MainActivity activity = this.activity;
       z4.a_2.j(activity, "this$0");
       z4.a_2.j(item, "item");

@@ -62,9 +62,7 @@ public final class SessionObserver implements Observer {
                         throw null;
                     }
                     // Clears the external user id unless privacy consent blocks the call.
-                    if (!OneSignal.U("removeExternalUserId()") && !OneSignal.U("removeExternalUserId()")) {
-                        OneSignal.R("", null, null);
-                    }
+                    OneSignal.removeExternalUserId();
                 }
                 break;
         }

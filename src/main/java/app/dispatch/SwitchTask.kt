@@ -18,7 +18,7 @@ import android.view.ViewGroup
 import android.view.WindowInsets
 import android.view.inputmethod.InputMethodManager
 
-import androidx.navigation.m_2
+import androidx.navigation.NavDestination
 import androidx.profileinstaller.ProfileInstallerInitializer
 
 import animation.HideViewListener
@@ -369,9 +369,9 @@ class SwitchTask private constructor(val kind: Int, val target: Any, val payload
                 (entry.key as Subscriber).handle(event)
             }
             18 -> {
-                val destination = target as m_2
+                val destination = target as NavDestination
                 val activity = payload as MainActivity
-                val destinationId = destination.c
+                val destinationId = destination.id
                 // The bottom navigation is shown only for the home, your_tickets and account
                 // destinations.
                 val showNavigation = destinationId == R.id.home || destinationId == R.id.your_tickets || destinationId == R.id.account
@@ -541,7 +541,7 @@ class SwitchTask private constructor(val kind: Int, val target: Any, val payload
 
     constructor(view: View, fragment: ChatMerchCheckoutFragment) : this(22, view, fragment)
 
-    constructor(destination: m_2, activity: MainActivity) : this(18, destination, activity)
+    constructor(destination: NavDestination, activity: MainActivity) : this(18, destination, activity)
 
     constructor(initializer: ProfileInstallerInitializer, context: Context) : this(0, initializer, context)
 

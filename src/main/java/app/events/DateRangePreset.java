@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.brilanex.R;
 
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 /**
  * A named date range. Two presets are equal when their labels are equal, whatever their start and

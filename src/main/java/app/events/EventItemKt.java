@@ -7,9 +7,9 @@ import app.greeting.BottomSheetKt;
 import app.greeting.OrganizationHeader;
 import app.imageload.ImageHelperKt;
 
-import al.Function0;
-import al.Function2;
-import al.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.collections.Lambda;
 
@@ -21,14 +21,14 @@ import di.DateFormatter;
 
 import h0.k1_2;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.Objects;
 
 import n0.d5_2;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ScopeUpdateScope;
@@ -108,7 +108,7 @@ public final class EventItemKt {
                     @Override
                     public Object invoke() {
                         onItemClick.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickHandler() {
@@ -205,7 +205,7 @@ public final class EventItemKt {
                         content.L();
                         content.L();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -231,7 +231,7 @@ public final class EventItemKt {
                     // bit 0, so the restarted call never takes the skip branch. property is
                     // unchanged, so a defaulted modifier is resolved again.
                     EventItemKt.EventItem(event, restartModifier, onItemClick, composer3, dirty | 1, property);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

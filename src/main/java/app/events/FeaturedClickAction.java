@@ -1,13 +1,13 @@
 package app.events;
 
-import al.Function0;
-import al.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.graphql.content.FeaturedEventsQuery;
 
 import app.collections.Lambda;
 
-import qk.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a one-argument callback into a no-argument action. invoke always reports the item given at
@@ -28,6 +28,6 @@ public final class FeaturedClickAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.onItemClick.invoke(this.event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import app.imageload.ImageHelperKt;
 
 import h0.k1_2;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.events;
 
-import al.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.collections.Lambda;
 
@@ -8,7 +8,7 @@ import d1.Modifier;
 
 import n0.d5_2;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 
@@ -45,6 +45,6 @@ public final class FeaturedHeaderItem extends Lambda implements Function3 {
             d5_2.c(title, n.l_2.H(Modifier.Companion.a, this.padding, 0.0F, 2), 0L, fontSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65492);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

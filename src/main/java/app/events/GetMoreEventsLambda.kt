@@ -38,3 +38,11 @@ private suspend fun GetMoreEventsLambda(
             }
 
 }
+
+/** The coroutine that callers launch to load the next page of events. */
+class GetMoreEventsLambda(
+    private val homeVM: HomeViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = GetMoreEventsLambda(scope, homeVM)
+}

@@ -19,7 +19,7 @@ import ug.Preconditions;
 
 import app.hiltviewmodel.DefaultViewModelFactories;
 
-import xj.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for HomeFragment that builds its component lazily and injects on first attach.

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.graphql.content.FeaturedEventsQuery;
 
-import al.Function0;
-import al.Function1;
-import al.Function2;
-import al.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.collections.Lambda;
 
@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import n0.d5_2;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ScopeUpdateScope;
@@ -100,7 +100,7 @@ public final class HomeScreenKt {
                     Composer composer3 = (Composer) p1;
                     ((Number) p2).intValue();
                     HomeScreenKt.NoEventsMessage(composer3, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -244,7 +244,7 @@ public final class HomeScreenKt {
                                                 screenModel, onFilterChanged, scope, selectedEvent, onItemClick, refresh)),
                                 content, screenDirty >> 9 & 0x70 | 0x30000000, 372);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -267,7 +267,7 @@ public final class HomeScreenKt {
                     ((Number) p2).intValue();
                     HomeScreenKt.HomeScreen(restartModel, onFilterChanged, onFeaturedItemClick, onItemClick, onRefresh,
                             composer3, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

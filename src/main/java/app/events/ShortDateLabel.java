@@ -1,8 +1,8 @@
 package app.events;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
-import al.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.Lambda;
 
@@ -12,7 +12,7 @@ import di.DateFormatter;
 
 import n0.d5_2;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 
@@ -47,6 +47,6 @@ public final class ShortDateLabel extends Lambda implements Function2 {
             d5_2.c(shortLabel, padding, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 3072, 64, 65520);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

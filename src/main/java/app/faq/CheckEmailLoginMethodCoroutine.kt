@@ -52,3 +52,13 @@ suspend fun CheckEmailLoginMethodCoroutine(
         }
     }
 }
+
+/** The coroutine that callers launch to check the email's sign-in methods. */
+class CheckEmailLoginMethodCoroutine(
+    private val viewModel: LoginViewModel,
+    private val email: String?,
+    private val bundleId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CheckEmailLoginMethodCoroutine(scope, viewModel, email, bundleId)
+}

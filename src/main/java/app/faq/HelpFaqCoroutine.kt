@@ -15,3 +15,11 @@ internal suspend fun MainViewModel.getHelpFaq() {
         ErrorLogger.log("Error getting help FAQ", error)
     }
 }
+
+/** The coroutine that callers launch to load the help FAQ. */
+class HelpFaqCoroutine(
+    private val viewModel: MainViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.getHelpFaq()
+}

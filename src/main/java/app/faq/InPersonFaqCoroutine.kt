@@ -15,3 +15,11 @@ internal suspend fun MainViewModel.getInPersonFaq() {
         ErrorLogger.log("Error getting in-person FAQ", error)
     }
 }
+
+/** The coroutine that callers launch to load the in-person FAQ. */
+class InPersonFaqCoroutine(
+    private val viewModel: MainViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.getInPersonFaq()
+}

@@ -27,3 +27,12 @@ suspend fun LoginActivateDeviceCoroutine(viewModel: LoginViewModel, deviceCode: 
         viewModel.loginSuccess.value = null
     }
 }
+
+/** The coroutine that callers launch to activate a device with its code. */
+class LoginActivateDeviceCoroutine(
+    private val viewModel: LoginViewModel,
+    private val deviceCode: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoginActivateDeviceCoroutine(viewModel, deviceCode)
+}

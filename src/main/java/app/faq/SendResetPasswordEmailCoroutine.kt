@@ -29,3 +29,12 @@ suspend fun SendResetPasswordEmailCoroutine(scope: CoroutineScope, viewModel: Lo
         viewModel.loading.value = false
     }
 }
+
+/** The coroutine that callers launch to send the reset-password email. */
+class SendResetPasswordEmailCoroutine(
+    private val viewModel: LoginViewModel,
+    private val email: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SendResetPasswordEmailCoroutine(scope, viewModel, email)
+}

@@ -42,3 +42,13 @@ suspend fun SignInWithEmailCoroutine(
         viewModel.loading.value = false
     }
 }
+
+/** The coroutine that callers launch to sign in with email and password. */
+class SignInWithEmailCoroutine(
+    private val viewModel: LoginViewModel,
+    private val email: String,
+    private val password: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SignInWithEmailCoroutine(scope, viewModel, email, password)
+}

@@ -17,7 +17,7 @@ import app.lists.ListAppender;
 import app.mapping.LineItemMapper;
 import app.strings.StringBuilders;
 import app.tuples.Pair2;
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.EmptyMap;
 import app.util.MapUtils;
 import java.util.LinkedHashMap;

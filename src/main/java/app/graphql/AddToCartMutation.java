@@ -3,7 +3,7 @@ package app.graphql;
 import api.filter.CheckoutCartItemInput;
 import app.collections.DefaultConstructorMarker;
 import bytes.RequestPayload;
-import core.Pair;
+import kotlin.Pair;
 import app.adapter.CartFragment;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +19,7 @@ import operation.OperationName;
 import operation.ResponseField;
 import operation.ScalarTypeAdapters;
 import runtime.Intrinsics;
-import util.EmptyList;
+import kotlin.collections.EmptyList;
 import util.EmptyMap;
 import util.MapUtils;
 

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlincollections.EmptyMap;
 import kotlincollections.MapsKt;
 import kotlinjvm.Intrinsics;

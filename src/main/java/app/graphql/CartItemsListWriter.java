@@ -5,7 +5,7 @@ import apollointernal.InputFieldWriter;
 import app.collections.Lambda;
 import java.util.Iterator;
 import kotlin.Unit;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinjvm.Intrinsics;
 
 /**

@@ -96,7 +96,7 @@ public final class ChangeIrcNicknameMutation implements z6.k_2 {
     @Override
     public b7.m_2<Data> c() {
         int mapperMarker = b7.m_2.a;
-        return new DataMapper();
+        return new ChangeIrcNicknameDataMapper();
     }
 
     // operation id

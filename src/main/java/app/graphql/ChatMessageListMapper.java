@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.collections.Lambda;
 import containers.CollectionUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import marshalling.ResponseReader;
 import operation.ResponseField;

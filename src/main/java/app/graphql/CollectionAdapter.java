@@ -5,7 +5,7 @@ import app.graphql.AddToCartMutation.AddToCart;
 import app.graphql.AddToCartMutation.Cart2;
 import app.graphql.AddToCartMutation.Error;
 import collections.CollectionsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;

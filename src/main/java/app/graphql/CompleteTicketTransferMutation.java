@@ -65,7 +65,7 @@ public final class CompleteTicketTransferMutation implements z6.k_2 {
       @Override
       public b7.f_2 b() {
         // The marshaller reads transferId from this mutation at the time it is called.
-        return new VariablesMarshaller(CompleteTicketTransferMutation.this);
+        return new CompleteTicketTransferVariablesMarshaller(CompleteTicketTransferMutation.this);
       }
 
       @Override
@@ -85,7 +85,7 @@ public final class CompleteTicketTransferMutation implements z6.k_2 {
 
   @Override @NotNull
   public b7.m_2<Data> c() {
-    return new DataMapper();
+    return new CompleteTicketTransferDataMapper();
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.collections.Lambda;
 import collectionutils.CollectionUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;

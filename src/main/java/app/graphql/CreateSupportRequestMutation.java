@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import pm.ByteString;
-import qk.Pair;
+import kotlin.Pair;
 import rk.EmptyList;
 import rk.EmptyMap;
 import rk.MapsKt;
@@ -38,7 +38,7 @@ public final class CreateSupportRequestMutation implements Mutation {
     };
     /**
      * Every variable name declared here must match the keys used by the variables map, by
-     * VariablesMarshaller and by the argument map in Data.FIELDS. Only subject and body are
+     * CreateSupportRequestVariablesMarshaller and by the argument map in Data.FIELDS. Only subject and body are
      * declared non-null (String!).
      */
     public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
@@ -63,7 +63,7 @@ public final class CreateSupportRequestMutation implements Mutation {
     public final transient Operation.Variables variables = new Operation.Variables() {
         @Override
         public InputFieldMarshaller b() {
-            return new VariablesMarshaller(CreateSupportRequestMutation.this);
+            return new CreateSupportRequestVariablesMarshaller(CreateSupportRequestMutation.this);
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class CreateSupportRequestMutation implements Mutation {
     @Override
     public ResponseFieldMapper<Data> c() {
         // Returns a fresh DataMapper on each call. It reads createSupportRequest into Data.
-        return new DataMapper();
+        return new CreateSupportRequestDataMapper();
     }
 
     @Override

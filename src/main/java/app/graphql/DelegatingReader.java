@@ -3,7 +3,7 @@ package app.graphql;
 import app.adapter.WalletItemIndexFragment;
 import app.api.internal.ResponseReader;
 import app.collections.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 
 /**

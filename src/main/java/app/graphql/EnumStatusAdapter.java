@@ -3,7 +3,7 @@ package app.graphql;
 import api.ResponseField;
 import api.filter.ChargeStatus;
 import app.graphql.TransferQuery.Transfer2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
 import response.ResponseReader;

@@ -4,7 +4,7 @@ import apollo.ResponseField;
 import apollointernal.ResponseReader;
 import app.collections.Lambda;
 import java.util.List;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinjvm.Intrinsics;
 
 public final class ErrorMapper extends Lambda implements Function1 {

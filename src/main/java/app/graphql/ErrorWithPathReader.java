@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.api.internal.ResponseReader;
 import app.collections.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.util.CollectionUtils;
 import java.util.ArrayList;

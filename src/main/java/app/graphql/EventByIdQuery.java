@@ -1,6 +1,6 @@
 package app.graphql;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -248,7 +248,7 @@ public final class EventByIdQuery implements z6.n_2 {
     @Override
     public b7.m_2<Data> c() {
         int mapperMarker = b7.m_2.a;
-        return new DataMapper();
+        return new EventByIdDataMapper();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import api.filter.CustomScalarType;
 import app.adapter.EventFragment2;

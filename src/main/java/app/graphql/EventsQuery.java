@@ -6,16 +6,16 @@ import api.filter.EventTicketTypesOperators;
 import api.filter.EventsWhereInput;
 import api.filter.OccurrencesWhereInput;
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Operation;
+import z6.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import z6.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,7 +58,7 @@ public final class EventsQuery implements Query<EventsQuery.Data, EventsQuery.Da
       // the map and the marshaller always show this query's inputs.
       this.variables = new Operation.Variables() {
          @Override
-         public InputFieldMarshaller marshaller() { return new VariablesMarshaller(EventsQuery.this); }
+         public InputFieldMarshaller marshaller() { return new EventsVariablesMarshaller(EventsQuery.this); }
          @Override
          public Map<String, Object> valueMap() {
             // LinkedHashMap keeps keys in insertion order, which matches the order the variables

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.adapter.OccurrenceFragment;
 import app.collections.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import responses.ResponseReader;
 

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import lists.ListAppender;
-import qk.Pair;
+import kotlin.Pair;
 import rk.EmptyList;
 import rk.EmptyMap;
 import z4.Intrinsics;
@@ -88,7 +88,7 @@ public final class GenerateStreamTokenMutation implements z6.k_2 {
     @Override
     public b7.m_2<Data> c() {
         int i = b7.m_2.a;
-        return new DataMapper();
+        return new GenerateStreamTokenDataMapper();
     }
 
     @Override

@@ -4,7 +4,7 @@ import api.ResponseField;
 import app.graphql.ConnectDeviceMutation.ActivateDeviceError;
 import app.graphql.ConnectDeviceMutation.ConnectDeviceField;
 import collections.CollectionsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
 package app.graphql;
 
-import al.Function1;
+import kotlin.jvm.functions.Function1;
 import api.filter.CustomScalarType;
 import b7.InputFieldWriter;
 import app.collections.Lambda;
-import qk.Unit;
+import kotlin.Unit;
 import z4.Intrinsics;
 
 /**

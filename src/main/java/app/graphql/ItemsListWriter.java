@@ -1,8 +1,8 @@
 package app.graphql;
 
 import api.filter.CheckoutCartItemInput;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import marshalling.InputWriter;
 import runtime.Intrinsics;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import collections.CollectionUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphqlio.ResponseReader;
 import java.util.ArrayList;
 import java.util.Iterator;

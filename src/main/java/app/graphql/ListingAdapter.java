@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.ResponseField;
 import app.graphql.EventListingQuery.Occurrences;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
 import response.ResponseReader;

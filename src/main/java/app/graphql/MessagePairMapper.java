@@ -1,6 +1,6 @@
 package app.graphql;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import marshalling.ResponseReader;
 import operation.ResponseField;
 import runtime.Intrinsics;

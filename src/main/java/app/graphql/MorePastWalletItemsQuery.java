@@ -6,9 +6,9 @@ import b7.OperationRequestBodyComposer;
 import b7.QueryDocumentMinifier;
 import b7.ResponseFieldMapper;
 import app.collections.DefaultConstructorMarker;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import pm.ByteString;
-import qk.Pair;
+import kotlin.Pair;
 import rk.EmptyList;
 import rk.EmptyMap;
 import z4.Intrinsics;
@@ -321,7 +321,7 @@ public final class MorePastWalletItemsQuery implements Query {
             @Override
             public InputFieldMarshaller marshaller() {
                 int i = InputFieldMarshaller.a;
-                return new VariablesMarshaller(MorePastWalletItemsQuery.this);
+                return new MorePastWalletItemsVariablesMarshaller(MorePastWalletItemsQuery.this);
             }
 
             @Override
@@ -344,7 +344,7 @@ public final class MorePastWalletItemsQuery implements Query {
     @Override
     public ResponseFieldMapper<Data> responseFieldMapper() {
         int i = ResponseFieldMapper.a;
-        return new DataMapper();
+        return new MorePastWalletItemsDataMapper();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import al.Function1;
+import kotlin.jvm.functions.Function1;
 import b7.ResponseReader;
 import app.collections.Lambda;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.collections.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import responses.ResponseReader;
 

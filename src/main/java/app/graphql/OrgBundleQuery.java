@@ -61,7 +61,7 @@ public final class OrgBundleQuery implements z6.n_2 {
             @Override
             public b7.f_2 b() {
                 int marshallerCompanion = b7.f_2.a;
-                return new VariablesMarshaller(OrgBundleQuery.this);
+                return new OrgBundleVariablesMarshaller(OrgBundleQuery.this);
             }
 
             @Override
@@ -88,7 +88,7 @@ public final class OrgBundleQuery implements z6.n_2 {
     @Override
     public b7.m_2<Data> c() {
         int mapperCompanion = b7.m_2.a;
-        return new ResponseParser();
+        return new OrgBundleResponseParser();
     }
 
     @Override
@@ -757,7 +757,7 @@ public final class OrgBundleQuery implements z6.n_2 {
 
         /**
          * The entries follow the fields selected in "... on BundleProduct", with __typename first.
-         * id uses CustomScalarType.ID, the same type VariablesMarshaller uses for the ID
+         * id uses CustomScalarType.ID, the same type OrgBundleVariablesMarshaller uses for the ID
          * variables.
          */
         public static final z6.p_2[] RESPONSE_FIELDS = {z6.p_2.h("__typename", "__typename", null, false, null),

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import pm.ByteString;
-import qk.Pair;
+import kotlin.Pair;
 import rk.EmptyList;
 import rk.EmptyMap;
 import z4.Intrinsics;
@@ -172,7 +172,7 @@ public final class OrgBundlesWithInventoriesQuery implements Query {
     variables = new Operation.Variables() {
       @Override
       public InputFieldMarshaller marshaller() {
-        return new VariablesMarshaller(OrgBundlesWithInventoriesQuery.this);
+        return new OrgBundlesWithInventoriesVariablesMarshaller(OrgBundlesWithInventoriesQuery.this);
       }
 
       @Override
@@ -211,7 +211,7 @@ public final class OrgBundlesWithInventoriesQuery implements Query {
 
   @Override
   public ResponseFieldMapper<OrgBundlesWithInventoriesQuery.Data> responseFieldMapper() {
-    return new DataMapper();
+    return new OrgBundlesWithInventoriesDataMapper();
   }
 
   @Override

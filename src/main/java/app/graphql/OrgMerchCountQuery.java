@@ -267,7 +267,7 @@ public final class OrgMerchCountQuery implements z6.n_2 {
             @Override
             public b7.f_2 b() {
                 int companion = b7.f_2.a;
-                return new VariablesWriter(OrgMerchCountQuery.this);
+                return new OrgMerchCountVariablesWriter(OrgMerchCountQuery.this);
             }
 
             @Override
@@ -288,7 +288,7 @@ public final class OrgMerchCountQuery implements z6.n_2 {
     @Override
     public final b7.m_2<Data> c() {
         int companion = b7.m_2.a;
-        return new DataMapper();
+        return new OrgMerchCountDataMapper();
     }
 
     @Override

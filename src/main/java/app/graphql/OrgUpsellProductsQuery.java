@@ -1567,7 +1567,7 @@ public final class OrgUpsellProductsQuery implements z6.n_2 {
                 int ignored = b7.f_2.a;
                 OrgUpsellProductsQuery query = OrgUpsellProductsQuery.this;
                 // Each call returns a new marshaller over this query.
-                return new VariablesMarshaller(query);
+                return new OrgUpsellProductsVariablesMarshaller(query);
             }
 
             @Override
@@ -1615,7 +1615,7 @@ public final class OrgUpsellProductsQuery implements z6.n_2 {
     public b7.m_2<Data> c() {
         int ignored = b7.m_2.a;
         // Each call returns a new DataMapper, which reads the response from Data.FIELDS.
-        return new DataMapper();
+        return new OrgUpsellProductsDataMapper();
     }
 
     @Override

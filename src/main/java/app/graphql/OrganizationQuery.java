@@ -4,7 +4,7 @@ import api.filter.CustomScalarType;
 import app.adapter.OrganizationFragment;
 import app.collections.DefaultConstructorMarker;
 import bytes.ByteString;
-import collectionutils.EmptyList;
+import kotlin.collections.EmptyList;
 import collectionutils.EmptyMap;
 import collectionutils.MapUtils;
 import intrinsics.Intrinsics;

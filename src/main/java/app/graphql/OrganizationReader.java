@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.adapter.OccurrenceFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphqlio.ResponseReader;
 import app.collections.Lambda;
 import runtime.Intrinsics;

@@ -2,9 +2,9 @@ package app.graphql;
 
 import api.filter.CustomScalarType;
 import booleans.BooleanAppender;
-import com.apollographql.apollo.api.Operation;
+import z6.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import z6.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;

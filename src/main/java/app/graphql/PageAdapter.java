@@ -5,7 +5,7 @@ import app.graphql.CompleteCheckoutMutation.CheckoutError;
 import app.graphql.CompleteCheckoutMutation.CompleteCheckout;
 import app.graphql.CompleteCheckoutMutation.TicketTransaction2;
 import collections.CollectionsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphqlio.ResponseReader;
 import app.collections.Lambda;
 import runtime.Intrinsics;

@@ -4,7 +4,7 @@ import api.ResponseField;
 import app.graphql.ProductQuery.AsMerchandiseProduct;
 import app.graphql.ProductQuery.Inventory2;
 import collections.CollectionsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.graphql;
 
 import apollointernal.ResponseReader;
 import app.collections.Lambda;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinjvm.Intrinsics;
 
 /**

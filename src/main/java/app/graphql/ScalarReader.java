@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.collections.Lambda;
 import app.graphql.core.ResponseReader;
-import app.util.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 
 /**

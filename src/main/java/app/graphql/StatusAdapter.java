@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.adapter.InventoryFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
 import response.ResponseReader;

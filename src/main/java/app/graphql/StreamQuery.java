@@ -4,7 +4,7 @@ import app.adapter.StreamFragment;
 import app.collections.DefaultConstructorMarker;
 import bytes.ByteString;
 import containers.EmptyConditions;
-import containers.EmptyList;
+import kotlin.collections.EmptyList;
 import containers.MapUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;

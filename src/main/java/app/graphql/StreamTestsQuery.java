@@ -9,7 +9,7 @@ import ch.SingletonMaps;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import pm.ByteString;
-import qk.Pair;
+import kotlin.Pair;
 import rk.EmptyList;
 import rk.EmptyMap;
 import rk.MapsKt;

@@ -256,13 +256,13 @@ public final class StreamsLiveNowQuery implements z6.n_2 {
             @Override
             public b7.f_2 b() {
                 int marshallerCompanion = b7.f_2.a;
-                return new VariablesMarshaller(StreamsLiveNowQuery.this);
+                return new StreamsLiveNowVariablesMarshaller(StreamsLiveNowQuery.this);
             }
 
             @Override
             public Map<String, Object> c() {
                 // Keys must match the variable names declared in QUERY_DOCUMENT. A LinkedHashMap
-                // keeps insertion order, which is the same order VariablesMarshaller writes them
+                // keeps insertion order, which is the same order StreamsLiveNowVariablesMarshaller writes them
                 // in.
                 Map<String, Object> map = new LinkedHashMap<>();
                 map.put("embedEventInOccurrence", StreamsLiveNowQuery.this.embedEventInOccurrence);
@@ -280,7 +280,7 @@ public final class StreamsLiveNowQuery implements z6.n_2 {
     @Override
     public b7.m_2<Data> c() {
         int mapperCompanion = b7.m_2.a;
-        return new DataMapper();
+        return new StreamsLiveNowDataMapper();
     }
 
     @Override

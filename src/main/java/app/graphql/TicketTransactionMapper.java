@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.adapter.TicketTransactionFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.collections.DefaultConstructorMarker;
 import bytes.RequestBody;
-import collectionutils.EmptyList;
+import kotlin.collections.EmptyList;
 import collectionutils.EmptyMap;
 import collectionutils.MapUtils;
 import graphqlapi.Operation;

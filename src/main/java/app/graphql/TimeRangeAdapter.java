@@ -2,10 +2,10 @@ package app.graphql;
 
 import api.ResponseField;
 import app.graphql.EventOccurrencesQuery.OccurrenceNode;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import response.ResponseReader;
 
 public final class TimeRangeAdapter extends Lambda implements Function1 {

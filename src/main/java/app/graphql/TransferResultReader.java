@@ -3,7 +3,7 @@ package app.graphql;
 import app.collections.Lambda;
 import app.graphql.core.ResponseReader;
 import app.graphql.model.ResponseField;
-import app.util.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import app.graphql.model.OperationName;
 import app.graphql.model.ResponseField;
 import app.graphql.model.ScalarTypeAdapters;
 import app.collections.DefaultConstructorMarker;
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.EmptyMap;
 import app.util.HashHelper;
 import app.util.Intrinsics;
@@ -244,7 +244,7 @@ public final class TransferTicketMutation implements GraphqlOperation {
 
     /**
      * Minified once, at class load. The declared types String! and ID! must match how
-     * VariablesMarshaller writes the variables: a plain string and the ID custom scalar.
+     * TransferTicketVariablesMarshaller writes the variables: a plain string and the ID custom scalar.
      */
     public static final String QUERY_DOCUMENT = GraphqlQueryString.minify("mutation TransferTicket($email: String!, $ticketId: ID!) {\n  transferTickets(email: $email, ticketIds: [$ticketId]) {\n    __typename\n    errors {\n      __typename\n      path\n      message\n    }\n  }\n}");
 
@@ -259,7 +259,7 @@ public final class TransferTicketMutation implements GraphqlOperation {
             @Override
             public InputMarshaller marshaller() {
                 int companion = InputMarshaller.COMPANION;
-                return new VariablesMarshaller(TransferTicketMutation.this);
+                return new TransferTicketVariablesMarshaller(TransferTicketMutation.this);
             }
 
             @Override

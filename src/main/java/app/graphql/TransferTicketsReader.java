@@ -4,7 +4,7 @@ import app.collections.Lambda;
 import app.graphql.core.ResponseReader;
 import app.graphql.model.ResponseField;
 import app.util.CollectionUtils;
-import app.util.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 
 import java.util.ArrayList;

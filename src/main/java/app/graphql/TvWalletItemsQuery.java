@@ -14,7 +14,7 @@ import app.util.ListAppender;
 import app.util.MapUtils;
 import app.util.Pair2;
 import app.util.StringBuilders;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.adapter.InventoryFragment;
 import app.collections.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphql.internal.ResponseReader;
 import runtime.Intrinsics;
 

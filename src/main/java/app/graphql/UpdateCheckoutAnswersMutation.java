@@ -18,7 +18,7 @@ public final class UpdateCheckoutAnswersMutation implements z6.k_2 {
     public final String ticketTransactionId;
     /**
      * The variable names $answers and $ticketTransactionId must match the keys in the variables
-     * map, the names VariablesMarshaller writes and the argument maps in Data.RESPONSE_FIELDS.
+     * map, the names UpdateCheckoutAnswersVariablesMarshaller writes and the argument maps in Data.RESPONSE_FIELDS.
      * Renaming only one side breaks the request.
      */
     public static final String QUERY_DOCUMENT = b7.k_2.a("mutation UpdateCheckoutAnswers($answers: JSON!, $ticketTransactionId: ID!) {\n  updateCheckoutAnswers(answers: $answers, ticketTransactionId: $ticketTransactionId) {\n    __typename\n    errors {\n      __typename\n      message\n      path\n    }\n  }\n}");
@@ -32,13 +32,13 @@ public final class UpdateCheckoutAnswersMutation implements z6.k_2 {
         @Override
         public b7.f_2 b() {
             int i = b7.f_2.a;
-            return new VariablesMarshaller(UpdateCheckoutAnswersMutation.this);
+            return new UpdateCheckoutAnswersVariablesMarshaller(UpdateCheckoutAnswersMutation.this);
         }
 
         @Override
         public Map<String, Object> c() {
             // LinkedHashMap keeps answers before ticketTransactionId, the same order
-            // VariablesMarshaller writes them in.
+            // UpdateCheckoutAnswersVariablesMarshaller writes them in.
             Map<String, Object> linkedHashMap = new LinkedHashMap<>();
             UpdateCheckoutAnswersMutation updateCheckoutAnswersMutation = UpdateCheckoutAnswersMutation.this;
             linkedHashMap.put("answers", updateCheckoutAnswersMutation.answers);
@@ -123,7 +123,7 @@ public final class UpdateCheckoutAnswersMutation implements z6.k_2 {
 
     /**
      * answers is sent as the JSON custom scalar and ticketTransactionId as the ID scalar; see
-     * VariablesMarshaller.
+     * UpdateCheckoutAnswersVariablesMarshaller.
      */
     public UpdateCheckoutAnswersMutation(Object answers, String ticketTransactionId) {
         z4.a_2.j(ticketTransactionId, "ticketTransactionId");

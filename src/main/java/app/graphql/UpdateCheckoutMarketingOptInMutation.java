@@ -3,7 +3,7 @@ package app.graphql;
 import app.collections.DefaultConstructorMarker;
 import boolformat.BooleanAppender;
 import bytes.RequestBody;
-import collectionutils.EmptyList;
+import kotlin.collections.EmptyList;
 import collectionutils.EmptyMap;
 import collectionutils.MapUtils;
 import graphqlapi.GraphqlOperation;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import al.Function1;
+import kotlin.jvm.functions.Function1;
 import app.adapter.WalletItemFragment;
 import app.graphql.WalletItemQuery.Occurrence;
 import app.graphql.WalletItemQuery.VideosOnDemand;

@@ -58,7 +58,7 @@ public final class WalletItemQuery implements Query {
             @Override
             public InputMarshaller marshaller() {
                 WalletItemQuery query = WalletItemQuery.this;
-                return new VariablesMarshaller(query);
+                return new WalletItemVariablesMarshaller(query);
             }
 
             @Override
@@ -231,7 +231,7 @@ public final class WalletItemQuery implements Query {
     @Override
     public ResponseMapper<Data> responseMapper() {
         // A fresh mapper for each call. DataMapper holds no state.
-        return new DataMapper();
+        return new WalletItemDataMapper();
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.adapter.WalletItemIndexFragment;
 
-import com.apollographql.apollo.api.Operation;
+import z6.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import z6.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import flags.BooleanAppender;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import rk.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import lists.ListAppender;

@@ -3,7 +3,7 @@ package app.graphql;
 import app.adapter.WalletItemIndexFragment;
 import app.graphql.PastWalletItemsQuery.PastNode;
 import app.graphql.PastWalletItemsQuery.PastNode.PastFragments;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
 import response.ResponseReader;

@@ -1,11 +1,11 @@
 package app.greeting;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BorderStroke;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import h0.k1_2;
 import k0.h_2;

@@ -1,7 +1,7 @@
 package app.greeting;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import n.k_2;
 import runtime.Composer;
 

@@ -28,8 +28,8 @@ public abstract class ComposeFragment extends o.p_2 {
     public ComposeFragment() {
         // The false instance serves reenter and return, and the true one serves exit and enter, so
         // each instance is shared by two transitions.
-        ke.b_2 inFlow = new ke.b_2(2, false);
-        ke.b_2 outFlow = new ke.b_2(2, true);
+        com.google.android.material.transition.MaterialSharedAxis inFlow = new com.google.android.material.transition.MaterialSharedAxis(2, false);
+        com.google.android.material.transition.MaterialSharedAxis outFlow = new com.google.android.material.transition.MaterialSharedAxis(2, true);
         setReenterTransition(inFlow);
         setExitTransition(outFlow);
         setEnterTransition(outFlow);

@@ -1,6 +1,6 @@
 package app.greeting;
 
-import al.Function3;
+import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;
 import d1.Modifier;
 import r0.Composer;

@@ -1,8 +1,8 @@
 package app.greeting;
 
-import al.Function2;
+import kotlin.jvm.functions.Function2;
 import app.collections.Lambda;
-import qk.Unit;
+import kotlin.Unit;
 import r0.Composer;
 
 public final class ContentWrapper extends Lambda implements Function2 {
@@ -26,6 +26,6 @@ public final class ContentWrapper extends Lambda implements Function2 {
          this.content.invoke(composer, this.changed >> 15 & 0xe);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

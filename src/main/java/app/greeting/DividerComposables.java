@@ -1,11 +1,11 @@
 package app.greeting;
 
-import al.Function2;
-import al.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;
 import d1.Modifier;
 import n0.v2_2;
-import qk.Unit;
+import kotlin.Unit;
 import r0.Composer;
 import r0.ScopeUpdateScope;
 
@@ -85,7 +85,7 @@ public final class DividerComposables {
                // Re-runs with the resolved modifier and color and sets bit 0, so the skip test
                // above cannot pass on a restart.
                DividerComposables.coloredDivider(restartModifier, restartColor, nextComposer, changed | 1, defaults);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public Restart() {

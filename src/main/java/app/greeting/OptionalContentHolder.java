@@ -1,10 +1,10 @@
 package app.greeting;
 
 import a2.TextStyle;
-import al.Function2;
+import kotlin.jvm.functions.Function2;
 import app.collections.Lambda;
 import n0.d5_2;
-import qk.Unit;
+import kotlin.Unit;
 import r0.Composer;
 
 public final class OptionalContentHolder extends Lambda implements Function2 {
@@ -34,6 +34,6 @@ public final class OptionalContentHolder extends Lambda implements Function2 {
          composer.L();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

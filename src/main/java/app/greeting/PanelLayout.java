@@ -1,9 +1,9 @@
 package app.greeting;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import h0.k1_2;
 import k0.i_2;
 import app.collections.Lambda;

@@ -1,9 +1,9 @@
 package app.greeting;
 
-import al.Function0;
-import al.Function1;
-import al.Function2;
-import al.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.u0_2;
@@ -13,7 +13,7 @@ import h0.e1_2;
 import java.util.Objects;
 import n0.d5_2;
 import n0.x2_2;
-import qk.Unit;
+import kotlin.Unit;
 import r0.Composer;
 import r0.ScopeUpdateScope;
 import r0.a2_2;
@@ -173,7 +173,7 @@ public final class SelectableTextComposables {
                   c0.w_2.a(rowComposer);
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public RowContent() {
@@ -197,7 +197,7 @@ public final class SelectableTextComposables {
                // Passes the already resolved onClick, modifier and enabled values with bit 0 set,
                // keeping the same defaults mask.
                SelectableTextComposables.selectableTextItem(selected, text, restartOnClick, restartModifier, restartEnabled, nextComposer, changed | 1, defaults);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public Restart() {

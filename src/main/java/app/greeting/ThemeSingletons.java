@@ -1,7 +1,7 @@
 package app.greeting;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.SnackbarData;
 import n.k_2;
 import runtime.Composer;

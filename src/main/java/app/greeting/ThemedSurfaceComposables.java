@@ -1,7 +1,7 @@
 package app.greeting;
 
-import al.Function2;
-import al.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;
 import d1.Modifier;
 import h0.z0_2;
@@ -9,7 +9,7 @@ import n0.i3_2;
 import n0.r3_2;
 import n0.u3_2;
 import n0.z2_2;
-import qk.Unit;
+import kotlin.Unit;
 import r0.Composer;
 import r0.ScopeUpdateScope;
 
@@ -142,7 +142,7 @@ public final class ThemedSurfaceComposables {
                   r3_2.b(hostState, hostModifier, SnackbarLambdas.snackbar, hostComposer, hostChanged & 0xe, 0);
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public SnackbarHostContent() {
@@ -168,7 +168,7 @@ public final class ThemedSurfaceComposables {
                Composer nextComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                ThemedSurfaceComposables.themedSurface(restartModifier, restartPadding, restartState, restartColor, content, nextComposer, changed | 1, defaults);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public Restart() {

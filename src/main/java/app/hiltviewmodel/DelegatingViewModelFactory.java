@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import inject.Provider;
+import javax.inject.Provider;
 import builders.ViewModelFactoriesHolder;
 
 /**

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertController;
+import alertdialog.AlertController;
 import androidx.fragment.app.Fragment;
 
 import com.onesignal.d_2;
@@ -16,7 +16,7 @@ import com.brilanex.R;
 
 import java.util.Objects;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.dispatch.SwitchTask;
 
@@ -27,7 +27,7 @@ import app.deeplink2.DialogDismissListener;
 
 import intrinsics.Intrinsics;
 
-import transition.ScreenTransition;
+import com.google.android.material.transition.MaterialSharedAxis;
 
 public abstract class BaseFragment<App extends Application, Act extends Activity>
         extends Fragment {
@@ -42,11 +42,11 @@ public abstract class BaseFragment<App extends Application, Act extends Activity
      * argument tells the two apart.
      */
     public void setupTransitions(Bundle savedInstanceState) {
-        ScreenTransition reenterTransition = new ScreenTransition(
+        MaterialSharedAxis reenterTransition = new MaterialSharedAxis(
                 2, false
         );
-        ScreenTransition exitTransition = new ScreenTransition(2, true);
-        ScreenTransition enterTransition = exitTransition;
+        MaterialSharedAxis exitTransition = new MaterialSharedAxis(2, true);
+        MaterialSharedAxis enterTransition = exitTransition;
         this.setReenterTransition(reenterTransition);
         this.setExitTransition(enterTransition);
         this.setEnterTransition(enterTransition);
@@ -92,7 +92,7 @@ public abstract class BaseFragment<App extends Application, Act extends Activity
             finalOkText = fragment.getString(R.string.ok);
             Intrinsics.checkNotNullExpressionValue(finalOkText, "getString(R.string.ok)");
         }
-        DialogClickListener okListener = new DialogClickListener(confirmCallback, 9);
+        DialogClickListener okListener = new DialogClickListener(al.a_2.a(confirmCallback), 9);
         AlertController.b_2 params = builder.a;
         params.g = finalOkText;
         params.h = okListener;
@@ -100,19 +100,19 @@ public abstract class BaseFragment<App extends Application, Act extends Activity
         // alone adds no button.
         if (neutralText != null) {
             DialogClickListener neutralListener = new DialogClickListener(
-                    neutralCallback, 10);
+                    al.a_2.a(neutralCallback), 10);
             params.i = neutralText;
             params.j = neutralListener;
         }
         if (noText != null) {
             DialogClickListener noListener = new DialogClickListener(
-                    cancelCallback, 11);
+                    al.a_2.a(cancelCallback), 11);
             params.k = noText;
             params.l = noListener;
         }
         params.m = cancelable;
         DialogDismissListener dismissListener = new DialogDismissListener(
-                dismiss, 3
+                al.a_2.a(dismiss), 3
         );
         params.o = dismissListener;
         builder.b();

@@ -1,12 +1,12 @@
 package app.imageload;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

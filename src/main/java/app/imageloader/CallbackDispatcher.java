@@ -82,7 +82,7 @@ import player.InternalPlayer;
 import player.Player;
 import player.PlayerInternals;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import reportfiles.ReportFileStore;
 import reportfiles.SessionFileFilter;
@@ -380,7 +380,7 @@ public final class CallbackDispatcher implements Listener.Factory, Guard.Section
             {
                 LoginFragment fragment = (LoginFragment) this.target;
                 androidx.activity.result.a_2 it = (androidx.activity.result.a_2) result;
-                PropertyRef[] properties = LoginFragment.propertyDelegates;
+                KProperty[] properties = LoginFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The sign-in result is handed on only when a equals -1; any other value is
                 // dropped.
@@ -414,7 +414,7 @@ public final class CallbackDispatcher implements Listener.Factory, Guard.Section
             {
                 LoginEmailStartFragment fragment = (LoginEmailStartFragment) this.target;
                 androidx.activity.result.a_2 it = (androidx.activity.result.a_2) result;
-                PropertyRef[] properties = LoginEmailStartFragment.bindingProperties;
+                KProperty[] properties = LoginEmailStartFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (it.a == -1) {
                     fragment.getViewModel().handleSignInResult(it.b_4);
@@ -425,7 +425,7 @@ public final class CallbackDispatcher implements Listener.Factory, Guard.Section
                 {
                     WalletDetailFragment fragment = (WalletDetailFragment) target;
                     androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
-                    PropertyRef[] properties = WalletDetailFragment.delegatedProperties;
+                    KProperty[] properties = WalletDetailFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     View view = fragment.getView();
                     // Nothing is scheduled when the fragment has no view. Otherwise the survey

@@ -3,8 +3,8 @@ package app.imageloader;
 import java.util.List;
 
 import app.collections.DefaultConstructorMarker;
-import collect.EmptyList;
-import decode.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Decoder;
 import fetch.Fetcher;
 import intercept.Interceptor;
 import mapping.Mapper;

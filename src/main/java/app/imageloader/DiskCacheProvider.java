@@ -7,7 +7,7 @@ import app.collections.Lambda;
 
 import checks.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.Cache;
 import http.HttpClient;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import checks.Intrinsics;
 import decode.DecodeResult;
-import decode.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import decode.Options;
 import fetch.FetchResult;
 import fetch.Fetcher;

@@ -27,12 +27,12 @@ import java.util.Random;
 
 import strings.StringUtils;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import websocket.ConnectCallback;
 import websocket.WebSocketSender;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 
@@ -57,15 +57,15 @@ public final class ConnectLambda extends SuspendBlock implements BinaryFunction 
 	public final IrcAccount account;
 
 	public final Object invoke(Object p1, Object p2) {
-		ConnectLambda lambda = (ConnectLambda) (Object) create((CoroutineScopeHolder) p1, (ContinuationHandle) p2);
-		UnitValue unit = UnitValue.INSTANCE;
+		ConnectLambda lambda = (ConnectLambda) (Object) create((CoroutineScope) p1, (ContinuationHandle) p2);
+		Unit unit = Unit.INSTANCE;
 		lambda.invokeSuspend(unit);
 		return unit;
 	}
 
 	public final Object invokeSuspend(Object result) {
 		ResultChecks.throwOnFailure(result);
-		CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.scope;
+		CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 		String url;
 		if (secure) {
 			url = StringBuilders.start("wss://").append(host).append(":8080").toString();
@@ -169,15 +169,15 @@ public final class ConnectLambda extends SuspendBlock implements BinaryFunction 
 
 		// This is stored on both paths, including after failWebSocket.
 		ircClient.webSocket = webSocket;
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	// Builds a new instance with the same captured values and binds the coroutine scope, which
 	// invokeSuspend reads.
-	public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> completion) {
+	public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> completion) {
 		ConnectLambda lambda = new ConnectLambda(this.secure, this.host, this.manager, this.callbacks, this.channels, this.oauthToken, this.account, (ContinuationHandle) completion);
 		lambda.scope = value;
-		return (ContinuationHandle<UnitValue>) (ContinuationHandle) lambda;
+		return (ContinuationHandle<Unit>) (ContinuationHandle) lambda;
 	}
 
 	public ConnectLambda(boolean secure, String host, IrcClient manager, IrcCallbacks callbacks, List<String> channels, String oauthToken, IrcAccount account, ContinuationHandle<? super ConnectLambda> completion) {

@@ -38,7 +38,7 @@ import runnables.PostMessagesRunnable;
 import settings.SettingsStore;
 import text.StringExtensions;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Objects;

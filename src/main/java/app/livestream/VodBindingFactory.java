@@ -7,7 +7,7 @@ import app.collections.FunctionRef;
 import app.ui.binding.VodPlayerBinding;
 import com.brilanex.R;
 import com.brilanex.videoplayer.widget.VodPlayerLayout;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import views.ViewFinder;
 

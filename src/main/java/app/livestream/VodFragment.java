@@ -25,8 +25,8 @@ import com.brilanex.common.viewmodel.MainViewModel;
 import com.brilanex.videoplayer.VideoPlayerActivity;
 import com.brilanex.videoplayer.VodViewModel;
 import com.brilanex.videoplayer.widget.VodPlayerLayout;
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import reflect.PropertyRef;
 import settings.SettingsStore;
@@ -105,7 +105,7 @@ public final class VodFragment extends HiltFragment {
       Unit result;
       if (vodParams != null && (testStream = vodParams.testStream) != null) {
          this.getVodViewModel().prepareVideo(testStream.getUrl(), testStream.getId(), true);
-         result = Unit.a;
+         result = Unit.INSTANCE;
       } else {
          result = null;
       }
@@ -319,7 +319,7 @@ public final class VodFragment extends HiltFragment {
                this.getVodViewModel().resumeLive();
             }
 
-            result = Unit.a;
+            result = Unit.INSTANCE;
          }
 
          if (result == null) {

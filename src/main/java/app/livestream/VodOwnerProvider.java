@@ -3,7 +3,7 @@ package app.livestream;
 import androidx.fragment.app.Fragment;
 
 import app.collections.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies this fragment as the owner, so the VodViewModel store is scoped to the fragment.

@@ -1,8 +1,8 @@
 package app.merch;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.ColorLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;
 import layout.RowScope;
 import material.ThemeColors;
@@ -13,7 +13,7 @@ import ui.ColorUtils;
  * Stateless, shared row content for the add-to-cart button, taking three arguments: scope,
  * composer and flags.
  */
-public final class AddToCartButtonContent extends Lambda implements ColorLambda {
+public final class AddToCartButtonContent extends Lambda implements Function3 {
     public static final AddToCartButtonContent INSTANCE = new AddToCartButtonContent();
 
     public AddToCartButtonContent() {

@@ -1,7 +1,7 @@
 package app.merch;
 
-import core.Unit;
-import functions.ColorLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import runtime.Composer;
 import ui.ColorUtils;
@@ -12,6 +12,6 @@ public final class AddToCartButtonKt {
      * One shared content lambda for the add-to-cart button, created when the class loads and
      * reused afterwards.
      */
-    public static ColorLambda<RowScope, Composer, Integer, Unit> addToCartButtonContent = (ColorLambda<RowScope, Composer, Integer, Unit>) (ColorLambda) ColorUtils.composableLambdaInstance(-985537994,
+    public static Function3<RowScope, Composer, Integer, Unit> addToCartButtonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ColorUtils.composableLambdaInstance(-985537994,
             false, AddToCartButtonContent.INSTANCE);
 }

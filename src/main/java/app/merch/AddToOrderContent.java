@@ -1,8 +1,8 @@
 package app.merch;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.ColorLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;
 import lazy.LazyItemScope;
 import material.ThemeColors;
@@ -11,7 +11,7 @@ import text.FontWeight;
 import ui.ColorUtils;
 import ui.ComposeHelpers;
 
-public final class AddToOrderContent extends Lambda implements ColorLambda {
+public final class AddToOrderContent extends Lambda implements Function3 {
     public static final AddToOrderContent INSTANCE = new AddToOrderContent();
 
     public AddToOrderContent() {

@@ -4,9 +4,9 @@ import com.brilanex.api.model.PricePoint;
 import com.brilanex.api.model.Product;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.collections.Lambda;
 
 /**

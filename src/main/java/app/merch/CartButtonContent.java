@@ -1,8 +1,8 @@
 package app.merch;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.ColorLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;
 import layout.RowScope;
 import material.ThemeColors;
@@ -13,7 +13,7 @@ import ui.ColorUtils;
  * Stateless, shared row content for the cart button. It shows the add_to_cart string, the same
  * text AddToCartButtonContent shows.
  */
-public final class CartButtonContent extends Lambda implements ColorLambda {
+public final class CartButtonContent extends Lambda implements Function3 {
     public static final CartButtonContent INSTANCE = new CartButtonContent();
 
     public CartButtonContent() {

@@ -1,7 +1,7 @@
 package app.merch;
 
-import core.Unit;
-import functions.ColorLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import runtime.Composer;
 import ui.ColorUtils;
@@ -12,6 +12,6 @@ public final class CartButtonKt {
      * One shared content lambda for the cart button, created when the class loads and reused
      * afterwards.
      */
-    public static ColorLambda<RowScope, Composer, Integer, Unit> cartButtonContent = (ColorLambda<RowScope, Composer, Integer, Unit>) (ColorLambda) ColorUtils.composableLambdaInstance(-985535811,
+    public static Function3<RowScope, Composer, Integer, Unit> cartButtonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ColorUtils.composableLambdaInstance(-985535811,
             false, CartButtonContent.INSTANCE);
 }

@@ -3,7 +3,7 @@ package app.merch;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
+import alertdialog.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.leanback.widget.VerticalGridView;
@@ -61,7 +61,7 @@ public final class ChangeObserver implements Observer {
                         if (localizedMessage != null) {
                             Context context = fragment.getContext();
                             if (context != null) {
-                                AlertDialog.Builder builder = new sd.b_2(context).e(null);
+                                androidx.appcompat.app.b_2.a_2 builder = new sd.b_2(context).e(null);
                                 builder.a.f = localizedMessage;
                                 String okText = fragment.getString(R.string.ok);
                                 DialogClickListener okListener = new DialogClickListener(null, 12);
@@ -98,7 +98,7 @@ public final class ChangeObserver implements Observer {
                             sd.b_2 dialogBuilder = new sd.b_2(context);
                             String localizedMessage = error.getLocalizedMessage();
                             dialogBuilder.a.f = localizedMessage;
-                            AlertDialog.Builder builder = dialogBuilder.d(R.string.ok, null);
+                            androidx.appcompat.app.b_2.a_2 builder = dialogBuilder.d(R.string.ok, null);
                             ErrorDialogDismissListener dismissListener = new ErrorDialogDismissListener(fragment);
                             builder.a.o = dismissListener;
                             builder.b();
@@ -118,7 +118,7 @@ public final class ChangeObserver implements Observer {
                             sd.b_2 dialogBuilder = new sd.b_2(context);
                             String localizedMessage = error.getLocalizedMessage();
                             dialogBuilder.a.f = localizedMessage;
-                            AlertDialog.Builder builder = dialogBuilder.d(R.string.ok, null);
+                            androidx.appcompat.app.b_2.a_2 builder = dialogBuilder.d(R.string.ok, null);
                             ErrorDialogDismissListener dismissListener = new ErrorDialogDismissListener(fragment);
                             builder.a.o = dismissListener;
                             builder.b();

@@ -4,9 +4,9 @@ import com.brilanex.api.model.PricePoint;
 import com.brilanex.api.model.Product;
 
 import collections.CollectionUtils2;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 
 /**

@@ -3,8 +3,8 @@ package app.merch;
 import com.brilanex.api.model.LineItem;
 
 import collections.CollectionUtils2;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import strings.AnnotatedString;
 

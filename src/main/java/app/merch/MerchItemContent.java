@@ -3,10 +3,10 @@ package app.merch;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.u0_2;
 
-import al.Function0;
-import al.Function1;
-import al.Function2;
-import al.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.collections.Lambda;
 
@@ -21,7 +21,7 @@ import h0.k1_2;
 import n0.d5_2;
 import n0.h4_2;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.a2_2;

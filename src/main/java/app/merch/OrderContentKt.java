@@ -1,7 +1,7 @@
 package app.merch;
 
-import core.Unit;
-import functions.ColorLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -13,8 +13,8 @@ import ui.ColorUtils;
  */
 public final class OrderContentKt {
     public static final OrderContentKt INSTANCE = new OrderContentKt();
-    public static ColorLambda<LazyItemScope, Composer, Integer, Unit> addToOrderContent = (ColorLambda<LazyItemScope, Composer, Integer, Unit>) (ColorLambda) ColorUtils.composableLambdaInstance(-985537613,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> addToOrderContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ColorUtils.composableLambdaInstance(-985537613,
             false, AddToOrderContent.INSTANCE);
-    public static ColorLambda<RowScope, Composer, Integer, Unit> continueButtonContent = (ColorLambda<RowScope, Composer, Integer, Unit>) (ColorLambda) ColorUtils.composableLambdaInstance(-985542013,
+    public static Function3<RowScope, Composer, Integer, Unit> continueButtonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ColorUtils.composableLambdaInstance(-985542013,
             false, ContinueButtonContent.INSTANCE);
 }

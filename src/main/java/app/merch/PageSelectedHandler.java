@@ -1,8 +1,8 @@
 package app.merch;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import node.LayoutCoordinates;
 import runtime.MutableState;

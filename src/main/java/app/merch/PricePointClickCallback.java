@@ -2,9 +2,9 @@ package app.merch;
 
 import com.brilanex.api.model.PricePoint;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 
 /**

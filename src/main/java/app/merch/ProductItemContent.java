@@ -6,9 +6,9 @@ import com.brilanex.api.model.TicketTransaction;
 import java.util.List;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.collections.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;

@@ -8,10 +8,10 @@ import java.util.List;
 
 import checks.Intrinsics;
 import collections.EmptyList;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.collections.Lambda;
 import lazy.LazyListScope;
 import runtime.State;

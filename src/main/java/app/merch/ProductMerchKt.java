@@ -1,8 +1,8 @@
 package app.merch;
 
-import al.Function0;
-import al.Function1;
-import al.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.Lambda;
 
@@ -13,7 +13,7 @@ import com.brilanex.api.model.Product;
 
 import h0.k1_2;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.l1_2;

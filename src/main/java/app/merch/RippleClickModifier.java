@@ -2,14 +2,14 @@ package app.merch;
 
 import checks.Intrinsics;
 import colors.AppColorsKt;
-import functions.ColorLambda;
+import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;
 import modifier.Modifier;
 import runtime.Composer;
 import ui.ComposeHelpers;
 import ui.ModifierHelpers;
 
-public final class RippleClickModifier extends Lambda implements ColorLambda {
+public final class RippleClickModifier extends Lambda implements Function3 {
     public RippleClickModifier(boolean z, boolean z2, boolean z3) {
         super(3);
     }

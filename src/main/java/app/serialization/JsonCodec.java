@@ -54,7 +54,7 @@ public final class JsonCodec implements StringEncoder {
     }
 
     @Override
-    public <T> String encode(tl.d_2<? super T> serializer, T value) {
+    public <T> String encode(kotlinx.serialization.SerializationStrategy<? super T> serializer, T value) {
         z4.a_2.j(serializer, "serializer");
         xl.a_2 json = this.json;
         Objects.requireNonNull(json);

@@ -4,5 +4,5 @@ package app.serialization;
  * Turns a value into a string with the given serializer.
  */
 public interface StringEncoder {
-    <T> String encode(tl.d_2<? super T> serializer, T value);
+    <T> String encode(kotlinx.serialization.SerializationStrategy<? super T> serializer, T value);
 }

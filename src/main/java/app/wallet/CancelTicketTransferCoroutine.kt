@@ -31,3 +31,12 @@ fun WalletDetailViewModel.cancelTicketTransfer(ticketId: String) {
         }
     }
 }
+
+/** What callers launch to cancel a ticket transfer; cancelTicketTransfer runs in the view model's scope. */
+class CancelTicketTransferCoroutine(
+    private val viewModel: WalletDetailViewModel,
+    private val ticketId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.cancelTicketTransfer(ticketId)
+}

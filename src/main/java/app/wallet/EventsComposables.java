@@ -1,10 +1,10 @@
 package app.wallet;
 
 import app.challenge.Composer;
-import base.Unit;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import layout.ButtonScope;
 import lazy.LazyItemScope;
 import swipe.SwitchState;

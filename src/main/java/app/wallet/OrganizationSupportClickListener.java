@@ -54,7 +54,7 @@ public final class OrganizationSupportClickListener implements View.OnClickListe
                     textInputLayout2.setError(null);
                 }
                 FragmentOrganizationSupportBinding binding3 = organizationSupportFragment2.getBinding();
-                androidx.appcompat.widget.k_2 subjectEditText;
+                androidx.appcompat.widget.AppCompatEditText subjectEditText;
                 Editable text = (binding3 == null || (subjectEditText = binding3.subjectEditText) == null) ? null : subjectEditText.getText();
                 boolean subjectBlank = true;
                 // A null text is treated the same as a failing check: the subject error is shown
@@ -69,7 +69,7 @@ public final class OrganizationSupportClickListener implements View.OnClickListe
                     subjectBlank = false;
                 }
                 FragmentOrganizationSupportBinding binding5 = organizationSupportFragment2.getBinding();
-                androidx.appcompat.widget.k_2 bodyEditText;
+                androidx.appcompat.widget.AppCompatEditText bodyEditText;
                 Editable text2 = (binding5 == null || (bodyEditText = binding5.bodyEditText) == null) ? null : bodyEditText.getText();
                 // Both fields are checked before returning, so an attempt with both empty marks
                 // both layouts at once instead of one per tap.
@@ -92,12 +92,12 @@ public final class OrganizationSupportClickListener implements View.OnClickListe
                 String email = organizationSupportFragment2.getNavArgs().email;
                 String stub = organizationSupportFragment2.getNavArgs().stub;
                 FragmentOrganizationSupportBinding binding7 = organizationSupportFragment2.getBinding();
-                androidx.appcompat.widget.k_2 subjectEditText2;
+                androidx.appcompat.widget.AppCompatEditText subjectEditText2;
                 // Subject and body pass through String.valueOf, so a null text here becomes the
                 // string "null"; the optional field instead falls back to a real null.
                 String subject = kl.l_2.m0(String.valueOf((binding7 == null || (subjectEditText2 = binding7.subjectEditText) == null) ? null : subjectEditText2.getText())).toString();
                 FragmentOrganizationSupportBinding binding8 = organizationSupportFragment2.getBinding();
-                androidx.appcompat.widget.k_2 optionalEditText;
+                androidx.appcompat.widget.AppCompatEditText optionalEditText;
                 Editable optionalEditable;
                 String optionalString;
                 String optionalText;
@@ -110,7 +110,7 @@ public final class OrganizationSupportClickListener implements View.OnClickListe
                 }
                 FragmentOrganizationSupportBinding binding9 = organizationSupportFragment2.getBinding();
                 if (binding9 != null) {
-                    androidx.appcompat.widget.k_2 bodyEditText2 = binding9.bodyEditText;
+                    androidx.appcompat.widget.AppCompatEditText bodyEditText2 = binding9.bodyEditText;
                     if (bodyEditText2 != null) {
                         editable = bodyEditText2.getText();
                     }

@@ -2,10 +2,10 @@ package app.wallet;
 
 import app.challenge.Composer;
 import app.collections.LambdaBase;
-import base.Unit;
+import kotlin.Unit;
 import com.brilanex.R;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import material.Text;
 import ui.Modifier;
 import util.ColorUtils;

@@ -10,7 +10,7 @@ public final class PopBackAction extends bl.k_2 implements al.a_2 {
 
     @Override
     public Object invoke() {
-        androidx.leanback.app.b_2.b(fragment).i();
+        androidx.leanback.app.b_2.b(fragment).navigateUp();
         return qk.l_2.a;
     }
 

@@ -2,9 +2,9 @@ package app.wallet;
 
 import app.challenge.Composer;
 import app.collections.LambdaBase;
-import base.Unit;
+import kotlin.Unit;
 import com.brilanex.R;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import material.Text;
 import util.ColorUtils;
 

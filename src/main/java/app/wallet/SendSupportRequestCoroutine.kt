@@ -30,3 +30,18 @@ fun OrganizationSupportViewModel.sendSupportRequest(
         }
     }
 }
+
+/** What callers launch to send a support request; sendSupportRequest runs in the view model's scope. */
+class SendSupportRequestCoroutine(
+    private val viewModel: OrganizationSupportViewModel,
+    private val name: String,
+    private val email: String,
+    private val phone: String,
+    private val subject: String,
+    private val message: String,
+    private val category: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.sendSupportRequest(name, email, phone, subject, message, category)
+}

@@ -3,8 +3,8 @@ package app.wallet;
 import app.challenge.Composer;
 import app.collections.LambdaBase;
 import app.greeting.BottomSheetKt;
-import base.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.SizeKt;
 import ui.Modifier;
 

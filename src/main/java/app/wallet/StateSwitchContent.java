@@ -2,9 +2,9 @@ package app.wallet;
 
 import app.challenge.Composer;
 import app.collections.LambdaBase;
-import base.Unit;
+import kotlin.Unit;
 import com.brilanex.R;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import swipe.SwitchKt;
 import swipe.SwitchState;
 import unit.Dp;

@@ -14,7 +14,7 @@ import com.brilanex.api.model.Ticket;
 import com.brilanex.api.model.TicketTransaction;
 import com.brilanex.api.model.Transfer;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;

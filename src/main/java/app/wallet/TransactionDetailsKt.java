@@ -3,7 +3,7 @@ package app.wallet;
 import com.brilanex.api.model.TicketTransaction;
 
 import compose.ColorUtils;
-import functions.ColorLambda;
+import kotlin.jvm.functions.Function3;
 import runtime.ImageViewTrackKt;
 import ui.AppThemeKt;
 import app.greeting.BottomSheetKt;
@@ -17,7 +17,7 @@ public final class TransactionDetailsKt {
         z4.a_2.j(transaction, "transaction");
         z4.a_2.j(onCopyClick, "onCopyClick");
         r0.g_2 composerQ = composer.q(-1147501056);
-        ColorLambda groupLambda = ImageViewTrackKt.groupLambda;
+        Function3 groupLambda = ImageViewTrackKt.groupLambda;
         int dirty;
         // Bits 0xe describe transaction. When they are clear, P picks between 4 and 2 for that
         // slot.

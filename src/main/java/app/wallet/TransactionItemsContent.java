@@ -5,7 +5,7 @@ import com.brilanex.wallet.WalletViewModel;
 
 import java.util.List;
 
-import functions.ColorLambda;
+import kotlin.jvm.functions.Function3;
 import runtime.ImageViewTrackKt;
 
 /**
@@ -25,7 +25,7 @@ public final class TransactionItemsContent extends bl.k_2 implements al.r_2 {
         r0.g_2 composer = (r0.g_2) o2;
         int changed = ((Number) o3).intValue();
         z4.a_2.j(itemScope, "$this$items");
-        ColorLambda groupLambda = ImageViewTrackKt.groupLambda;
+        Function3 groupLambda = ImageViewTrackKt.groupLambda;
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.P(itemScope) ? 4 : 2) | changed;

@@ -28,3 +28,13 @@ fun WalletDetailViewModel.transferTicketToEmail(ticket: Ticket, email: String) {
         }
     }
 }
+
+/** What callers launch to transfer a ticket; transferTicketToEmail runs in the view model's scope. */
+class TransferTicketToEmailCoroutine(
+    private val viewModel: WalletDetailViewModel,
+    private val ticket: Ticket,
+    private val email: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.transferTicketToEmail(ticket, email)
+}

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.ConcatAdapter;
@@ -89,14 +90,14 @@ public final class TransferTicketsObserver implements Observer {
                                 }
                                 sd.b_2 builder = new sd.b_2(context).f(dialogView);
                                 Drawable drawable = builder.c;
-                                ee.f_2 shapeDrawable = null;
-                                if (drawable instanceof ee.f_2) {
-                                    shapeDrawable = (ee.f_2) drawable;
+                                MaterialShapeDrawable shapeDrawable = null;
+                                if (drawable instanceof MaterialShapeDrawable) {
+                                    shapeDrawable = (MaterialShapeDrawable) drawable;
                                 }
                                 // The 16 value is applied only when the builder's background is an
-                                // ee.f_2. Any other background is left as it is.
+                                // MaterialShapeDrawable. Any other background is left as it is.
                                 if (shapeDrawable != null) {
-                                    shapeDrawable.s(com.onesignal.d_2.p(transferTicketsFragment2, 16));
+                                    shapeDrawable.setCornerSize(com.onesignal.d_2.p(transferTicketsFragment2, 16));
                                 }
                                 AlertDialog dialog = builder.b();
                                 View closeButton = dialogView.findViewById(R.id.closeButton);

@@ -22,7 +22,7 @@ import app.imageload.BindingViewHolder;
 
 import dates.DateFormats;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import com.brilanex.wallet.WalletDetailFragment;
 import com.brilanex.wallet.WalletDetailViewModel;
 
 import app.base64.ErrorLogger;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * One listener class for several wallet detail buttons; kind selects the action. Kinds 0 and 7 do

@@ -56,7 +56,7 @@ import app.text.StringUtils;
 import app.ui.binding.FramePairBinding;
 import app.ui.binding.PurchaseDetailBinding;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

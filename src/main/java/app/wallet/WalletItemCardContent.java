@@ -12,7 +12,7 @@ import formatting.DateFormats;
 
 import images.AssetImageKt;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Objects;
 

@@ -16,7 +16,7 @@ import components.TicketTypesKt;
 
 import dates.DateFormats;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

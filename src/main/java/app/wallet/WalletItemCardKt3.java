@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import base.Unit;
+import kotlin.Unit;
 import com.brilanex.api.model.Asset;
 import com.brilanex.api.model.Event;
 import com.brilanex.api.model.Occurrence;
@@ -18,13 +18,13 @@ import extensions.TextUnits;
 import extensions.ViewFinder;
 import fonts.FontWeight;
 import foundation.ClickableKt;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import app.imageload.ImageHelperKt;
 import intrinsics.Intrinsics;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import java.util.Objects;
 import app.collections.Lambda;
 import layout.Arrangement;

@@ -5,13 +5,13 @@ import com.brilanex.api.model.WalletItem;
 import java.util.List;
 
 import compose.ColorUtils;
-import functions.ColorLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out every wallet item in a horizontal pager, 400 high with 24 horizontal padding, keyed per
  * item.
  */
-public final class WalletItemsListContent extends bl.k_2 implements ColorLambda {
+public final class WalletItemsListContent extends bl.k_2 implements Function3 {
     public final List<WalletItem> $items;
     public final al.l_2<WalletItem, qk.l_2> $onItemClick;
 

@@ -71,12 +71,12 @@ public final class WalletScreenKt {
                     e4.a_2 ignoredOwnerLocal = e4.a_2.a_5;
                     // A default viewModel needs a ViewModelStoreOwner in the composition; without
                     // one, composition stops with IllegalStateException.
-                    androidx.lifecycle.s0_2 owner = e4.a_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = e4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    androidx.lifecycle.o0_2 created = n.l_2.O(WalletViewModel.class, owner, null, null, composer, 0);
+                    androidx.lifecycle.ViewModel created = n.l_2.O(WalletViewModel.class, owner, null, null, composer, 0);
                     composer.L();
                     model = (WalletViewModel) created;
                     dirty &= ~0xe;

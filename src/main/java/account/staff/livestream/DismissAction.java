@@ -14,7 +14,7 @@ public final class DismissAction extends bl.k_2 implements al.a_2 {
     * LiveStreamObserver passes this as the callback of its error dialog.
     */
    public Object invoke() {
-      androidx.leanback.app.b_2.b(this.fragment).i();
+      androidx.leanback.app.b_2.b(this.fragment).navigateUp();
       return qk.l_2.a;
    }
 }

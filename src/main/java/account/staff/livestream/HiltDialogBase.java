@@ -82,10 +82,10 @@ public abstract class HiltDialogBase extends BaseDialogFragment implements HiltG
 
    public void inject() {
       // The flag keeps the two onAttach paths from injecting twice. The cast assumes the instance
-      // is a LiveStreamIndexDialog.
+      // is a LiveStreamIndexFragment2.
       if (!this.injected) {
          this.injected = true;
-         ((FragmentAttachListener)this.generatedComponent()).attach((LiveStreamIndexDialog)this);
+         ((FragmentAttachListener)this.generatedComponent()).injectLiveStreamIndexFragment2((LiveStreamIndexFragment2)this);
       }
    }
 

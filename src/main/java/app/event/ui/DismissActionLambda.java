@@ -1,8 +1,8 @@
 package app.event.ui;
 
 import app.collections.Lambda;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument wrapper that runs the stored action on each call and returns Unit.

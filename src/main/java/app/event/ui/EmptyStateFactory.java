@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import al.Function0;
+import kotlin.jvm.functions.Function0;
 import app.collections.Lambda;
 import rk.EmptyMap;
 

@@ -11,7 +11,7 @@ import com.brilanex.api.model.TicketType;
 import com.brilanex.event.EventViewModel;
 
 import components.SectionCard;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import layout.LayoutGroups;
 import resources.GroupedResources;
 import ui.AnalyticsTracker;

@@ -8,7 +8,7 @@ import com.brilanex.api.model.Organization;
 import com.brilanex.api.model.Product;
 import com.brilanex.event.EventViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;

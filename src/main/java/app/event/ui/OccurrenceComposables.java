@@ -1,9 +1,9 @@
 package app.event.ui;
 
 import compose.ComposeFunctions;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
 import runtime.Composer;
 

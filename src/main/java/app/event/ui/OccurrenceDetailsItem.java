@@ -5,7 +5,7 @@ import com.brilanex.ui.compose.ChipStyle;
 
 import app.greeting.TicketTypeBadges;
 import dates.DateFormatter;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.brilanex.api.model.Occurrence;
 
 import dates.DateFormatter;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

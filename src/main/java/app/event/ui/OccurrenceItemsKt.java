@@ -32,7 +32,7 @@ import app.greeting.Buttons;
 import app.greeting.TicketTypeBadges;
 import com.brilanex.api.model.Occurrence;
 import com.brilanex.ui.compose.ChipStyle;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

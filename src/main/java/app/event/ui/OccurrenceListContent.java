@@ -22,15 +22,15 @@ import common.TextUnitUtils;
 import composables.ComposablesKt;
 import composeui.Alignment;
 import composeui.Modifier;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
 import formatters.DateFormatters;
 import foundationtext.ClickableTextKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import app.greeting.BottomSheetKt;
 import app.greeting.Buttons;
@@ -59,7 +59,7 @@ import runtime.State;
 import runtime.Updater;
 import runtimeinternal.ComposableLambda;
 import stdlib.CollectionsKt;
-import stdlib.EmptyList;
+import kotlin.collections.EmptyList;
 import stdlib.EmptyMap;
 import text.AnnotatedString;
 import text.SpanStyle;
@@ -70,8 +70,8 @@ import uilayout.MeasurePolicy;
 import unit.Density;
 import unit.LayoutDirection;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -89,7 +89,7 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
      */
     public final EventViewModel viewModel;
     public final MutableState<Occurrence> selectedOccurrence;
-    public final CoroutineScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final State<Event> eventState;
     public final MutableState<Boolean> showFilterSheet;
     public final State<Boolean> selected;
@@ -114,7 +114,7 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
      * callbacks that accept exactly these types.
      */
     public OccurrenceListContent(State<Boolean> selected, AnalyticsTracker priceFormatter, int rowIndex,
-            MutableState<Occurrence> selectedOccurrence, CoroutineScopeHolder coroutineScope,
+            MutableState<Occurrence> selectedOccurrence, CoroutineScope coroutineScope,
             LazyListState lazyListState, Function1<? super List<String>, Unit> onDatesSelected,
             Function3<? super Occurrence, ? super Map<PricePoint, Integer>, ? super List<String>, Unit> onAddToCart,
             State<Event> eventState, State<? extends Map<LocalDate, ? extends List<Occurrence>>> occurrencesByDate,
@@ -158,7 +158,7 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
             AnalyticsTracker priceFormatter = this.priceFormatter;
             int rowIndex = this.rowIndex;
             MutableState<Occurrence> selectedOccurrence = this.selectedOccurrence;
-            CoroutineScopeHolder coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             LazyListState lazyListState = this.lazyListState;
             Function1<List<String>, Unit> onDatesSelected = this.onDatesSelected;
             Function3<Occurrence, Map<PricePoint, Integer>, List<String>, Unit> onAddToCart = this.onAddToCart;
@@ -185,7 +185,7 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
             State<EventViewModel.DateFilter> dateFilter = this.dateFilter;
             Context context = this.context;
             MutableState<Occurrence> selectedOccurrence = this.selectedOccurrence;
-            CoroutineScopeHolder coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             LazyListState lazyListState = this.lazyListState;
             EventViewModel eventViewModel = this.viewModel;
             MutableState<Boolean> showFilterSheet = this.showFilterSheet;

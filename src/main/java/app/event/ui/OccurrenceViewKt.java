@@ -80,14 +80,14 @@ public final class OccurrenceViewKt {
                     if (viewModelDefault != 0) {
                          composer.e(564614654);
                          e4.a_2 ownerLocal = e4.a_2.a_5;
-                         androidx.lifecycle.s0_2 owner = e4.a_2.a(composer);
+                         androidx.lifecycle.ViewModelStoreOwner owner = e4.a_2.a(composer);
                          // A defaulted viewModel needs a store owner; without one the call fails
                          // instead of building a model.
                          if (owner == null) {
                               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                         .toString());
                          }
-                         androidx.lifecycle.o0_2 createdViewModel = n.l_2.O(OccurrenceViewModel.class, owner, null, null, composer, 0);
+                         androidx.lifecycle.ViewModel createdViewModel = n.l_2.O(OccurrenceViewModel.class, owner, null, null, composer, 0);
                          composer.L();
                          currentViewModel = (OccurrenceViewModel) createdViewModel;
                          // Once the default is resolved, its bits no longer describe the argument,

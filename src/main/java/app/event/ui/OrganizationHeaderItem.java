@@ -7,9 +7,9 @@ import com.brilanex.api.model.Asset;
 import com.brilanex.api.model.Organization;
 import foundation.Clickables;
 import foundation.Images;
-import functions.ColorLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import groups.GroupStrings;
 import groups.RowEnd;
 import images.AssetImages;
@@ -58,7 +58,7 @@ import java.util.Objects;
  * logo and name, and a row of social and website links that is added only when the organization
  * has any. Each run reads the current organization from the captured state.
  */
-public final class OrganizationHeaderItem extends Lambda implements ColorLambda {
+public final class OrganizationHeaderItem extends Lambda implements Function3 {
     public final Function0<Unit> $onFacebookClick;
     public final Function0<Unit> $onInstagramClick;
     public final Function0<Unit> $onTwitterClick;
@@ -92,7 +92,7 @@ public final class OrganizationHeaderItem extends Lambda implements ColorLambda 
 
             // Outer column: organizer label, logo row and social links row
             composer.startReplaceableGroup(-1113031299);
-            ColorLambda pendingChange = ComposerChanges.change;
+            Function3 pendingChange = ComposerChanges.change;
             MeasurePolicy columnPolicy = Columns.measurePolicy(columnArrangement, Alignment.Companion.Start, composer, 0);
             composer.startReplaceableGroup(1376089335);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
@@ -101,7 +101,7 @@ public final class OrganizationHeaderItem extends Lambda implements ColorLambda 
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            ColorLambda<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = Layouts.materializerOf(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = Layouts.materializerOf(columnModifier);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             // Stays null unless the website branch below reads a non-null organization, so a
             // missing organization hides the website button.
@@ -146,7 +146,7 @@ public final class OrganizationHeaderItem extends Lambda implements ColorLambda 
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
-            ColorLambda<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = Layouts.materializerOf(companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = Layouts.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -194,7 +194,7 @@ public final class OrganizationHeaderItem extends Lambda implements ColorLambda 
                 composer.startReplaceableGroup(1376089335);
                 Density socialDensity = composer.consume(localDensity);
                 LayoutDirection socialLayoutDirection = composer.consume(localLayoutDirection);
-                ColorLambda<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> socialMaterializer = Layouts.materializerOf(companion);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> socialMaterializer = Layouts.materializerOf(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                     throw null;

@@ -13,3 +13,14 @@ suspend fun PhoneOccurrenceSelectionContinuation(
     occurrenceState.value = occurrence
     phoneState.l()
 }
+
+/** The coroutine that callers launch to run PhoneOccurrenceSelectionContinuation. */
+class PhoneOccurrenceSelectionContinuation(
+    private val occurrenceState: MutableState<Occurrence>,
+    private val occurrence: Occurrence,
+    private val phoneState: m2_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        PhoneOccurrenceSelectionContinuation(occurrenceState, occurrence, phoneState)
+}

@@ -6,7 +6,7 @@ import com.brilanex.api.model.MoneyInfo;
 import com.brilanex.api.model.PricePoint;
 import com.brilanex.common.ui.CountStepper;
 import dates.DateFormatter;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Locale;
 import java.util.Objects;

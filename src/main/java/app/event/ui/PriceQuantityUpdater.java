@@ -3,7 +3,7 @@ package app.event.ui;
 import com.brilanex.api.model.PricePoint;
 
 import app.collections.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;
 import stdlib.MapsKt;

@@ -3,8 +3,8 @@ package app.event.ui;
 import com.brilanex.api.model.PricePoint;
 
 import app.collections.Lambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

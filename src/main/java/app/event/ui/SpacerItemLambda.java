@@ -2,8 +2,8 @@ package app.event.ui;
 
 import app.collections.Lambda;
 import compose.Paddings;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
 import material.DividerKt;

@@ -2,7 +2,7 @@ package app.graphql.content;
 
 import com.brilanex.cms.graphql.type.CustomType;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.graphql.content;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import al.l_2;
 import b7.o_2;

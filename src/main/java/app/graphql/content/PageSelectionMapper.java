@@ -2,7 +2,7 @@ package app.graphql.content;
 
 import app.collections.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import response.ResponseReader;
 

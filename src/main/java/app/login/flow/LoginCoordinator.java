@@ -26,7 +26,7 @@ public final class LoginCoordinator {
         while (fragment != null) {
             if (fragment instanceof LoginParentFragment) {
                 NavController navController = NavHostFragment.findNavController(fragment);
-                navController.i();
+                navController.navigateUp();
                 return;
             } else {
                 fragment = fragment.getParentFragment();
@@ -36,7 +36,7 @@ public final class LoginCoordinator {
 
     public final void navigateUpOrPopToLoginParent(NavController navController, Fragment fragment) {
         // A true result ends here; popToLoginParent runs only when this returns false.
-        if (navController.i()) {
+        if (navController.navigateUp()) {
             return;
         }
         popToLoginParent(fragment);

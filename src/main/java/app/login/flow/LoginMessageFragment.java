@@ -9,6 +9,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 
 import app.base64.ViewUtils;
+import app.imageload.BaseFragment;
 import app.ui.binding.LoginMessageBinding;
 import app.ui.tasks.ViewPaddingTask;
 import com.brilanex.R;

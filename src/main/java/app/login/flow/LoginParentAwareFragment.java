@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import app.imageload.BaseFragment;
 import app.collections.Lambda;
 import app.util.BuiltinSerializers;
-import app.util.Function0;
-import app.util.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 import com.brilanex.login.LoginParentFragment;
 

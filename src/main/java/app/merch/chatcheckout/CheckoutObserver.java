@@ -27,7 +27,7 @@ import mapping.LineItemMapper;
 import ranges.SpanRange;
 import app.imageload.LinkSpan;
 import text.TextSearch;
-import units.UnitValue;
+import kotlin.Unit;
 import app.base64.ViewUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -134,7 +134,7 @@ public final class CheckoutObserver implements Observer {
                     if (context != null) {
                         ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(context);
                         dialogBuilder.a.f = message;
-                        AlertDialog.Builder builder = dialogBuilder.d(R.string.ok, null);
+                        androidx.appcompat.app.b_2.a_2 builder = dialogBuilder.d(R.string.ok, null);
                         CheckoutDismissListener checkoutDismissListener = new CheckoutDismissListener(owner);
                         builder.a.o = checkoutDismissListener;
                         builder.b();
@@ -439,7 +439,7 @@ public final class CheckoutObserver implements Observer {
             }
             default: {
                 ChatMerchCheckoutFragment owner = this.fragment;
-                UnitValue unit = (UnitValue) obj;
+                Unit unit = (Unit) obj;
                 ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 // A null value does nothing. A non-null value fades processingLayout to alpha 0
                 // and gives SlideInAnimatorListener the ShowPanelAction.

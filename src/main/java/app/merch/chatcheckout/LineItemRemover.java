@@ -6,7 +6,7 @@ import com.brilanex.merch.ChatMerchCheckoutFragment;
 import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import mapping.LineItemMapper;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Row action that removes one line item from the checkout.
@@ -28,6 +28,6 @@ public final class LineItemRemover extends LambdaBase implements UnaryFunction {
         // The item is wrapped in a one-element list. Each row's remover only ever removes its own
         // item.
         chatMerchCheckoutFragment.getCheckoutViewModel().removeLineItems(LineItemMapper.listOf(this.item));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.merch.chatcheckout;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.b_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -42,7 +42,7 @@ public final class MerchNavigationHelper {
         if (fragment != null) {
             FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             if (parentFragmentManager != null) {
-                BackStackRecord transaction = new BackStackRecord(parentFragmentManager);
+                b_2 transaction = new b_2(parentFragmentManager);
                 transaction.q(fragment);
                 transaction.r(null);
                 transaction.e();

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import app.livestream.LivestreamFragment;
-import units.UnitValue;
+import kotlin.Unit;
 
 import com.brilanex.R;
 import com.brilanex.api.model.OrganizationTos;
@@ -60,6 +60,6 @@ public final class OpenTosFunction extends LambdaBase implements UnaryFunction {
             bundle.putBoolean("fromMerch", true);
             navController.navigate(R.id.action_global_orgTosFragment, bundle, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

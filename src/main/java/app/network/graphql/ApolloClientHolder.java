@@ -20,9 +20,9 @@ import z6.GraphQLError;
 import z6.GraphQLResponse;
 import z6.ScalarAdapter;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Builds the GraphQL client for the URL held by GraphQlEndpoint, with a DATETIME adapter

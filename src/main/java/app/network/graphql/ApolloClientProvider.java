@@ -11,9 +11,9 @@ import y6.GraphQlClient;
 import z6.ApiResult;
 import z6.ScalarAdapter;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Owns the GraphQL client. apolloClient is not final, so buildClient can replace it.

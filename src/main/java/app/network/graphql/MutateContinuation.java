@@ -1,9 +1,9 @@
 package app.network.graphql;
 
-import tk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vk.ContinuationImpl;
-import vk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import z6.Operation;
 

@@ -27,10 +27,10 @@ import com.brilanex.api.model.Asset;
 import com.brilanex.common.FragmentViewBindingDelegate;
 import com.brilanex.databinding.FragmentStreamLobbyTvBinding;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package app.stream.tv;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.AlertController;
+import alertdialog.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 
@@ -80,12 +80,12 @@ public final class StreamObserver implements Observer {
             // Without a context no dialog is shown, but playback stays paused.
             if (context != null) {
                 ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(context);
-                AlertController.AlertParams params = dialogBuilder.P;
-                params.f = params.mContext.getText(R.string.stream_has_ended);
-                AlertDialog.Builder okBuilder = dialogBuilder.d(R.string.ok, null);
+                AlertController.AlertParams params = dialogBuilder.a;
+                params.f = dialogBuilder.getContext().getText(R.string.stream_has_ended);
+                androidx.appcompat.app.b_2.a_2 okBuilder = dialogBuilder.d(R.string.ok, null);
                 // The follow-up lives in the dismiss listener, so it runs however the dialog
                 // closes, not only when OK is pressed.
-                okBuilder.P.mOnDismissListener = new DialogDismissListener(this$0, 0);
+                okBuilder.a.o = new DialogDismissListener(this$0, 0);
                 okBuilder.b();
             }
         }

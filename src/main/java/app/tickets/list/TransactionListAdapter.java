@@ -32,7 +32,7 @@ import app.ui.binding.TransactionItemBinding;
 
 import dates.DateFormatter;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 

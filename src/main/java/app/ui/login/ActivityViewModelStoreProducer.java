@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.collections.Lambda;
 import app.deeplink2.FragmentViewModelStores;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the hosting activity's ViewModelStore, so view models created with it are shared by the

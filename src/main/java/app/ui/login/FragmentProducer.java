@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.collections.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself as the owner whose ViewModelStore scopes fragment-level view models.

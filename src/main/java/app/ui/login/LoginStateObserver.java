@@ -21,11 +21,11 @@ import com.brilanex.api.model.DeviceCode;
 
 import intrinsics.Intrinsics;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import maps.MapsKt;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import settings.SettingsStore;
 

@@ -22,9 +22,9 @@ import com.brilanex.common.viewmodel.MainViewModel;
 
 import intrinsics.Intrinsics;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import settings.SettingsStore;
 

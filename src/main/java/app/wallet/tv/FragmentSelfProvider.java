@@ -2,7 +2,7 @@ package app.wallet.tv;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.collections.Lambda;
 
 /**

@@ -50,8 +50,8 @@ public abstract class TextOverlayFragment extends BaseTvFragment {
         super.onCreate(savedInstanceState);
         // Forward and backward differ only in the boolean. Exit and enter share one instance;
         // reenter and return share the other.
-        ke.b_2 backward = new ke.b_2(2, false);
-        ke.b_2 forward = new ke.b_2(2, true);
+        com.google.android.material.transition.MaterialSharedAxis backward = new com.google.android.material.transition.MaterialSharedAxis(2, false);
+        com.google.android.material.transition.MaterialSharedAxis forward = new com.google.android.material.transition.MaterialSharedAxis(2, true);
         setReenterTransition(backward);
         setExitTransition(forward);
         setEnterTransition(forward);

@@ -18,7 +18,7 @@ import com.brilanex.ui.widget.TicketTypeTextView;
 import com.brilanex.ui.widget.TvOutlinedButton;
 
 import databinding.FragmentMainTvBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internals.FunctionReferenceImpl;
 import intrinsics.Intrinsics;
 import support.ViewFinder;

@@ -24,7 +24,7 @@ public final class ViewUpdateRunnable implements Runnable {
             case 0: {
                 WalletTvFragment2 fragment = this.fragment;
                 TicketSelectionBinding binding = fragment.getBinding();
-                androidx.leanback.widget.d_2 walletGrid = binding == null ? null : binding.walletGrid;
+                androidx.leanback.widget.BaseGridView walletGrid = binding == null ? null : binding.walletGrid;
                 if (walletGrid != null) {
                     // focusedIndex is applied as stored; no range check is made here.
                     walletGrid.setSelectedPosition(fragment.focusedIndex);

@@ -3,7 +3,7 @@ package app.wallet.tv;
 import androidx.fragment.app.Fragment;
 
 import app.deeplink2.FragmentViewModelFactories;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.collections.Lambda;
 
 /**

@@ -22,7 +22,7 @@ import app.imageload.ImageHelperKt;
 import app.ui.binding.ListWalletTvBinding;
 import app.ui.tasks.ViewPaddingTask;
 import di.DateFormatter;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * RecyclerView adapter for wallet item cards in the Android TV experience.

@@ -40,7 +40,7 @@ import app.imageload.ImageHelperKt;
 import app.base64.ViewUtils;
 import util.ColorUtils;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

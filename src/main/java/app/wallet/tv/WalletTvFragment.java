@@ -54,8 +54,8 @@ public final class WalletTvFragment extends HiltWalletFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The backward instance serves reenter and return, the forward one exit and enter.
-        ke.b_2 backward = new ke.b_2(2, false);
-        ke.b_2 forward = new ke.b_2(2, true);
+        com.google.android.material.transition.MaterialSharedAxis backward = new com.google.android.material.transition.MaterialSharedAxis(2, false);
+        com.google.android.material.transition.MaterialSharedAxis forward = new com.google.android.material.transition.MaterialSharedAxis(2, true);
         setReenterTransition(backward);
         setExitTransition(forward);
         setEnterTransition(forward);

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.leanback.app.b_2;
 import androidx.navigation.NavController;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -17,11 +17,11 @@ import com.brilanex.common.viewmodel.MainViewModel;
 
 import app.deeplink2.DeepLinkCoordinator;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.Composer;
 import runtime.ScopeUpdateScope;

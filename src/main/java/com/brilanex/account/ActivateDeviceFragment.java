@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.leanback.app.b_2;
 import androidx.navigation.NavArgsLazy;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -15,12 +15,12 @@ import app.deeplink2.DeepLinkCoordinator;
 
 import app.events.BuildersKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Locale;
 
@@ -67,7 +67,7 @@ public final class ActivateDeviceFragment extends HiltInjectableFragment {
 
             @Override
             public Object invoke() {
-                b_2.b(this.fragment).i();
+                b_2.b(this.fragment).navigateUp();
                 return Unit.INSTANCE;
             }
         }

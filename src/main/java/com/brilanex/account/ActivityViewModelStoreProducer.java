@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.deeplink2.FragmentViewModelStores;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.Lambda;
 

@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.leanback.app.b_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.onesignal.d_2;
 import com.brilanex.R;
 import com.brilanex.api.model.TicketTransaction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.Lambda;
 
@@ -76,7 +76,7 @@ public final class PurchaseHistoryFragment extends HiltPurchaseHistoryFragment {
 
         @Override
         public Object invoke() {
-            b_2.b(fragment).i();
+            b_2.b(fragment).navigateUp();
             return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package com.brilanex.account;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.Lambda;
 

@@ -13,7 +13,7 @@ import com.stripe.android.view.CardValidCallback;
 
 import app.ui.binding.CardPaymentBinding;
 
-import delegates.Lazy;
+import kotlin.Lazy;
 
 import hilt.Hilt_AddCreditCardFragment;
 

@@ -27,7 +27,7 @@ import com.brilanex.R;
 import com.brilanex.api.model.TicketTransaction;
 import com.brilanex.common.FragmentViewBindingDelegate;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.events.BuildersKt;
 

@@ -5,7 +5,7 @@ import androidx.leanback.app.b_2;
 
 import com.brilanex.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.Lambda;
 
@@ -23,6 +23,6 @@ public final class BackStackEntryProvider extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        return b_2.b(fragment).d(R.id.checkout_graph);
+        return b_2.b(fragment).getBackStackEntry(R.id.checkout_graph);
     }
 }

@@ -2,9 +2,9 @@ package com.brilanex.checkout;
 
 import androidx.navigation.NavBackStackEntry;
 
-import delegates.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.Lambda;
 

@@ -1,6 +1,6 @@
 package com.brilanex.checkout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.widget.ProgressBar;

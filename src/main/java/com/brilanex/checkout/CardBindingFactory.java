@@ -12,7 +12,7 @@ import com.stripe.android.view.CardInputWidget;
 
 import app.ui.binding.CardPaymentBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionReferenceImpl;
 

@@ -16,7 +16,7 @@ import com.brilanex.ui.widget.BackViewButton;
 
 import app.ui.binding.ChatMerchFragmentBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionRef;
 

@@ -23,6 +23,6 @@ public final class CheckoutGraphProvider extends Lambda<Object> implements Funct
     // Back stack entry of the checkout navigation graph.
     @Override
     public Object invoke() {
-        return b_2.b(fragment).d(R.id.checkout_graph);
+        return b_2.b(fragment).getBackStackEntry(R.id.checkout_graph);
     }
 }

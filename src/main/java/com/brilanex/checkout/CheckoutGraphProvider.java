@@ -5,7 +5,7 @@ import androidx.leanback.app.b_2;
 
 import com.brilanex.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.Lambda;
 
@@ -16,7 +16,7 @@ public final class CheckoutGraphProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Resolved when first read, so the checkout graph must then be on the back stack.
-        return b_2.b(this.$this_navGraphViewModels).d(R.id.checkout_graph);
+        return b_2.b(this.$this_navGraphViewModels).getBackStackEntry(R.id.checkout_graph);
     }
 
     /**

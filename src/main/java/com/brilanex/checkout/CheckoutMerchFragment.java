@@ -33,9 +33,9 @@ import com.brilanex.api.model.TicketTransaction;
 import com.brilanex.common.FragmentViewBindingDelegate;
 import com.brilanex.ui.widget.BackViewButton;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.binding.ChatMerchFragmentBinding;
 
@@ -87,7 +87,7 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
     public CheckoutMerchFragment() {
         super(R.layout.fragment_merch);
         // The view model is scoped to the checkout navigation graph's back stack entry.
-        Lazy backStackEntry = BuiltinSerializers.lazy(() -> b_2.b(this).d(R.id.checkout_graph));
+        Lazy backStackEntry = BuiltinSerializers.lazy(() -> b_2.b(this).getBackStackEntry(R.id.checkout_graph));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
                 ClassReflection.kotlinClass(CheckoutViewModel.class),
                 () -> ((NavBackStackEntry) backStackEntry.getValue()).getViewModelStore(),
@@ -264,7 +264,7 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
         BackViewButton d = (clickBinding == null ? null : clickBinding.backButton);
         if (d != null) {
             d.setOnClick(() -> {
-                b_2.b(this).i();
+                b_2.b(this).navigateUp();
                 return Unit.INSTANCE;
             });
         }
@@ -360,7 +360,7 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
         ChatMerchFragmentBinding listBinding = binding();
         RecyclerView merchList = (listBinding == null ? null : listBinding.recyclerView);
         if (merchList != null) {
-            merchList.setAdapter(new androidx.recyclerview.widget.i_2(auth, merchAdapter));
+            merchList.setAdapter(new androidx.recyclerview.widget.ConcatAdapter(auth, merchAdapter));
         }
     }
 

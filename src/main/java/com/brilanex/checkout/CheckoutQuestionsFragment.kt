@@ -30,8 +30,8 @@ import dialogs.ConfirmDialogBuilder
 import insets.doOnApplyWindowInsets
 import insets.fitSystemInsets
 import javax.inject.Inject
-import kl.m0
-import rk.k0
+import kotlin.text.trim as m0
+import kotlin.collections.firstOrNull as k0
 import util.viewBinding
 
 open class CheckoutQuestionsFragment :

@@ -17,7 +17,7 @@ import collections.EmptyList;
 
 import com.brilanex.R;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import coroutines.CoroutinesUtils2;
 
@@ -46,7 +46,7 @@ public final class CheckoutStartFragment extends CheckoutStartFragmentBase {
     public CheckoutStartFragment() {
         super(R.layout.fragment_checkout_start);
         // The view model is scoped to the checkout navigation graph's back stack entry.
-        Lazy backStackEntry = BuiltinSerializers.lazy(() -> b_2.b(this).d(R.id.checkout_graph));
+        Lazy backStackEntry = BuiltinSerializers.lazy(() -> b_2.b(this).getBackStackEntry(R.id.checkout_graph));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
                 ClassReflection.kotlinClass(CheckoutViewModel.class),
                 () -> ((NavBackStackEntry) backStackEntry.getValue()).getViewModelStore(),

@@ -49,7 +49,7 @@ public class OrganizationTosFragment extends ComposeFragment {
                     onBackPressedDispatcher.addCallback(this, new OnBackPressedCallback(true) {
                         @Override
                         public void handleOnBackPressed() {
-                            b_2.b(OrganizationTosFragment.this).i();
+                            b_2.b(OrganizationTosFragment.this).navigateUp();
                         }
                     });
                 }

@@ -6,9 +6,9 @@ import androidx.navigation.NavBackStackEntry;
 
 import checks.Intrinsics;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.Lambda;
 

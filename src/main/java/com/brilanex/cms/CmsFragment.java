@@ -1,7 +1,7 @@
 package com.brilanex.cms;
 
-import al.Function0;
-import al.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,10 +21,10 @@ import app.events.a0_2;
 
 import com.brilanex.common.viewmodel.MainViewModel;
 
-import n.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
-import qk.Lazy;
-import qk.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ScopeUpdateScope;
@@ -99,7 +99,7 @@ public class CmsFragment extends CmsFragmentBase {
                     onBackPressedDispatcher.addCallback(this, new OnBackPressedCallback(true) {
                         @Override
                         public void handleOnBackPressed() {
-                            b_2.b(CmsFragment.this).i();
+                            b_2.b(CmsFragment.this).navigateUp();
                         }
                     });
                 }

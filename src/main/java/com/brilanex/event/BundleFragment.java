@@ -6,10 +6,10 @@ import app.event.ui.BundleFragmentArgs;
 import app.event.ui.BundleScreenKt;
 import app.event.ui.InjectedBundleFragment;
 
-import al.Function0;
-import al.Function1;
-import al.Function2;
-import al.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,8 +39,8 @@ import settings.SettingsStore;
 
 import app.merch.ChangeObserver;
 
-import qk.Lazy;
-import qk.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import r0.Composer;
 import r0.ScopeUpdateScope;
@@ -50,7 +50,7 @@ import y.CustomTabsIntent;
 
 import app.deeplink2.DeepLinkCoordinator;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import z4.Intrinsics;
 
@@ -95,8 +95,8 @@ public final class BundleFragment extends InjectedBundleFragment {
         final class NavigateBack extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                androidx.leanback.app.b_2.b(BundleFragment.this).i();
-                return Unit.a;
+                androidx.leanback.app.b_2.b(BundleFragment.this).navigateUp();
+                return Unit.INSTANCE;
             }
 
             public NavigateBack() {
@@ -146,7 +146,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                     String str = sb.append(settingsStore.getEnvironment().getBaseUrl()).append('/').append(s).toString();
                     bundleFragment2.getMainCoordinator().shareUrl(bundleFragment2, str);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ShareBundle() {
@@ -210,7 +210,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                         ErrorLogger.error("Error opening webview", error);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OpenInstagram() {
@@ -262,7 +262,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                         ErrorLogger.error("Error opening webview", error);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OpenTwitter() {
@@ -314,7 +314,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                         ErrorLogger.error("Error opening webview", error);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OpenFacebook() {
@@ -328,7 +328,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                 Organization organization = bundleFragment.getViewModel().organizationRequest.d();
                 // Passes null while the organization is not loaded yet.
                 com.onesignal.d_2.O(bundleFragment, organization == null ? null : organization.getWebsite());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OpenWebsite() {
@@ -351,7 +351,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                         coordinator.openOrganization(NavHostFragment.n(bundleFragment2), name, null, null, null);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OpenOrganization() {
@@ -414,7 +414,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                                             // the bundle stores an ArrayList.
                                             bundle.putStringArrayList("accessibilityCodes", new ArrayList<>(accessibilityCodes));
                                             bundle.putSerializable("mode", CheckoutViewModel.CheckoutMode.BUNDLE);
-                                            controller.f(com.brilanex.R.id.checkout_graph, bundle, null);
+                                            controller.navigate(com.brilanex.R.id.checkout_graph, bundle, null);
                                         }
                                     }
                                 }
@@ -422,7 +422,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public SelectPricePoint() {
@@ -439,7 +439,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BundleFragment.this.Content(nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

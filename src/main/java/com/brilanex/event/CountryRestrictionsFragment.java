@@ -10,11 +10,11 @@ import app.event.ui.CountryRestrictionsFragmentArgs;
 import app.event.ui.CountryRestrictionsKt;
 import app.event.ui.InjectableFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ColorLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lists.ListUtils;
 
@@ -39,11 +39,11 @@ public final class CountryRestrictionsFragment extends InjectableFragment {
     @Override
     public void Content(Composer composer, final int changed) {
         Composer composer2 = composer.startRestartGroup(-552858647);
-        ColorLambda colors = ThemeDefaults.defaultColors;
+        Function3 colors = ThemeDefaults.defaultColors;
         final class NavigateBack extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                b_2.b(CountryRestrictionsFragment.this).i();
+                b_2.b(CountryRestrictionsFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
 

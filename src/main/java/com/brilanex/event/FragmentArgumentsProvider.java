@@ -1,6 +1,6 @@
 package com.brilanex.event;
 
-import al.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 

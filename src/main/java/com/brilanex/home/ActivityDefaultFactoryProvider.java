@@ -6,7 +6,7 @@ import app.collections.Lambda;
 
 import app.deeplink2.FragmentViewModelFactories;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default factory from the activity, matching the activity-scoped store that MainViewModel uses.

@@ -6,7 +6,7 @@ import app.collections.Lambda;
 
 import app.deeplink2.FragmentViewModelStores;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the activity's ViewModelStore, so view models created with it are shared across the

@@ -6,11 +6,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.collections.Lambda;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import factories.NavViewModelFactories;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

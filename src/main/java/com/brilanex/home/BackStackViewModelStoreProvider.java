@@ -4,9 +4,9 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.collections.Lambda;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

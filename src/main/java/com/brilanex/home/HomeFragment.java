@@ -22,17 +22,17 @@ import com.brilanex.common.viewmodel.MainViewModel;
 
 import java.util.Collection;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import delegates.BuiltinSerializers;
 
 import device.DeviceChecks;
 
-import functions.ColorLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import homepage.HomepageItem;
 
@@ -143,7 +143,7 @@ public final class HomeFragment extends HiltHomeFragment implements Refreshable 
     @Override
     public void Content(Composer colors, final int l) {
         Composer composer1 = colors.startRestartGroup(-1493788856);
-        ColorLambda defaultColors = ThemeDefaults.defaultColors;
+        Function3 defaultColors = ThemeDefaults.defaultColors;
         // Fallback devices get only the no-events message. HomeScreen and its callbacks are not
         // composed.
         if (DeviceChecks.shouldShowFallback(getContext())) {

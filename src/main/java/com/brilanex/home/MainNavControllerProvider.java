@@ -7,7 +7,7 @@ import app.collections.Lambda;
 
 import com.brilanex.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the main_nav back stack entry through the fragment's navigation controller.

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.collections.Lambda;
 import app.deeplink2.FragmentViewModelFactories;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default factory. The fragment must be attached when this is called.

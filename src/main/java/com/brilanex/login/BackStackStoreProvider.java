@@ -6,15 +6,15 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.collections.k_2;
 
-import qk.c_2;
+import kotlin.Lazy;
 
 /**
  * Returns the ViewModelStore of the login graph's back stack entry, so view models scoped through
  * it outlive individual screens of that graph.
  */
 public final class BackStackStoreProvider extends k_2 implements a_2 {
-    public final c_2 backStackEntry;
-    public BackStackStoreProvider(c_2 lazy, il.i_2 property) {
+    public final Lazy backStackEntry;
+    public BackStackStoreProvider(Lazy lazy, il.i_2 property) {
         super(0);
         this.backStackEntry = lazy;
     }

@@ -3,10 +3,10 @@ package com.brilanex.login;
 import androidx.navigation.NavBackStackEntry;
 
 import app.collections.Lambda;
-import app.core.Lazy;
-import app.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import app.internal.Intrinsics;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * This supplies the ViewModelStore for createViewModelLazy. It comes from the shared back-stack

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.brilanex.R;
 import com.brilanex.ui.widget.BackViewButton;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

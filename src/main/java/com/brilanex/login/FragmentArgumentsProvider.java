@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.m_2;
 
 import app.collections.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.strings.StringBuilders;
 
 /**

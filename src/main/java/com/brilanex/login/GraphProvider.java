@@ -20,6 +20,6 @@ public final class GraphProvider extends k_2 implements a_2 {
     }
     @Override
     public Object invoke() {
-        return b_2.b(this.fragment).d(R.id.login_graph);
+        return b_2.b(this.fragment).getBackStackEntry(R.id.login_graph);
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.m_2;
 
 import app.collections.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import text.StringBuilders;
 

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.collections.FunctionReference;
 import app.compat.ViewFinder;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.ui.binding.FragmentLoginEmailBinding;
 

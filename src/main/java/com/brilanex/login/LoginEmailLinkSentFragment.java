@@ -17,7 +17,7 @@ import app.imageload.TypefaceSpan;
 
 import com.brilanex.R;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import strings.StringsKt;
 

@@ -48,13 +48,13 @@ import delegates.BuiltinSerializers;
 
 import firebase.FirebaseConfig;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import playservices.ServicesAvailability;
 

@@ -7,7 +7,7 @@ import app.collections.Lambda;
 
 import com.brilanex.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginGraphProvider extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -22,6 +22,6 @@ public final class LoginGraphProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return b_2.b(this.fragment).d(R.id.login_graph);
+        return b_2.b(this.fragment).getBackStackEntry(R.id.login_graph);
     }
 }

@@ -4,9 +4,9 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.collections.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import reflect.PropertyReferenceArray;
 

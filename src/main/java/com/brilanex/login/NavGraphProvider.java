@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.leanback.app.b_2;
 
 import app.collections.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This computes the value behind the Lazy back-stack entry created in the fragment constructor.
@@ -25,7 +25,7 @@ public final class NavGraphProvider extends Lambda implements Function0 {
 	 */
 	@Override
 	public Object invoke() {
-		return b_2.b(this.fragment).d(com.brilanex.R.id.login_graph);
+		return b_2.b(this.fragment).getBackStackEntry(com.brilanex.R.id.login_graph);
 	}
 
 }

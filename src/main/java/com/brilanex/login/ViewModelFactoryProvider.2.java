@@ -6,10 +6,10 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.collections.Lambda;
 import app.compat.ViewModelFactories;
-import app.core.Lazy;
-import app.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import app.internal.Intrinsics;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * This supplies the view model factory built from the host activity and the login_graph back-stack

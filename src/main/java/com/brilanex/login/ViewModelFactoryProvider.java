@@ -10,15 +10,15 @@ import app.collections.k_2;
 
 import n.m_2;
 
-import qk.c_2;
+import kotlin.Lazy;
 
 /**
  * Builds the view model factory from the hosting activity and the login graph's back stack entry.
  */
 public final class ViewModelFactoryProvider extends k_2 implements a_2 {
     public final Fragment fragment;
-    public final c_2 backStackEntry;
-    public ViewModelFactoryProvider(Fragment fragment, c_2 lazy, il.i_2 property) {
+    public final Lazy backStackEntry;
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy, il.i_2 property) {
         super(0);
         this.fragment = fragment;
         this.backStackEntry = lazy;

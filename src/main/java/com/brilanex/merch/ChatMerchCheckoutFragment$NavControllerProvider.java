@@ -15,7 +15,7 @@ public final class ChatMerchCheckoutFragment$NavControllerProvider extends Lambd
     public Object invoke() {
         // The result is used as a NavBackStackEntry by the store and factory providers. It is
         // always tied to R.id.nav_merch and computed once, when the lazy is first read.
-        return b_2.b(this.fragment).d(R.id.nav_merch);
+        return b_2.b(this.fragment).getBackStackEntry(R.id.nav_merch);
     }
 
     public ChatMerchCheckoutFragment$NavControllerProvider(Fragment fragment, int destinationId) {

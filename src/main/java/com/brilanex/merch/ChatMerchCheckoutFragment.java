@@ -140,8 +140,8 @@ public final class ChatMerchCheckoutFragment extends BaseCheckoutFragment {
             // If no status comes back, the log prints null for both code and message, and no
             // resolution is attempted.
             Status status = GooglePayStatus.fromIntent(intent);
-            Logger.logError(StringBuilders.create("Error using Google Pay code ").append(status == null ? null : Integer.valueOf(status.b)).append(": ").append(status == null ? null : status.c).toString(), null);
-            if (status == null || !status.x()) {
+            Logger.logError(StringBuilders.create("Error using Google Pay code ").append(status == null ? null : Integer.valueOf(status.getStatusCode())).append(": ").append(status == null ? null : status.getStatusMessage()).toString(), null);
+            if (status == null || !status.hasResolution()) {
                 hasResolution = false;
             }
             if (hasResolution) {
@@ -149,7 +149,7 @@ public final class ChatMerchCheckoutFragment extends BaseCheckoutFragment {
                 if (activity != null) {
                     // RESOLVE_ERROR_REQUEST_CODE is passed here. An OK result carrying that code
                     // matches neither branch below and is ignored.
-                    status.A(activity, RESOLVE_ERROR_REQUEST_CODE);
+                    status.startResolutionForResult(activity, RESOLVE_ERROR_REQUEST_CODE);
                 }
             }
             // Both flags get FALSE even after a resolution is handed off, the same as for any
@@ -230,7 +230,7 @@ public final class ChatMerchCheckoutFragment extends BaseCheckoutFragment {
         CheckoutBinding binding3 = getBinding();
         if (!(binding3 == null || (backButton = binding3.backButton) == null)) {
             backButton.setOnClick(() -> {
-                b_2.b(this).i();
+                b_2.b(this).navigateUp();
                 return Unit.INSTANCE;
             });
         }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.FragmentTransactionHistoryBinding;
+import databinding.FragmentTransactionHistoryBinding;
 
 import app.collections.j_2;
 import app.collections.k_2;
@@ -97,7 +97,7 @@ public final class TransactionHistoryFragment extends HiltTransactionHistoryFrag
 
                 @Override
                 public Object invoke() {
-                    b_2.b(TransactionHistoryFragment.this).i();
+                    b_2.b(TransactionHistoryFragment.this).navigateUp();
                     return qk.l_2.a;
                 }
             }
@@ -217,7 +217,7 @@ public final class TransactionHistoryFragment extends HiltTransactionHistoryFrag
 
         @Override
         public final NavBackStackEntry invoke() {
-            return b_2.b(this.$this_navGraphViewModels).d(this.$id);
+            return b_2.b(this.$this_navGraphViewModels).getBackStackEntry(this.$id);
         }
     }
 

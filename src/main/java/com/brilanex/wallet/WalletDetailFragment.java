@@ -416,7 +416,7 @@ public final class WalletDetailFragment extends BaseWalletDetailFragment impleme
          backButton.setOnClick(new al.a_2() {
             @Override
             public Object invoke() {
-               androidx.leanback.app.b_2.b(WalletDetailFragment.this).i();
+               androidx.leanback.app.b_2.b(WalletDetailFragment.this).navigateUp();
                return qk.l_2.a;
             }
          });

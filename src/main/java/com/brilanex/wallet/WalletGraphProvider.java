@@ -17,7 +17,7 @@ public final class WalletGraphProvider extends Lambda implements Function0 {
     private final Fragment fragment;
 
     public final Object invoke() {
-        return b_2.b(fragment).d(
+        return b_2.b(fragment).getBackStackEntry(
                 R.id.wallet_detail_graph
         );
     }

@@ -105,7 +105,7 @@ public final class LiveStreamIndexFragment extends HiltFragmentBase {
          final class BackClick extends bl.k_2 implements al.a_2 {
             @Override
             public Object invoke() {
-               androidx.leanback.app.b_2.b(LiveStreamIndexFragment.this).i();
+               androidx.leanback.app.b_2.b(LiveStreamIndexFragment.this).navigateUp();
                return qk.l_2.a;
             }
             BackClick() {

@@ -1,8 +1,8 @@
 package com.brilanex.checkout.upsell;
 
-import al.Function0;
-import al.Function1;
-import al.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -24,8 +24,8 @@ import com.brilanex.api.model.TicketTransaction;
 import com.brilanex.checkout.CheckoutCoordinator;
 import com.brilanex.checkout.CheckoutViewModel;
 
-import n.HiltViewModelFactory;
-import n.ViewModelKt;
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelKt;
 
 import app.checkout2.AddDonationToCartCoroutine;
 import app.checkout2.AddTipToCartCoroutine;
@@ -34,9 +34,9 @@ import app.merch.ChangeObserver;
 import app.merch.CheckoutScreenKt;
 import app.merch.UpsellFragmentBase;
 
-import qk.Lazy;
-import qk.Pair;
-import qk.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ScopeUpdateScope;
@@ -61,7 +61,7 @@ public final class UpsellFragment extends UpsellFragmentBase {
     public UpsellFragment() {
         // The view model is scoped to the checkout navigation graph's back stack entry.
         Lazy backStackEntryLazy = LazyKt.lazy(
-                () -> b_2.b(this).d(
+                () -> b_2.b(this).getBackStackEntry(
                         com.brilanex.R.id.checkout_graph
                 )
         );
@@ -92,7 +92,7 @@ public final class UpsellFragment extends UpsellFragmentBase {
         Composer restartComposer = composer.startRestartGroup(-1217593675);
         CheckoutScreenKt.showUpsellScreen(getViewModel(), new Function0<Unit>() {
             public Unit invoke() {
-                b_2.b(UpsellFragment.this).i();
+                b_2.b(UpsellFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
         }, new Function2<Product, PricePoint, Unit>() {

@@ -1,9 +1,9 @@
 package com.brilanex.common.ui;
 
-import al.Function0;
-import al.Function1;
-import al.Function2;
-import al.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.platform.g0_2;
 
@@ -31,7 +31,7 @@ import n.m_2;
 import n0.d5_2;
 import n0.h4_2;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ScopeUpdateScope;
@@ -154,7 +154,7 @@ public final class CountStepper {
                         // Sends count - 1 from this composition. The caller owns the state and
                         // must pass the new count back in.
                         onCountChanged.invoke(count - 1);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Decrement() {
@@ -198,7 +198,7 @@ public final class CountStepper {
                     @Override
                     public Object invoke() {
                         onCountChanged.invoke(count + 1);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Increment() {
@@ -224,7 +224,7 @@ public final class CountStepper {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which makes the skip test above fail for this call.
                     CountStepper.render(count, finalMaxCount, onCountChanged, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

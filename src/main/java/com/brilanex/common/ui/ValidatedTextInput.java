@@ -1,6 +1,6 @@
 package com.brilanex.common.ui;
 
-import al.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -27,8 +27,8 @@ import com.brilanex.api.model.IrcMessage;
 import java.util.List;
 import java.util.Objects;
 
-import al.Function0;
-import al.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.ChatAdapter;
 import app.chat.ChatClickListener;
@@ -38,7 +38,7 @@ import app.click.ClickHandler;
 
 import kl.h_2;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import t3.a_2;
 

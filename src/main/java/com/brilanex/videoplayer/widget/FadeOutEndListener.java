@@ -2,13 +2,13 @@ package com.brilanex.videoplayer.widget;
 
 import app.base64.ViewUtils;
 
-import al.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import qk.Unit;
+import kotlin.Unit;
 
 public final class FadeOutEndListener extends AnimatorListenerAdapter {
 

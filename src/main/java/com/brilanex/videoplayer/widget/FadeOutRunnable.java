@@ -1,6 +1,6 @@
 package com.brilanex.videoplayer.widget;
 
-import al.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 

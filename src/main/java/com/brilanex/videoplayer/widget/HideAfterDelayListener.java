@@ -1,12 +1,12 @@
 package com.brilanex.videoplayer.widget;
 
-import al.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import qk.Unit;
+import kotlin.Unit;
 
 /**
  * Attached to the fade-in. When it ends, a FadeOutRunnable is posted on the view 3000 ms later, so

@@ -32,9 +32,9 @@ import player.VideoPlayer;
 
 import listener.ViewClickListener;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.imageloader.CallbackDispatcher;
 

@@ -1,0 +1,4 @@
+package app.date
+
+/** Further name of di.DateFormatter. */
+object DateFormatter : di.DateFormatter()

@@ -1,0 +1,6 @@
+package app.dates;
+
+/** Further name of di.DateFormatter. */
+public final class DateFormatter extends di.DateFormatter {
+    public static final DateFormatter INSTANCE = new DateFormatter();
+}

@@ -1,0 +1,10 @@
+package app.info;
+
+import appconfig.AppConfig;
+
+/** Further name of appconfig.AppConfig. */
+public class UserAgentInfo extends AppConfig {
+    public UserAgentInfo(String userAgent) {
+        super(userAgent);
+    }
+}

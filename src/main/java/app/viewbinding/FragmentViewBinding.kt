@@ -1,0 +1,7 @@
+package app.viewbinding
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.brilanex.common.FragmentViewBindingDelegate
+
+fun <T> Fragment.viewBinding(viewBindingFactory: (View) -> T) = FragmentViewBindingDelegate(this, viewBindingFactory)

@@ -1,0 +1,4 @@
+package formatting
+
+/** Further name of di.DateFormatter. */
+object DateFormatter : di.DateFormatter()

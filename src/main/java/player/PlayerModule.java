@@ -1,0 +1,7 @@
+package player;
+
+/**
+ * Module for the player objects; the component builds them itself and only keeps this instance.
+ */
+public final class PlayerModule {
+}

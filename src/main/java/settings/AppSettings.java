@@ -1,0 +1,5 @@
+package settings;
+
+/** Further name of SettingsStore. */
+public interface AppSettings extends SettingsStore {
+}

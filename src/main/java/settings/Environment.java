@@ -1,0 +1,25 @@
+package settings;
+
+import java.util.Locale;
+
+/**
+ * The server the app talks to. The base URLs come from settings (system properties) that the
+ * start runner and the tests set to the backend stand-in: stellar.baseUrl, or per environment
+ * stellar.baseUrl.prod / .staging / .production. The CMS endpoint is stellar.cmsUrl.
+ */
+public enum Environment {
+    PROD,
+    STAGING,
+    PRODUCTION;
+
+    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080";
+
+    public String getBaseUrl() {
+        String base = System.getProperty("stellar.baseUrl", DEFAULT_BASE_URL);
+        return System.getProperty("stellar.baseUrl." + name().toLowerCase(Locale.ROOT), base);
+    }
+
+    public static String getCmsUrl() {
+        return System.getProperty("stellar.cmsUrl", PROD.getBaseUrl() + "/cms/graphql");
+    }
+}

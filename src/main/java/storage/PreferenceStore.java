@@ -1,0 +1,5 @@
+package storage;
+
+/** The preference storage that LanguageManager hands to the stored-language provider. */
+public interface PreferenceStore {
+}

@@ -1,0 +1,4 @@
+package util
+
+/** Further name of di.DateFormatter. */
+object DateFormatter : di.DateFormatter()

@@ -1,0 +1,6 @@
+package util
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import windowsize.isTablet
+
+fun BoxWithConstraintsScope.isWideScreen(): Boolean = isTablet()

@@ -1,0 +1,5 @@
+package utils
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+
+fun BoxWithConstraintsScope.isLandscape(): Boolean = maxWidth > maxHeight

@@ -1,0 +1,28 @@
+// Stand-in name for com.apollographql.apollo.api.ResponseField (shortened package app.graphql.model; written by the graphql helper), see z6.ResponseField
+package app.graphql.model;
+
+public class ResponseField extends z6.ResponseField {
+    public ResponseField(Type type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public ResponseField(ResponseType type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public ResponseField(d_2 type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+
+    protected ResponseField(com.apollographql.apollo.api.ResponseField real) {
+        super(real);
+    }
+
+    public static ResponseField forString(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.STRING, responseName, fieldName, arguments, optional, conditions, null));
+    }
+
+    public static ResponseField forList(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.LIST, responseName, fieldName, arguments, optional, conditions, null));
+    }
+}

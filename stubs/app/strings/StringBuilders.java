@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline helper (renamed copy app.strings.StringBuilders of b.b_2): new StringBuilder(text)
+package app.strings;
+
+public final class StringBuilders extends b.b_2 {
+    public static StringBuilder create(String text) {
+        return a(text);
+    }
+
+    public static StringBuilder of(String text) {
+        return a(text);
+    }
+}

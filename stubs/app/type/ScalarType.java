@@ -1,0 +1,16 @@
+// Stand-in name for the app's custom scalar types (ScalarType, package app.type): the same scalars as api.filter.CustomScalarType
+package app.type;
+
+public enum ScalarType implements z6.q_2 {
+    ID;
+
+    @Override
+    public String typeName() {
+        return api.filter.CustomScalarType.valueOf(name()).typeName();
+    }
+
+    @Override
+    public String className() {
+        return api.filter.CustomScalarType.valueOf(name()).className();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.Pair (renamed copy app.util.Pair2 of qk.e_2)
+package app.util;
+
+public class Pair2<A, B> extends qk.e_2<A, B> {
+    public Pair2(A first, B second) {
+        super(first, second);
+    }
+}

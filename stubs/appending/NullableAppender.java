@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline helper (renamed copy appending.NullableAppender of a2.r_2): builder.append(value).append(end).toString()
+package appending;
+
+public final class NullableAppender extends a2.r_2 {
+    public static String finish(StringBuilder builder, Object value, char end) {
+        return a(builder, value, end);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for okio.ByteString as Operation.composeRequestBody returns it (package bytes); the names form one chain, so the last one is each of them
+package bytes;
+
+public class ByteString extends pm.ByteString {
+    public ByteString(byte[] data) {
+        super(data);
+    }
+}

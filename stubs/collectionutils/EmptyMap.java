@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.collections.EmptyMap (renamed copy collectionutils.EmptyMap)
+package collectionutils;
+
+public final class EmptyMap extends rk.EmptyMap {
+}

@@ -1,0 +1,26 @@
+// Stand-in name for com.apollographql.apollo.api.ResponseField (shortened package graphql.field; written by the graphql helper), see z6.ResponseField
+package graphql.field;
+
+public class ResponseField extends z6.ResponseField {
+    public ResponseField(Type type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public ResponseField(ResponseType type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public ResponseField(d_2 type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+
+    protected ResponseField(com.apollographql.apollo.api.ResponseField real) {
+        super(real);
+    }
+
+    public static class CustomTypeField extends ResponseField {
+        public CustomTypeField(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions, com.apollographql.apollo.api.ScalarType scalarType) {
+            super(make(com.apollographql.apollo.api.ResponseField.Type.CUSTOM, responseName, fieldName, arguments, optional, conditions, scalarType));
+        }
+    }
+}

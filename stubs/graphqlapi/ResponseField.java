@@ -1,0 +1,46 @@
+// Stand-in name for com.apollographql.apollo.api.ResponseField (shortened package graphqlapi; written by the graphql helper), see z6.ResponseField
+package graphqlapi;
+
+public class ResponseField extends z6.ResponseField {
+    public ResponseField(Type type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public ResponseField(ResponseType type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public ResponseField(d_2 type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+
+    protected ResponseField(com.apollographql.apollo.api.ResponseField real) {
+        super(real);
+    }
+
+    public static ResponseField ofString(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.STRING, responseName, fieldName, arguments, optional, conditions, null));
+    }
+
+    public static ScalarResponseField ofCustomType(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, com.apollographql.apollo.api.ScalarType scalarType, java.util.List<?> conditions) {
+        return new ScalarResponseField(responseName, fieldName, arguments, optional, conditions, scalarType);
+    }
+
+    public static ResponseField ofEnum(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.ENUM, responseName, fieldName, arguments, optional, conditions, null));
+    }
+
+    public static ResponseField ofObject(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.OBJECT, responseName, fieldName, arguments, optional, conditions, null));
+    }
+
+    public static ResponseField ofList(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.LIST, responseName, fieldName, arguments, optional, conditions, null));
+    }
+
+    public static class ScalarResponseField extends ResponseField {
+        public ScalarResponseField(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions, com.apollographql.apollo.api.ScalarType scalarType) {
+            super(make(com.apollographql.apollo.api.ResponseField.Type.CUSTOM, responseName, fieldName, arguments, optional, conditions, scalarType));
+        }
+    }
+}

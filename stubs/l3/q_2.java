@@ -1,0 +1,22 @@
+// Stand-in name for androidx.core.view.ViewCompat (obfuscated l3.q_2; a = sViewPropertyAnimatorMap, x = setOnApplyWindowInsetsListener, c_2.d = setWindowInsetsAnimationCallback)
+package l3;
+
+import android.view.View;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import java.util.WeakHashMap;
+
+public class q_2 {
+    public static final WeakHashMap<View, v_2> a = new WeakHashMap<>();
+
+    public static void x(View view, OnApplyWindowInsetsListener listener) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
+
+    public static final class c_2 {
+        public static void d(View view, WindowInsetsAnimationCompat.Callback callback) {
+            ViewCompat.setWindowInsetsAnimationCallback(view, callback);
+        }
+    }
+}

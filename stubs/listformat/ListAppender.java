@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline helper (renamed copy listformat.ListAppender of a2.r_2): builder.append(value).append(end).toString()
+package listformat;
+
+public final class ListAppender extends a2.r_2 {
+    public static String append(StringBuilder builder, Object value, char end) {
+        return a(builder, value, end);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char end) {
+        return a(builder, value, end);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in name for com.apollographql.apollo.api.internal.ResponseFieldMapper (shortened package responses): map(responses.ResponseReader) = map(ResponseReader)
+package responses;
+
+public interface ResponseMapper<T> extends b7.m_2<T> {
+    /** ResponseFieldMapper.Companion */
+    int MARKER = 0;
+    int COMPANION = 0;
+    int Companion = 0;
+
+    T map(responses.ResponseReader reader);
+
+    @Override
+    default T a(b7.o_2 reader) {
+        return map((responses.ResponseReader) reader);
+    }
+}

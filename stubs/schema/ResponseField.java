@@ -1,0 +1,42 @@
+// Stand-in name for com.apollographql.apollo.api.ResponseField (shortened package schema; written by the graphql helper), see z6.ResponseField
+package schema;
+
+public class ResponseField extends z6.ResponseField {
+    public ResponseField(Type type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public ResponseField(ResponseType type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public ResponseField(d_2 type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        super(type, responseName, fieldName, arguments, optional, conditions);
+    }
+
+    protected ResponseField(com.apollographql.apollo.api.ResponseField real) {
+        super(real);
+    }
+
+    public static ResponseField h(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.STRING, responseName, fieldName, arguments, optional, conditions, null));
+    }
+
+    public static CustomTypeField forCustomType(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, com.apollographql.apollo.api.ScalarType scalarType, java.util.List<?> conditions) {
+        return new CustomTypeField(responseName, fieldName, arguments, optional, conditions, scalarType);
+    }
+
+    public static ResponseField g(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.OBJECT, responseName, fieldName, arguments, optional, conditions, null));
+    }
+
+    public static ResponseField f(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.LIST, responseName, fieldName, arguments, optional, conditions, null));
+    }
+
+    public static class CustomTypeField extends ResponseField {
+        public CustomTypeField(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions, com.apollographql.apollo.api.ScalarType scalarType) {
+            super(make(com.apollographql.apollo.api.ResponseField.Type.CUSTOM, responseName, fieldName, arguments, optional, conditions, scalarType));
+        }
+    }
+}
