@@ -1,4 +1,4 @@
-// Backend stand-in: the HTTP server on 127.0.0.1 (main GraphQL at /graphql, CMS GraphQL at /cms, HLS at /hls, access links at /access).
+// Backend stand-in: the HTTP server on 127.0.0.1 (main GraphQL at /graphql, CMS GraphQL at /cms, HLS at /hls, access links at /access) and the chat.
 package backend;
 
 import static backend.Store.map;
@@ -25,12 +25,15 @@ public final class Backend {
     private static final int SEGMENT_SECONDS = 6;
     private static Backend running;
     private final HttpServer server;
+    private final Chat chat;
     private final Store store;
 
     private Backend(int port, Path seed) throws IOException {
         store = new Store(seed);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         store.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        chat = new Chat(store, 0);
+        store.chatUrl = "ws://127.0.0.1:" + chat.port();
         server.createContext("/graphql", x -> graphql(x, false));
         server.createContext("/cms", x -> graphql(x, true));
         server.createContext("/hls/", this::hls);
@@ -51,7 +54,10 @@ public final class Backend {
     }
 
     public static synchronized void stop() {
-        if (running != null) running.server.stop(0);
+        if (running != null) {
+            running.server.stop(0);
+            running.chat.stop();
+        }
         running = null;
     }
 
@@ -73,7 +79,7 @@ public final class Backend {
 
     public static void main(String[] args) throws IOException {
         String url = start(args.length > 0 ? Integer.parseInt(args[0]) : 4000);
-        System.out.println("Backend stand-in at " + url + " (GraphQL " + url + "/graphql, CMS " + url + "/cms)");
+        System.out.println("Backend stand-in at " + url + " (GraphQL " + url + "/graphql, CMS " + url + "/cms, chat " + running.store.chatUrl + ")");
     }
 
     // ---- GraphQL over HTTP ----

@@ -259,6 +259,7 @@ final class Checkout {
         String type = "TransferTicketsPayload";
         if (uid() == null) return payload(type, "errors", List.of(error("You must be signed in", "ticketIds")));
         if (email == null || !EMAIL.matcher(email.trim()).matches()) return payload(type, "errors", List.of(error("Email address is invalid", "email")));
+        if (user.get("email") == null) return payload(type, "errors", List.of(error("Your account has no email address to send from", "email")));
         if (email.trim().equalsIgnoreCase(str(user.get("email")))) return payload(type, "errors", List.of(error("You can't transfer tickets to yourself", "email")));
         List<Object> errors = new ArrayList<>();
         List<Map<String, Object>> moving = new ArrayList<>();

@@ -236,7 +236,7 @@ final class Schema implements GraphQl.Resolver {
             }
             case "TicketTransaction.customer": {
                 Object mail = m.get("customerEmail") != null ? m.get("customerEmail") : m.get("userId") == null ? null : s.users.get(str(m.get("userId"))).get("email");
-                return m.get("userId") == null && mail == null ? null : o("Customer", record("id", m.get("userId"), "email", mail));
+                return m.get("userId") == null && mail == null ? null : o("Customer", record("id", m.get("userId") != null ? m.get("userId") : "guest-" + id, "email", mail));
             }
             case "TicketTransaction.tickets": {
                 List<Object> r = new ArrayList<>();

@@ -38,6 +38,8 @@ final class Store {
     final Map<String, String> streamOccurrence = new LinkedHashMap<>();
     final Instant started = Instant.now().truncatedTo(ChronoUnit.HOURS);
     String baseUrl = "http://127.0.0.1";
+    /** Where the chat (IRC over WebSocket) listens. */
+    String chatUrl = "ws://127.0.0.1";
     private long sequence;
     private final SecureRandom random = new SecureRandom();
 

@@ -7,4 +7,14 @@ public class BuiltinSerializers extends ug.i_2 {
             kotlinx.serialization.KSerializer<V> valueSerializer) {
         return a(keySerializer, valueSerializer);
     }
+
+    // BuiltinSerializersKt.serializer(String.Companion) under another name
+    public static kotlinx.serialization.KSerializer<String> registerList(kotlin.jvm.internal.StringCompanionObject companion) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(companion);
+    }
+
+    // BuiltinSerializersKt.serializer(Long.Companion) under another name
+    public static kotlinx.serialization.KSerializer<Long> registerMap(kotlin.jvm.internal.LongCompanionObject companion) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(companion);
+    }
 }

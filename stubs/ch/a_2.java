@@ -28,6 +28,10 @@ public class a_2 {
         return MapsKt.mapOf(new kotlin.Pair<K, V>(pair.a, pair.b));
     }
 
+    public static <K, V> Map<K, V> I(kotlin.Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+
     // until(from, to): the range from..to-1, as the IntRange stand-in whose iterator the callers cast.
     public static hl.f_2 W(int from, int to) {
         return new hl.f_2(from, to - 1);

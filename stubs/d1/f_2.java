@@ -4,7 +4,7 @@ package d1;
 
 import androidx.compose.ui.Modifier;
 
-public interface f_2 extends Modifier {
+public interface f_2 extends d1.Modifier {
     int k = 0;
 
     static f_2 w(Modifier modifier) {
@@ -15,7 +15,7 @@ public interface f_2 extends Modifier {
     /** The Modifier to hand to the library: the real one behind an adapter, the empty Modifier for the companion. */
     static Modifier real(Modifier modifier) {
         if (modifier instanceof ModifierAdapter) return ((ModifierAdapter) modifier).getReal();
-        if (modifier instanceof a_2 || modifier == null) return Modifier.Companion;
+        if (modifier instanceof a_2 || modifier instanceof d1.Modifier.Companion || modifier == null) return Modifier.Companion;
         return modifier;
     }
 

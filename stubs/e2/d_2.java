@@ -4,7 +4,7 @@ package e2;
 import androidx.compose.ui.text.font.FontFamily;
 
 public class d_2 {
-    public static final Object a = FontFamily.Companion;
+    public static final d_2 a = new d_2(FontFamily.Companion.getDefault());
     public static final d_2 b_4 = new d_2(FontFamily.Companion.getSansSerif());
 
     public final FontFamily real;

@@ -14,6 +14,14 @@ public class c_2 {
         this.config = config;
     }
 
+    public boolean getBoolean(String key) {
+        return config.getBoolean(key);
+    }
+
+    public long getLong(String key) {
+        return config.getLong(key);
+    }
+
     /** fetchAndActivate(). */
     public Task<Boolean> a() {
         return config.fetchAndActivate();

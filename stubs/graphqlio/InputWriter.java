@@ -1,7 +1,7 @@
 // Stand-in name for com.apollographql.apollo.api.internal.InputFieldWriter (shortened package graphqlio), handed in by b7.WriterAdapter
 package graphqlio;
 
-public interface InputWriter extends b7.g_2 {
-    interface ListItemWriter extends b7.g_2.a_2 {
+public interface InputWriter extends b7.InputFieldWriter {
+    interface ListItemWriter extends b7.InputFieldWriter.ListItemWriter {
     }
 }

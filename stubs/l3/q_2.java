@@ -1,4 +1,4 @@
-// Stand-in name for androidx.core.view.ViewCompat (obfuscated l3.q_2; a = sViewPropertyAnimatorMap, x = setOnApplyWindowInsetsListener, c_2.d = setWindowInsetsAnimationCallback)
+// Stand-in name for androidx.core.view.ViewCompat (obfuscated l3.q_2; a = sViewPropertyAnimatorMap, x = setWindowInsetsAnimationCallback, c_2.d = Api21Impl.setOnApplyWindowInsetsListener)
 package l3;
 
 import android.view.View;
@@ -10,13 +10,13 @@ import java.util.WeakHashMap;
 public class q_2 {
     public static final WeakHashMap<View, v_2> a = new WeakHashMap<>();
 
-    public static void x(View view, OnApplyWindowInsetsListener listener) {
-        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    public static void x(View view, WindowInsetsAnimationCompat.Callback callback) {
+        ViewCompat.setWindowInsetsAnimationCallback(view, callback);
     }
 
     public static final class c_2 {
-        public static void d(View view, WindowInsetsAnimationCompat.Callback callback) {
-            ViewCompat.setWindowInsetsAnimationCallback(view, callback);
+        public static void d(View view, OnApplyWindowInsetsListener listener) {
+            ViewCompat.setOnApplyWindowInsetsListener(view, listener);
         }
     }
 }

@@ -32,7 +32,7 @@ internal fun onLayout(onTextLayout: Function1<*, *>?): (TextLayoutResult) -> Uni
 
 @Composable
 @JvmName("c")
-fun c(
+fun text(
     text: String,
     modifier: Modifier? = Modifier,
     color: Color = Color.Unspecified,
@@ -57,7 +57,7 @@ fun c(
 
 @Composable
 @JvmName("b")
-fun b(
+fun annotatedText(
     text: a2.a_2,
     modifier: Modifier? = Modifier,
     color: Color = Color.Unspecified,
@@ -84,6 +84,6 @@ fun b(
 /** ProvideTextStyle(style, content). */
 @Composable
 @JvmName("a")
-fun a(style: a2.v_2, content: Function2<*, *, *>) {
+fun provideTextStyle(style: a2.v_2, content: Function2<*, *, *>) {
     androidx.compose.material.ProvideTextStyle(a2.v_2.real(style)!!) { r0.content(content) }
 }

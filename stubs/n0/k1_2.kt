@@ -14,14 +14,14 @@ import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
 @JvmName("a")
-fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier,
+fun iconPainter(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier,
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current)) {
     Icon(painter, contentDescription, d1.f_2.real(modifier), tint)
 }
 
 @Composable
 @JvmName("b")
-fun b(imageVector: m1.d_2, contentDescription: String?, modifier: Modifier? = Modifier,
+fun iconVector(imageVector: m1.d_2, contentDescription: String?, modifier: Modifier? = Modifier,
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current)) {
     Icon(imageVector.real, contentDescription, d1.f_2.real(modifier), tint)
 }

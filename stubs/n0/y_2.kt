@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 @JvmName("a")
-fun a(modifier: Modifier? = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f), thickness: Float = 1f,
+fun divider(modifier: Modifier? = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f), thickness: Float = 1f,
     startIndent: Float = 0f) {
     Divider(d1.f_2.real(modifier), color, thickness.dp, startIndent.dp)
 }

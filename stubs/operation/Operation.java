@@ -8,4 +8,7 @@ public interface Operation<D extends com.apollographql.apollo.api.Operation.Data
     class Variables extends z6.Operation.Variables {
     }
 
+    /** Operation.EMPTY_VARIABLES */
+    Variables a = new Variables();
+
 }

@@ -2,15 +2,15 @@
 package operations;
 
 public class ResponseField extends z6.ResponseField {
-    public ResponseField(Type type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public ResponseField(Type type, String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         super(type, responseName, fieldName, arguments, optional, conditions);
     }
 
-    public ResponseField(ResponseType type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public ResponseField(ResponseType type, String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         super(type, responseName, fieldName, arguments, optional, conditions);
     }
 
-    public ResponseField(d_2 type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public ResponseField(d_2 type, String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         super(type, responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -19,7 +19,7 @@ public class ResponseField extends z6.ResponseField {
     }
 
     public static class CustomTypeField extends ResponseField {
-        public CustomTypeField(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions, com.apollographql.apollo.api.ScalarType scalarType) {
+        public CustomTypeField(String responseName, String fieldName, Object arguments, boolean optional, Object conditions, com.apollographql.apollo.api.ScalarType scalarType) {
             super(make(com.apollographql.apollo.api.ResponseField.Type.CUSTOM, responseName, fieldName, arguments, optional, conditions, scalarType));
         }
     }

@@ -1,12 +1,11 @@
 // Adapter for androidx.compose.runtime.Composer under the obfuscated name r0.g_2: hands every call on to the real Composer it wraps.
 package r0;
 
-import androidx.compose.runtime.Composer;
 
-public final class ComposerAdapter implements g_2 {
-    public final Composer real;
+public final class ComposerAdapter implements r0.Composer {
+    public final androidx.compose.runtime.Composer real;
 
-    public ComposerAdapter(Composer real) {
+    public ComposerAdapter(androidx.compose.runtime.Composer real) {
         this.real = real;
     }
 
@@ -16,7 +15,7 @@ public final class ComposerAdapter implements g_2 {
 
     @Override public int hashCode() { return real.hashCode(); }
 
-    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); return this; }
+    @Override public r0.Composer startRestartGroup(int key) { real.startRestartGroup(key); return this; }
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
     @Override public boolean getSkipping() { return real.getSkipping(); }
@@ -32,7 +31,7 @@ public final class ComposerAdapter implements g_2 {
     @Override public void endMovableGroup() { real.endMovableGroup(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public r0.ScopeUpdateScope endRestartGroup() { return l1_2.w(real.endRestartGroup()); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { real.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { real.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(java.lang.String p0) { real.sourceInformation(p0); }

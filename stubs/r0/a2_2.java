@@ -7,11 +7,11 @@ public final class a2_2 {
     private a2_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T, V> void a(Composer composer, V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, (kotlin.jvm.functions.Function2<Object, V, kotlin.Unit>) block);
+            composer.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block);
         }
     }
 }

@@ -1,13 +1,12 @@
 // Stand-in name for androidx.compose.runtime.Applier (obfuscated r0.d_2): the real interface; w() wraps the real applier.
 package r0;
 
-import androidx.compose.runtime.Applier;
 
-public interface d_2<N> extends Applier<N> {
+public interface d_2<N> extends r0.Applier<N> {
     @SuppressWarnings("unchecked")
-    static Applier<?> w(Applier<?> applier) {
+    static androidx.compose.runtime.Applier<?> w(androidx.compose.runtime.Applier<?> applier) {
         if (applier == null || applier instanceof d_2) return applier;
-        Applier<Object> real = (Applier<Object>) applier;
+        androidx.compose.runtime.Applier<Object> real = (androidx.compose.runtime.Applier<Object>) applier;
         return new d_2<Object>() {
             @Override public Object getCurrent() { return real.getCurrent(); }
             @Override public void onBeginChanges() { real.onBeginChanges(); }

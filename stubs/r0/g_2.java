@@ -18,10 +18,11 @@ public interface g_2 extends Composer {
     }
 
     default g_2 q(int key) { return w(startRestartGroup(key)); }
-    default l1_2 x() { return l1_2.w(endRestartGroup()); }
+    default ScopeUpdateScope x() { return l1_2.w(endRestartGroup()); }
     default void e(int key) { startReplaceableGroup(key); }
     default void L() { endReplaceableGroup(); }
     default <T> T M(x0_2<T> local) { return local.fromReal(consume(local.real)); }
+    default <T> T consume(x0_2<T> local) { return M(local); }
     default void A() { skipToGroupEnd(); }
     default boolean t() { return getSkipping(); }
     default boolean P(Object value) { return changed(value); }

@@ -1,18 +1,17 @@
 // Stand-in name for androidx.compose.runtime.MutableState (obfuscated r0.q0_2): the real interface; w() wraps a real MutableState.
 package r0;
 
-import androidx.compose.runtime.MutableState;
 
-public interface q0_2<T> extends MutableState<T>, v1_2<T> {
-    static <T> q0_2<T> w(MutableState<T> state) {
+public interface q0_2<T> extends androidx.compose.runtime.MutableState<T>, r0.MutableState<T>, v1_2<T> {
+    static <T> q0_2<T> w(androidx.compose.runtime.MutableState<T> state) {
         if (state == null || state instanceof q0_2) return (q0_2<T>) state;
         return new Adapter<>(state);
     }
 
     final class Adapter<T> implements q0_2<T> {
-        public final MutableState<T> real;
+        public final androidx.compose.runtime.MutableState<T> real;
 
-        Adapter(MutableState<T> real) {
+        Adapter(androidx.compose.runtime.MutableState<T> real) {
             this.real = real;
         }
 

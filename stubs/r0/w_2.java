@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class w_2 implements RememberObserver {
-    public final CoroutineScope a;
+    public final ll.d0_2 a;
 
     public w_2(CoroutineScope scope) {
-        this.a = scope;
+        this.a = ll.d0_2.a(scope);
     }
 
     @Override public void onRemembered() { }

@@ -16,7 +16,7 @@ public final class p_2 {
         Modifier real = d1.f_2.real(modifier);
         return y0.b_2.instance(-1586257396, true, new al.q_2() {
             @Override public Object invoke(Object updater, Object composerObject, Object changed) {
-                Composer composer = ((r0.n1_2) updater).a;
+                Composer composer = ((r0.SkippableUpdater) updater).a;
                 int keyHash = composer.getCompoundKeyHash();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, real);
                 composer.startReplaceableGroup(509942095);

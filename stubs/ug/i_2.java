@@ -26,7 +26,7 @@ public class i_2 {
     }
 
     public static <T> qk.c_2<T> C(Function0<? extends T> initializer) {
-        return new LazyName<>(LazyKt.lazy(initializer));
+        return qk.c_2.a(LazyKt.lazy(initializer));
     }
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
@@ -59,24 +59,5 @@ public class i_2 {
 
     public static boolean A(BoxWithConstraintsScope scope) {
         return WindowSizeKt.isDesktop(scope);
-    }
-
-    // A kotlin.Lazy seen under the obfuscated Lazy name the callers declare
-    private static final class LazyName<T> implements qk.c_2<T> {
-        private final Lazy<T> lazy;
-
-        LazyName(Lazy<T> lazy) {
-            this.lazy = lazy;
-        }
-
-        @Override
-        public T getValue() {
-            return lazy.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return lazy.isInitialized();
-        }
     }
 }

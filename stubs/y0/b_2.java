@@ -7,21 +7,28 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements a_2, al.a_2, al.p_2, al.q_2, al.r_2, kotlin.jvm.functions.Function5 {
+public final class b_2 implements a_2, kotlin.jvm.internal.FunctionBase, al.p_2, al.q_2, al.r_2, kotlin.jvm.functions.Function5 {
     public final ComposableLambda real;
+    private final int arity;
 
-    public b_2(ComposableLambda real) {
+    public b_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
     }
+
+    /** The arity of the project block, so Kotlin's function-type checks see this as that function type. */
+    @Override public int getArity() { return arity; }
 
     /** composableLambda(composer, key, tracked, block) of the runtime, with the block adapted. */
     public static b_2 remembered(Composer composer, int key, boolean tracked, Object block) {
-        return new b_2(ComposableLambdaKt.composableLambda(composer, key, tracked, adapt(block)));
+        Adapted adapted = (Adapted) adapt(block);
+        return new b_2(ComposableLambdaKt.composableLambda(composer, key, tracked, adapted), adapted.arity);
     }
 
     /** composableLambdaInstance(key, tracked, block) of the runtime, with the block adapted. */
     public static b_2 instance(int key, boolean tracked, Object block) {
-        return new b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+        Adapted adapted = (Adapted) adapt(block);
+        return new b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapted), adapted.arity);
     }
 
     /** Wraps a project block so that the Composer the runtime passes it is adapted to r0.g_2 first. */
@@ -75,7 +82,6 @@ public final class b_2 implements a_2, al.a_2, al.p_2, al.q_2, al.r_2, kotlin.jv
     /** Function4.invoke under its R8 name (al.r_2). */
     public Object B(Object a, Object b, Object c, Object d) { return real.invoke(a, b, (Composer) c, (Integer) d); }
 
-    @Override public Object invoke() { throw new UnsupportedOperationException("composable lambda needs a composer"); }
     @Override public Object invoke(Object a0, Object a1) { return real.invoke((Composer) a0, (Integer) a1); }
     @Override public Object invoke(Object a0, Object a1, Object a2) { return real.invoke(a0, (Composer) a1, (Integer) a2); }
     @Override public Object invoke(Object a0, Object a1, Object a2, Object a3) { return real.invoke(a0, a1, (Composer) a2, (Integer) a3); }

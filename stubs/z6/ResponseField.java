@@ -5,15 +5,15 @@ import com.apollographql.apollo.api.ScalarType;
 
 public class ResponseField extends p_2 {
 
-    public ResponseField(Type type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public ResponseField(Type type, String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         this(make(com.apollographql.apollo.api.ResponseField.Type.valueOf(type.name()), responseName, fieldName, arguments, optional, conditions, null));
     }
 
-    public ResponseField(ResponseType type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public ResponseField(ResponseType type, String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         this(make(com.apollographql.apollo.api.ResponseField.Type.valueOf(type.name()), responseName, fieldName, arguments, optional, conditions, null));
     }
 
-    public ResponseField(d_2 type, String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public ResponseField(d_2 type, String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         this(make(com.apollographql.apollo.api.ResponseField.Type.valueOf(type.name()), responseName, fieldName, arguments, optional, conditions, null));
     }
 
@@ -22,35 +22,35 @@ public class ResponseField extends p_2 {
     }
 
 
-    public static ResponseField h(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public static ResponseField h(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.STRING, responseName, fieldName, arguments, optional, conditions, null));
     }
 
-    public static ResponseField f(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public static ResponseField f(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.LIST, responseName, fieldName, arguments, optional, conditions, null));
     }
 
-    public static ResponseField g(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public static ResponseField g(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.OBJECT, responseName, fieldName, arguments, optional, conditions, null));
     }
 
-    public static ResponseField a(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public static ResponseField a(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.BOOLEAN, responseName, fieldName, arguments, optional, conditions, null));
     }
 
-    public static ResponseField forString(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public static ResponseField forString(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.STRING, responseName, fieldName, arguments, optional, conditions, null));
     }
 
-    public static ResponseField forList(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public static ResponseField forList(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.LIST, responseName, fieldName, arguments, optional, conditions, null));
     }
 
-    public static ResponseField forObject(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions) {
+    public static ResponseField forObject(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.OBJECT, responseName, fieldName, arguments, optional, conditions, null));
     }
 
-    public static ResponseField forCustomType(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, ScalarType scalarType, java.util.List<?> conditions) {
+    public static ResponseField forCustomType(String responseName, String fieldName, Object arguments, boolean optional, ScalarType scalarType, Object conditions) {
         return new CustomTypeField(responseName, fieldName, arguments, optional, conditions, scalarType);
     }
 
@@ -67,14 +67,14 @@ public class ResponseField extends p_2 {
     }
 
     public static class CustomTypeField extends ResponseField {
-        public CustomTypeField(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions, ScalarType scalarType) {
+        public CustomTypeField(String responseName, String fieldName, Object arguments, boolean optional, Object conditions, ScalarType scalarType) {
             super(make(com.apollographql.apollo.api.ResponseField.Type.CUSTOM, responseName, fieldName, arguments, optional, conditions, scalarType));
         }
     }
 
     /** ResponseField.CustomTypeField (obfuscated) */
     public static class c_2 extends CustomTypeField {
-        public c_2(String responseName, String fieldName, java.util.Map<?, ?> arguments, boolean optional, java.util.List<?> conditions, ScalarType scalarType) {
+        public c_2(String responseName, String fieldName, Object arguments, boolean optional, Object conditions, ScalarType scalarType) {
             super(responseName, fieldName, arguments, optional, conditions, scalarType);
         }
     }

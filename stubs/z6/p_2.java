@@ -13,7 +13,7 @@ import java.util.Map;
 public class p_2 {
     public final ResponseField real;
 
-    public p_2(d_2 type, String responseName, String fieldName, Map<?, ?> arguments, boolean optional, List<?> conditions) {
+    public p_2(d_2 type, String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         this(make(ResponseField.Type.valueOf(type.name()), responseName, fieldName, arguments, optional, conditions, null));
     }
 
@@ -23,8 +23,9 @@ public class p_2 {
 
     /** The real field; a CustomTypeField when scalarType is given. */
     @SuppressWarnings("unchecked")
-    protected static ResponseField make(ResponseField.Type type, String responseName, String fieldName, Map<?, ?> arguments, boolean optional, List<?> conditions, ScalarType scalarType) {
-        Map<String, Object> args = arguments == null ? Collections.emptyMap() : new LinkedHashMap<>((Map<String, Object>) arguments);
+    protected static ResponseField make(ResponseField.Type type, String responseName, String fieldName, Object arguments, boolean optional, Object conditions, ScalarType scalarType) {
+        // The project passes its empty-map / empty-list constants or a map built from pairs.
+        Map<String, Object> args = arguments instanceof Map ? new LinkedHashMap<>((Map<String, Object>) arguments) : Collections.emptyMap();
         if (scalarType != null) {
             return new ResponseField.CustomTypeField(responseName, fieldName, args, optional, realConditions(conditions), scalarType);
         }
@@ -32,12 +33,12 @@ public class p_2 {
     }
 
     /** The real conditions for the project's TypeNameCondition / BooleanCondition objects. */
-    public static List<ResponseField.Condition> realConditions(List<?> conditions) {
+    public static List<ResponseField.Condition> realConditions(Object conditions) {
         List<ResponseField.Condition> out = new ArrayList<>();
-        if (conditions == null) {
+        if (!(conditions instanceof List)) {
             return out;
         }
-        for (Object condition : conditions) {
+        for (Object condition : (List<?>) conditions) {
             if (condition instanceof e_2) {
                 out.add(new ResponseField.TypeNameCondition(((e_2) condition).typeNames));
             } else if (condition instanceof a_2) {
@@ -65,42 +66,42 @@ public class p_2 {
     }
 
     /** forBoolean */
-    public static p_2 a(String responseName, String fieldName, Map<?, ?> arguments, boolean optional, List<?> conditions) {
+    public static p_2 a(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new p_2(d_2.BOOLEAN, responseName, fieldName, arguments, optional, conditions);
     }
 
     /** forCustomType */
-    public static c_2 b(String responseName, String fieldName, Map<?, ?> arguments, boolean optional, ScalarType scalarType, List<?> conditions) {
+    public static c_2 b(String responseName, String fieldName, Object arguments, boolean optional, ScalarType scalarType, Object conditions) {
         return new c_2(responseName, fieldName, arguments, optional, conditions, scalarType);
     }
 
     /** forEnum */
-    public static p_2 c(String responseName, String fieldName, Map<?, ?> arguments, boolean optional, List<?> conditions) {
+    public static p_2 c(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new p_2(d_2.ENUM, responseName, fieldName, arguments, optional, conditions);
     }
 
     /** forFragment */
-    public static p_2 d(String responseName, String fieldName, List<?> conditions) {
+    public static p_2 d(String responseName, String fieldName, Object conditions) {
         return new p_2(d_2.FRAGMENT, responseName, fieldName, null, false, conditions);
     }
 
     /** forInt */
-    public static p_2 e(String responseName, String fieldName, Map<?, ?> arguments, boolean optional, List<?> conditions) {
+    public static p_2 e(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new p_2(d_2.INT, responseName, fieldName, arguments, optional, conditions);
     }
 
     /** forList */
-    public static p_2 f(String responseName, String fieldName, Map<?, ?> arguments, boolean optional, List<?> conditions) {
+    public static p_2 f(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new p_2(d_2.LIST, responseName, fieldName, arguments, optional, conditions);
     }
 
     /** forObject */
-    public static p_2 g(String responseName, String fieldName, Map<?, ?> arguments, boolean optional, List<?> conditions) {
+    public static p_2 g(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new p_2(d_2.OBJECT, responseName, fieldName, arguments, optional, conditions);
     }
 
     /** forString */
-    public static p_2 h(String responseName, String fieldName, Map<?, ?> arguments, boolean optional, List<?> conditions) {
+    public static p_2 h(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
         return new p_2(d_2.STRING, responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -117,7 +118,7 @@ public class p_2 {
 
     /** ResponseField.CustomTypeField */
     public static class c_2 extends p_2 {
-        public c_2(String responseName, String fieldName, Map<?, ?> arguments, boolean optional, List<?> conditions, ScalarType scalarType) {
+        public c_2(String responseName, String fieldName, Object arguments, boolean optional, Object conditions, ScalarType scalarType) {
             super(make(ResponseField.Type.CUSTOM, responseName, fieldName, arguments, optional, conditions, scalarType));
         }
     }

@@ -12,6 +12,8 @@ import java.util.Map;
 public final class FirebaseConfig {
     public final ll.b0_2 dispatcher = ll.m0_2.b;
 
+    public final gg.c_2 remoteConfig = new gg.c_2(FirebaseRemoteConfig.getInstance());
+
     public FirebaseConfig() {
         Map<String, Object> defaults = new HashMap<>();
         defaults.put("google_sign_in", true);
@@ -23,18 +25,18 @@ public final class FirebaseConfig {
         defaults.put("fire_supported_os_version", 0L);
         defaults.put("android_min_app_version", 0L);
         defaults.put("fire_min_app_version", 0L);
-        getRemoteConfig().setDefaultsAsync(defaults);
+        remoteConfig.config.setDefaultsAsync(defaults);
     }
 
-    public final FirebaseRemoteConfig getRemoteConfig() {
-        return FirebaseRemoteConfig.getInstance();
+    public final gg.c_2 getRemoteConfig() {
+        return remoteConfig;
     }
 
-    public final FirebaseRemoteConfig remoteConfig() {
-        return getRemoteConfig();
+    public final gg.c_2 remoteConfig() {
+        return remoteConfig;
     }
 
-    public final FirebaseRemoteConfig values() {
+    public final gg.c_2 values() {
         return getRemoteConfig();
     }
 

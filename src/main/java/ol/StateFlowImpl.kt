@@ -38,8 +38,8 @@ class StateFlowImpl<T>(initial: Any?) : pl.a_2(), s_2<T>, b_2 {
             while (true) {
                 // The loop never ends by itself, so cancellation of the collecting job is the only
                 // way out.
-                if (job != null && !job.isActive) {
-                    throw job.getCancellationException()
+                if (job != null && !job.b()) {
+                    throw job.B()
                 }
 
                 val newState = _state

@@ -8,9 +8,11 @@ import java.util.Locale;
  * stellar.baseUrl.prod / .staging / .production. The CMS endpoint is stellar.cmsUrl.
  */
 public enum Environment {
-    PROD,
-    STAGING,
-    PRODUCTION;
+    PRODUCTION,
+    STAGING;
+
+    /** The settings store's name for PRODUCTION. */
+    public static final Environment PROD = PRODUCTION;
 
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080";
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Closes the groups and the node left open by an inlined layout.

@@ -74,13 +74,13 @@ public abstract class HiltPurchaseHistoryFragment extends ComposeFragment implem
     @Override
     public android.view.LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return android.view.LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return android.view.LayoutInflater.from(new hiltmanagers.ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     public final void injectContextWrapper() {
         if (componentContext == null) {
             android.content.Context context = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = new hiltmanagers.ViewComponentManager.FragmentContextWrapper(context, this);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.layout.RowScope;
 import app.material.Texts;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot of a text button. It draws the localized "need help" label inside the button's row.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import app.lazylist.LazyItemScope;
 import app.material.Texts;
 import app.material.Typographies;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.StringUtils;
 import app.textstyle.TextStyle;
 import app.ui.Modifier;

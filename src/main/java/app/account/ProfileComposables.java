@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.layout.RowScope;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ProfileComposables {
     public static final ProfileComposables INSTANCE = new ProfileComposables();

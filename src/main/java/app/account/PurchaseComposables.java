@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.lazylist.LazyItemScope;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the purchases header and divider content as composable lambdas. Each is built once, so

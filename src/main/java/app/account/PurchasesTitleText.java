@@ -9,7 +9,7 @@ import app.fonts.FontWeight;
 import kotlin.jvm.functions.Function3;
 import app.lazylist.LazyItemScope;
 import app.material.Texts;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Header for the purchases list. It shows the localized title in bold at 40 sp.

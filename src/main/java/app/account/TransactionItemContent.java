@@ -70,7 +70,7 @@ public final class TransactionItemContent extends Lambda implements al.r_2 {
                     PurchaseHistoryViewModel purchaseHistoryViewModel = this.viewModel;
                     if (purchaseHistoryViewModel.paginator.canLoadMore()) {
                         purchaseHistoryViewModel.paginator.isLoading = true;
-                        purchaseHistoryViewModel.loading.k(Boolean.TRUE);
+                        purchaseHistoryViewModel.loading.setValue(Boolean.TRUE);
                         cj.a0_2.P(n.e_2.w(purchaseHistoryViewModel), null, 0, new FetchMoreTransactionsJob(purchaseHistoryViewModel, null), 3, null);
                     }
                 }

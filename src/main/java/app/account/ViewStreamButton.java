@@ -12,7 +12,7 @@ import app.layout.Sizes;
 import app.lazylist.LazyItemScope;
 import app.material.Texts;
 import app.material.Typographies;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.Modifier;
 
 /**

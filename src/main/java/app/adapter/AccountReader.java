@@ -20,7 +20,7 @@ public final class AccountReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        AssetAssignmentFragment companion = AssetAssignmentFragment.Companion;
+        AssetAssignmentFragment companion = AssetAssignmentFragment.EMPTY;
         return AssetAssignmentFragment.fromResponse(reader);
     }
 }

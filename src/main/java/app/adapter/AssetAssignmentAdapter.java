@@ -6,10 +6,10 @@ import app.collections.Lambda;
 import response.ResponseReader;
 
 /**
- * Builds an EventFragment.AssetAssignment from the typename string plus one nested fragment read
+ * Builds an EventFragment2.AssetAssignment2 from the typename string plus one nested fragment read
  * through AssetAssignmentFragmentsReader.
  */
-public final class AssetAssignmentAdapter extends Lambda implements Function1<ResponseReader, EventFragment.AssetAssignment> {
+public final class AssetAssignmentAdapter extends Lambda implements Function1<ResponseReader, EventFragment2.AssetAssignment2> {
   public static final AssetAssignmentAdapter INSTANCE = new AssetAssignmentAdapter();
 
   public AssetAssignmentAdapter() {
@@ -17,19 +17,19 @@ public final class AssetAssignmentAdapter extends Lambda implements Function1<Re
   }
 
   @Override
-  public EventFragment.AssetAssignment invoke(ResponseReader reader) {
+  public EventFragment2.AssetAssignment2 invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    EventFragment.AssetAssignment.AssetAssignmentCompanion assetAssignmentCompanion = EventFragment.AssetAssignment.Companion;
+    EventFragment2.AssetAssignment2.AssetAssignmentCompanion assetAssignmentCompanion = EventFragment2.AssetAssignment2.AssetAssignmentCompanion;
     Intrinsics.j(reader, "reader");
-    String valueOf = reader.readString(EventFragment.AssetAssignment.FIELDS[0]);
+    String valueOf = reader.readString(EventFragment2.AssetAssignment2.FIELDS[0]);
     Intrinsics.checkNotNull(valueOf);
-    EventFragment.AssetAssignment.Fragments.FragmentsCompanion assetAssignmentFragmentsCompanion = EventFragment.AssetAssignment.Fragments.Companion;
+    EventFragment2.AssetAssignment2.Fragments.AssetAssignmentFragmentsCompanion assetAssignmentFragmentsCompanion = EventFragment2.AssetAssignment2.Fragments.AssetAssignmentFragmentsCompanion;
     Intrinsics.j(reader, "reader");
     // Fragments.FIELDS has only this entry. A null result stops at the check below, so the
     // Fragments wrapper is never built empty.
-    Object objValueOf = reader.readFragment(EventFragment.AssetAssignment.Fragments.FIELDS[0], AssetAssignmentFragmentsReader.INSTANCE);
+    Object objValueOf = reader.readFragment(EventFragment2.AssetAssignment2.Fragments.FIELDS[0], AssetAssignmentFragmentsReader.INSTANCE);
     Intrinsics.checkNotNull(objValueOf);
-    EventFragment.AssetAssignment.Fragments assetAssignmentFragments = new EventFragment.AssetAssignment.Fragments((AssetAssignmentFragment) objValueOf);
-    return new EventFragment.AssetAssignment(valueOf, assetAssignmentFragments);
+    EventFragment2.AssetAssignment2.Fragments assetAssignmentFragments = new EventFragment2.AssetAssignment2.Fragments((AssetAssignmentFragment) objValueOf);
+    return new EventFragment2.AssetAssignment2(valueOf, assetAssignmentFragments);
   }
 }

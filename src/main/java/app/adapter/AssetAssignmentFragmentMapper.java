@@ -19,7 +19,7 @@ public final class AssetAssignmentFragmentMapper extends Lambda implements Funct
   @Override
   public AssetAssignmentFragment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    AssetAssignmentFragment companion = AssetAssignmentFragment.Companion;
+    AssetAssignmentFragment companion = AssetAssignmentFragment.EMPTY;
     return AssetAssignmentFragment.invoke(reader);
   }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a TvWalletItemFragment.Ticket from the typename at index 0 and the custom scalar at index
+ * Builds a TvWalletItemFragment.Ticket2 from the typename at index 0 and the custom scalar at index
  * 1.
  */
 public final class AssetAssignmentHolderReader extends Lambda implements Function1 {
@@ -21,15 +21,15 @@ public final class AssetAssignmentHolderReader extends Lambda implements Functio
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        TvWalletItemFragment.Ticket.Companion companion = TvWalletItemFragment.Ticket.companion;
+        TvWalletItemFragment.Ticket2.Companion companion = TvWalletItemFragment.Ticket2.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = TvWalletItemFragment.Ticket.fields;
+        ResponseField[] responseFieldArr = TvWalletItemFragment.Ticket2.RESPONSE_FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         // The custom scalar must arrive as a String or the cast throws ClassCastException. A null
         // value throws from checkNotNull.
         Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
         Intrinsics.checkNotNull(readCustomType);
-        return new TvWalletItemFragment.Ticket(readString, (String) readCustomType);
+        return new TvWalletItemFragment.Ticket2(readString, (String) readCustomType);
     }
 }

@@ -20,9 +20,9 @@ public final class AssetAssignmentNodeReader extends Lambda implements Function1
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        TvWalletItemFragment.AssetAssignment2.Companion companion = TvWalletItemFragment.AssetAssignment2.companion;
+        TvWalletItemFragment.AssetAssignment2.Companion companion = TvWalletItemFragment.AssetAssignment2.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        String readString = reader.readString(TvWalletItemFragment.AssetAssignment2.fields[0]);
+        String readString = ((b7.o_2) reader).readString(TvWalletItemFragment.AssetAssignment2.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(readString);
         TvWalletItemFragment.AssetAssignment2.Fragments.Companion companion2 = TvWalletItemFragment.AssetAssignment2.Fragments.companion;
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads one OrganizationFragment.AssetAssignment2 from a nested response object. It holds no
+ * Reads one OrganizationFragment.AssetAssignment from a nested response object. It holds no
  * state, so the shared INSTANCE serves every caller.
  */
 public final class AssetAssignmentParser extends Lambda implements Function1 {
@@ -20,18 +20,18 @@ public final class AssetAssignmentParser extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        OrganizationFragment.AssetAssignment2.Fragments fragments = OrganizationFragment.AssetAssignment2.Companion2;
+        OrganizationFragment.AssetAssignment.Fragments fragments = OrganizationFragment.AssetAssignment.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // RESPONSE_FIELDS[0] is the __typename and is required. A null throws here, before the
         // fragment is read.
-        String readString = reader.readString(OrganizationFragment.AssetAssignment2.RESPONSE_FIELDS[0]);
+        String readString = reader.readString(OrganizationFragment.AssetAssignment.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        OrganizationFragment.AssetAssignment2.Fragments2.Companion fragments2Companion = OrganizationFragment.AssetAssignment2.Fragments2.Companion;
+        OrganizationFragment.AssetAssignment.Fragments.Companion fragments2Companion = OrganizationFragment.AssetAssignment.Fragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The fragment comes from AssetAssignmentFragmentReader and must be non-null. The cast
         // below assumes that reader returns an AssetAssignmentFragment.
-        Object readObject = reader.readFragment(OrganizationFragment.AssetAssignment2.Fragments2.RESPONSE_FIELDS[0], AssetAssignmentFragmentReader.INSTANCE);
+        Object readObject = reader.readFragment(OrganizationFragment.AssetAssignment.Fragments.FIELDS[0], AssetAssignmentFragmentReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
-        return new OrganizationFragment.AssetAssignment2(readString, new OrganizationFragment.AssetAssignment2.Fragments2((AssetAssignmentFragment) readObject));
+        return new OrganizationFragment.AssetAssignment(readString, new OrganizationFragment.AssetAssignment.Fragments((AssetAssignmentFragment) readObject));
     }
 }

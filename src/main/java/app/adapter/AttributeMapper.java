@@ -20,7 +20,7 @@ public final class AttributeMapper extends Lambda implements Function1
     public Object invoke(final Object o) {
         final ResponseReader responseReader = (ResponseReader) o;
         final ChatBadgeFragment companion = ChatBadgeFragment.Companion;
-        return ChatBadgeFragment.fromResponse(responseReader);
+        return ChatBadgeFragment.fromResponse((b7.o_2) responseReader);
     }
     static {
         INSTANCE = new AttributeMapper();

@@ -12,7 +12,7 @@ import graphql.reader.ResponseReader;
 import intrinsics.Intrinsics;
 
 /**
- * Parses one WalletItem2.Transfer2 from a response reader. INSTANCE is a shared instance and holds
+ * Parses one WalletItem2.Transfer from a response reader. INSTANCE is a shared instance and holds
  * no state.
  */
 public final class AuthSessionSerializer extends Lambda implements Function1 {
@@ -27,9 +27,9 @@ public final class AuthSessionSerializer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        WalletItem2.Transfer2 companion = WalletItem2.Transfer2.Companion;
+        WalletItem2.Transfer companion = WalletItem2.Transfer.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        ResponseField[] responseFields = WalletItem2.Transfer2.FIELDS;
+        ResponseField[] responseFields = WalletItem2.Transfer.FIELDS;
         int i = 0;
         // Fields are read by position in FIELDS, so this order must match FIELDS. Indices 0 to 4
         // are all required, and a null value fails its check.
@@ -66,6 +66,6 @@ public final class AuthSessionSerializer extends Lambda implements Function1 {
         if (chargeStatus == null) {
             chargeStatus = ChargeStatus.UNKNOWN__;
         }
-        return new WalletItem2.Transfer2(readString, customValue, readString2, readString3, chargeStatus);
+        return new WalletItem2.Transfer(readString, customValue, readString2, readString3, chargeStatus);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton that builds a WalletItem2.Occurrence2 from a required typename, an optional
+ * Stateless singleton that builds a WalletItem2.Occurrence from a required typename, an optional
  * stream object and a required fragment.
  */
-public final class BadgeWrapperMapper extends Lambda<WalletItem2.Occurrence2> implements Function1<ResponseReader, WalletItem2.Occurrence2> {
+public final class BadgeWrapperMapper extends Lambda<WalletItem2.Occurrence> implements Function1<ResponseReader, WalletItem2.Occurrence> {
     public static final BadgeWrapperMapper INSTANCE = new BadgeWrapperMapper();
 
     public BadgeWrapperMapper() {
@@ -17,21 +17,21 @@ public final class BadgeWrapperMapper extends Lambda<WalletItem2.Occurrence2> im
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public WalletItem2.Occurrence2 invoke(ResponseReader responseReader) {
+    public WalletItem2.Occurrence invoke(ResponseReader responseReader) {
         ResponseReader responseReader2 = responseReader;
-        WalletItem2.Occurrence2 occurrence2 = WalletItem2.Occurrence2.EMPTY;
-        ResponseField[] responseFieldArr = WalletItem2.Occurrence2.FIELDS;
+        WalletItem2.Occurrence occurrence2 = WalletItem2.Occurrence.EMPTY;
+        ResponseField[] responseFieldArr = WalletItem2.Occurrence.FIELDS;
         String str = (String) responseReader2.readString(responseFieldArr[0]);
         if (str != null) {
             // No null check here. A missing stream object is passed on as null, unlike the
             // typename and the fragment.
-            WalletItem2.Stream2 stream = (WalletItem2.Stream2) responseReader2.readObject(responseFieldArr[1], TicketListReader.INSTANCE);
-            WalletItem2.Occurrence2.OccurrenceFragments.Companion companion2 = WalletItem2.Occurrence2.OccurrenceFragments.Companion;
+            WalletItem2.Stream stream = (WalletItem2.Stream) responseReader2.readObject(responseFieldArr[1], TicketListReader.INSTANCE);
+            WalletItem2.Occurrence.OccurrenceFragments.Companion companion2 = WalletItem2.Occurrence.OccurrenceFragments.Companion;
             // A null result throws NullPointerException. A result that is not an
             // OccurrenceFragment fails the cast.
-            Object readFragment = responseReader2.readFragment(WalletItem2.Occurrence2.OccurrenceFragments.FIELDS[0], EventDetailReader.INSTANCE);
+            Object readFragment = responseReader2.readFragment(WalletItem2.Occurrence.OccurrenceFragments.FIELDS[0], EventDetailReader.INSTANCE);
             if (readFragment != null) {
-                return new WalletItem2.Occurrence2(str, stream, new WalletItem2.Occurrence2.OccurrenceFragments((OccurrenceFragment) readFragment));
+                return new WalletItem2.Occurrence(str, stream, new WalletItem2.Occurrence.OccurrenceFragments((OccurrenceFragment) readFragment));
             }
             throw new NullPointerException();
         }

@@ -6,9 +6,9 @@ import app.collections.k_2;
 import z4.a_2;
 
 /**
- * Builds InventoryFragment.PricePoint2 from a response object. The shared INSTANCE is stateless.
+ * Builds InventoryFragment.PricePoint from a response object. The shared INSTANCE is stateless.
  */
-public final class BundleInventoryAdapter extends k_2 implements l_2<o_2, InventoryFragment.PricePoint2> {
+public final class BundleInventoryAdapter extends k_2 implements l_2<o_2, InventoryFragment.PricePoint> {
     public static final BundleInventoryAdapter INSTANCE = new BundleInventoryAdapter();
 
     public BundleInventoryAdapter() {
@@ -16,19 +16,19 @@ public final class BundleInventoryAdapter extends k_2 implements l_2<o_2, Invent
     }
 
     @Override
-    public InventoryFragment.PricePoint2 invoke(o_2 responseReader) {
+    public InventoryFragment.PricePoint invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        InventoryFragment.PricePoint2.Companion companion = InventoryFragment.PricePoint2.INSTANCE;
+        InventoryFragment.PricePoint.Companion companion = InventoryFragment.PricePoint.INSTANCE;
         a_2.j(reader, "reader");
-        String typename = reader.g(InventoryFragment.PricePoint2.FIELDS[0]);
+        String typename = reader.g(InventoryFragment.PricePoint.FIELDS[0]);
         a_2.f(typename);
-        InventoryFragment.PricePoint2.PricePointFragments.Companion fragmentsCompanion = InventoryFragment.PricePoint2.PricePointFragments.INSTANCE;
+        InventoryFragment.PricePoint.PricePointFragments.Companion fragmentsCompanion = InventoryFragment.PricePoint.PricePointFragments.INSTANCE;
         a_2.j(reader, "reader");
         // The fragment body must come back as a PricePointFragment, because the result is cast to
         // it for the Fragments wrapper.
-        Object fragment = reader.b(InventoryFragment.PricePoint2.PricePointFragments.FIELDS[0], PricePointFragmentReader.INSTANCE);
+        Object fragment = reader.b(InventoryFragment.PricePoint.PricePointFragments.FIELDS[0], PricePointFragmentReader.INSTANCE);
         a_2.f(fragment);
-        return new InventoryFragment.PricePoint2(typename, new InventoryFragment.PricePoint2.PricePointFragments((PricePointFragment) fragment));
+        return new InventoryFragment.PricePoint(typename, new InventoryFragment.PricePoint.PricePointFragments((PricePointFragment) fragment));
     }
 }

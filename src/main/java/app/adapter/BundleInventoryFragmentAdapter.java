@@ -6,10 +6,10 @@ import app.collections.k_2;
 import z4.a_2;
 
 /**
- * Builds InventoryFragment.AssetAssignment2 from a response object. It is stateless, so INSTANCE
+ * Builds InventoryFragment.AssetAssignment from a response object. It is stateless, so INSTANCE
  * is shared.
  */
-public final class BundleInventoryFragmentAdapter extends k_2 implements l_2<o_2, InventoryFragment.AssetAssignment2> {
+public final class BundleInventoryFragmentAdapter extends k_2 implements l_2<o_2, InventoryFragment.AssetAssignment> {
     public static final BundleInventoryFragmentAdapter INSTANCE = new BundleInventoryFragmentAdapter();
 
     public BundleInventoryFragmentAdapter() {
@@ -17,19 +17,19 @@ public final class BundleInventoryFragmentAdapter extends k_2 implements l_2<o_2
     }
 
     @Override
-    public InventoryFragment.AssetAssignment2 invoke(o_2 responseReader) {
+    public InventoryFragment.AssetAssignment invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        InventoryFragment.AssetAssignment2.Companion companion = InventoryFragment.AssetAssignment2.INSTANCE;
+        InventoryFragment.AssetAssignment.Companion companion = InventoryFragment.AssetAssignment.INSTANCE;
         a_2.j(reader, "reader");
-        String typename = reader.g(InventoryFragment.AssetAssignment2.FIELDS[0]);
+        String typename = reader.g(InventoryFragment.AssetAssignment.FIELDS[0]);
         a_2.f(typename);
-        InventoryFragment.AssetAssignment2.AssetAssignmentFragments.Companion fragmentsCompanion = InventoryFragment.AssetAssignment2.AssetAssignmentFragments.INSTANCE;
+        InventoryFragment.AssetAssignment.AssetAssignmentFragments.Companion fragmentsCompanion = InventoryFragment.AssetAssignment.AssetAssignmentFragments.INSTANCE;
         a_2.j(reader, "reader");
         // The body is read through ListingMapper but cast to AssetAssignmentFragment below.
         // ListingMapper must therefore yield that type, or the cast throws ClassCastException.
-        Object fragment = reader.b(InventoryFragment.AssetAssignment2.AssetAssignmentFragments.FIELDS[0], ListingMapper.INSTANCE);
+        Object fragment = reader.b(InventoryFragment.AssetAssignment.AssetAssignmentFragments.FIELDS[0], ListingMapper.INSTANCE);
         a_2.f(fragment);
-        return new InventoryFragment.AssetAssignment2(typename, new InventoryFragment.AssetAssignment2.AssetAssignmentFragments((AssetAssignmentFragment) fragment));
+        return new InventoryFragment.AssetAssignment(typename, new InventoryFragment.AssetAssignment.AssetAssignmentFragments((AssetAssignmentFragment) fragment));
     }
 }

@@ -19,7 +19,7 @@ public final class ChannelWrapperMapper extends Lambda<TicketTransactionFragment
     public TicketTransactionFragment.Gross invoke(ResponseReader responseReader) {
         ResponseReader responseReader2 = responseReader;
         TicketTransactionFragment.Gross.Companion companion = TicketTransactionFragment.Gross.Companion;
-        String str = (String) responseReader2.readString(TicketTransactionFragment.Gross.FIELDS[0]);
+        String str = (String) ((b7.o_2) responseReader2).readString(TicketTransactionFragment.Gross.FIELDS[0]);
         if (str != null) {
             TicketTransactionFragment.Gross.Fragments.Companion companion2 = TicketTransactionFragment.Gross.Fragments.Companion;
             // The result is cast to MoneyFragment, so AssetSlotFragmentReader must return that

@@ -12,6 +12,6 @@ public final class CheckoutDataReader extends bl.k_2 implements al.l_2 {
         // Takes a b7.o_2.a_2 rather than a b7.o_2 and delegates to CheckoutReader.
         b7.o_2.a_2 reader = (b7.o_2.a_2) argument;
         z4.a_2.j(reader, "reader");
-        return (TicketTransactionQuery.TicketTransaction) reader.a(CheckoutReader.INSTANCE);
+        return (WalletItem2.TicketTransaction) reader.a(CheckoutReader.INSTANCE);
     }
 }

@@ -18,22 +18,22 @@ public final class CheckoutReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object argument) {
         b7.o_2 reader = (b7.o_2) argument;
         z4.a_2.j(reader, "reader");
-        TicketTransactionQuery.TicketTransaction companion = TicketTransactionQuery.TicketTransaction.Companion;
+        WalletItem2.TicketTransaction companion = WalletItem2.TicketTransaction.Companion;
         z4.a_2.j(reader, "reader");
-        z6.p_2[] fields = TicketTransactionQuery.TicketTransaction.responseFields;
+        z6.p_2[] fields = WalletItem2.TicketTransaction.FIELDS;
         String typename = reader.g(fields[0]);
         z4.a_2.f(typename);
         Iterable ticketValues = reader.f(fields[1], TicketItemReader.INSTANCE);
         z4.a_2.f(ticketValues);
         // Copies the tickets in iteration order. Each element goes through z4.a_2.f before it is
         // added.
-        ArrayList<TicketTransactionQuery.Ticket> tickets = new ArrayList<>(rk.n_2.Y(ticketValues, 10));
-        for (TicketTransactionQuery.Ticket ticket : (Iterable<TicketTransactionQuery.Ticket>) ticketValues) {
+        ArrayList<WalletItem2.Ticket> tickets = new ArrayList<>(rk.n_2.Y(ticketValues, 10));
+        for (WalletItem2.Ticket ticket : (Iterable<WalletItem2.Ticket>) ticketValues) {
             z4.a_2.f(ticket);
             tickets.add(ticket);
         }
         // Unlike the other values, transfer goes into the result without the z4.a_2.f step.
-        TicketTransactionQuery.Transfer transfer = reader.d(fields[2], TransferReader.INSTANCE);
+        WalletItem2.Transfer transfer = reader.d(fields[2], TransferReader.INSTANCE);
         String statusValue = reader.g(fields[3]);
         z4.a_2.f(statusValue);
         z4.a_2.j(statusValue, "rawValue");
@@ -47,14 +47,14 @@ public final class CheckoutReader extends bl.k_2 implements al.l_2 {
         }
         // Unrecognised raw values fall back to UNKNOWN__
         BroadcastStatus status = matchedStatus == null ? BroadcastStatus.UNKNOWN__ : matchedStatus;
-        TicketTransactionQuery.TicketTransaction.TicketTransactionFragments.Companion fragmentsCompanion = TicketTransactionQuery.TicketTransaction.TicketTransactionFragments.Companion;
+        WalletItem2.TicketTransaction.TicketTransactionFragments.Companion fragmentsCompanion = WalletItem2.TicketTransaction.TicketTransactionFragments.Companion;
         z4.a_2.j(reader, "reader");
         // The fragment key comes from TicketTransactionFragments.responseFields, and
         // TicketTransactionFragmentReader builds the value.
-        Object fragmentValue = reader.b(TicketTransactionQuery.TicketTransaction.TicketTransactionFragments.responseFields[0], TicketTransactionFragmentReader.INSTANCE);
+        Object fragmentValue = reader.b(WalletItem2.TicketTransaction.TicketTransactionFragments.FIELDS[0], TicketTransactionFragmentReader.INSTANCE);
         z4.a_2.f(fragmentValue);
         TicketTransactionFragment fragment = (TicketTransactionFragment) fragmentValue;
-        TicketTransactionQuery.TicketTransaction.TicketTransactionFragments fragments = new TicketTransactionQuery.TicketTransaction.TicketTransactionFragments(fragment);
-        return new TicketTransactionQuery.TicketTransaction(typename, tickets, transfer, status, fragments);
+        WalletItem2.TicketTransaction.TicketTransactionFragments fragments = new WalletItem2.TicketTransaction.TicketTransactionFragments(fragment);
+        return new WalletItem2.TicketTransaction(typename, tickets, transfer, status, fragments);
     }
 }

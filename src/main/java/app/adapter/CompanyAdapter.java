@@ -7,10 +7,10 @@ import app.collections.Lambda;
 import response.ResponseReader;
 
 /**
- * Builds OrderFragment.AssetAssignment with the same steps as AssetAssignmentAdapter. The nested
+ * Builds TicketTransactionFragment.AssetAssignment2 with the same steps as AssetAssignmentAdapter. The nested
  * fragment is read through AssetAssignmentFragmentAdapter.
  */
-public final class CompanyAdapter extends Lambda implements Function1<ResponseReader, OrderFragment.AssetAssignment> {
+public final class CompanyAdapter extends Lambda implements Function1<ResponseReader, TicketTransactionFragment.AssetAssignment2> {
   public static final CompanyAdapter INSTANCE = new CompanyAdapter();
 
   public CompanyAdapter() {
@@ -18,20 +18,20 @@ public final class CompanyAdapter extends Lambda implements Function1<ResponseRe
   }
 
   @Override
-  public OrderFragment.AssetAssignment invoke(ResponseReader reader) {
+  public TicketTransactionFragment.AssetAssignment2 invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    OrderFragment.AssetAssignment.AssetAssignmentCompanion assetAssignmentCompanion = OrderFragment.AssetAssignment.Companion;
+    TicketTransactionFragment.AssetAssignment2.AssetAssignmentCompanion assetAssignmentCompanion = TicketTransactionFragment.AssetAssignment2.Companion;
     Intrinsics.j(reader, "reader");
-    ResponseField[] fieldArr = OrderFragment.AssetAssignment.FIELDS;
+    ResponseField[] fieldArr = TicketTransactionFragment.AssetAssignment2.FIELDS;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
-    OrderFragment.AssetAssignment.Fragments.FragmentsCompanion assetAssignmentFragmentsCompanion = OrderFragment.AssetAssignment.Fragments.Companion;
+    TicketTransactionFragment.AssetAssignment2.Fragments.FragmentsCompanion assetAssignmentFragmentsCompanion = TicketTransactionFragment.AssetAssignment2.Fragments.Companion;
     Intrinsics.j(reader, "reader");
     // Fragments.FIELDS[0] is the only entry passed to readFragment. A null result stops at the
     // check below, before the wrapper is built.
-    Object objB = reader.readFragment(OrderFragment.AssetAssignment.Fragments.FIELDS[0], AssetAssignmentFragmentAdapter.INSTANCE);
+    Object objB = reader.readFragment(TicketTransactionFragment.AssetAssignment2.Fragments.FIELDS[0], AssetAssignmentFragmentAdapter.INSTANCE);
     Intrinsics.checkNotNull(objB);
-    OrderFragment.AssetAssignment.Fragments assetAssignmentFragments = new OrderFragment.AssetAssignment.Fragments((AssetAssignmentFragment) objB);
-    return new OrderFragment.AssetAssignment(valueOf, assetAssignmentFragments);
+    TicketTransactionFragment.AssetAssignment2.Fragments assetAssignmentFragments = new TicketTransactionFragment.AssetAssignment2.Fragments((AssetAssignmentFragment) objB);
+    return new TicketTransactionFragment.AssetAssignment2(valueOf, assetAssignmentFragments);
   }
 }

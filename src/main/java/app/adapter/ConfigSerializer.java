@@ -9,7 +9,7 @@ import graphql.reader.ResponseReader;
 import intrinsics.Intrinsics;
 
 /**
- * Reads one list item as EventIndexFragment.AssetAssignment2 through AssetAssignmentReader. The
+ * Reads one list item as EventIndexFragment.AssetAssignment through AssetAssignmentReader. The
  * cast fails if that reader returns another type.
  */
 public final class ConfigSerializer extends Lambda implements Function1 {
@@ -24,6 +24,6 @@ public final class ConfigSerializer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader.ListItemReader listItemReader = (ResponseReader.ListItemReader) obj;
         Intrinsics.checkNotNullParameter(listItemReader, "reader");
-        return (EventIndexFragment.AssetAssignment2) listItemReader.readObject(AssetAssignmentReader.INSTANCE);
+        return (EventIndexFragment.AssetAssignment) listItemReader.readObject(AssetAssignmentReader.INSTANCE);
     }
 }

@@ -19,7 +19,7 @@ public final class DelegatingParser extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        StreamFragment companion = StreamFragment.Companion;
+        StreamFragment companion = StreamFragment.EMPTY;
         // Only the reader is used. The result is whatever StreamFragment.read returns.
         return StreamFragment.read(reader);
     }

@@ -23,16 +23,16 @@ public final class DeviceSerializer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        TvWalletItemFragment.Stream2.Companion companion = TvWalletItemFragment.Stream2.companion;
+        TvWalletItemFragment.Stream2.Companion companion = TvWalletItemFragment.Stream2.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // The first field is required, and a null value fails the check.
-        String readString = responseReader.readString(TvWalletItemFragment.Stream2.fields[0]);
+        String readString = responseReader.readString(TvWalletItemFragment.Stream2.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        TvWalletItemFragment.Stream2.StreamFragments.Companion fragmentsCompanion = TvWalletItemFragment.Stream2.StreamFragments.companion;
+        TvWalletItemFragment.Stream2.StreamFragments.Companion fragmentsCompanion = TvWalletItemFragment.Stream2.StreamFragments.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // DelegatingParser parses the nested object, which must be non-null because
         // StreamFragments is built around it.
-        Object readObject = responseReader.readObject(TvWalletItemFragment.Stream2.StreamFragments.fields[0], DelegatingParser.INSTANCE);
+        Object readObject = responseReader.readObject(TvWalletItemFragment.Stream2.StreamFragments.RESPONSE_FIELDS[0], DelegatingParser.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         StreamFragment streamFragment = (StreamFragment) readObject;
         TvWalletItemFragment.Stream2.StreamFragments streamFragments = new TvWalletItemFragment.Stream2.StreamFragments(streamFragment);

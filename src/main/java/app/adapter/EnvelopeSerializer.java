@@ -9,7 +9,7 @@ import graphql.reader.ResponseReader;
 import intrinsics.Intrinsics;
 
 /**
- * Builds EventIndexFragment.Organization2 from its first field and a wrapped OrganizationFragment.
+ * Builds EventIndexFragment.Organization from its first field and a wrapped OrganizationFragment.
  */
 public final class EnvelopeSerializer extends Lambda implements Function1 {
 
@@ -23,20 +23,20 @@ public final class EnvelopeSerializer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        EventIndexFragment.Organization2.Companion companion = EventIndexFragment.Organization2.companion;
+        EventIndexFragment.Organization.Companion companion = EventIndexFragment.Organization.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // Both reads below are required. A null from either one fails its check before anything is
         // constructed.
-        String readString = responseReader.readString(EventIndexFragment.Organization2.fields[0]);
+        String readString = responseReader.readString(EventIndexFragment.Organization.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        EventIndexFragment.Organization2.OrganizationFragments.Companion fragmentsCompanion = EventIndexFragment.Organization2.OrganizationFragments.companion;
+        EventIndexFragment.Organization.OrganizationFragments.Companion fragmentsCompanion = EventIndexFragment.Organization.OrganizationFragments.companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // OrganizationFragmentReader parses the nested object, and the result is cast to
         // OrganizationFragment, so that reader must return this type.
-        Object readObject = responseReader.readObject(EventIndexFragment.Organization2.OrganizationFragments.fields[0], OrganizationFragmentReader.INSTANCE);
+        Object readObject = responseReader.readObject(EventIndexFragment.Organization.OrganizationFragments.fields[0], OrganizationFragmentReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         OrganizationFragment organizationFragment = (OrganizationFragment) readObject;
-        EventIndexFragment.Organization2.OrganizationFragments organizationFragments = new EventIndexFragment.Organization2.OrganizationFragments(organizationFragment);
-        return new EventIndexFragment.Organization2(readString, organizationFragments);
+        EventIndexFragment.Organization.OrganizationFragments organizationFragments = new EventIndexFragment.Organization.OrganizationFragments(organizationFragment);
+        return new EventIndexFragment.Organization(readString, organizationFragments);
     }
 }

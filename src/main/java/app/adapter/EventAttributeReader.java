@@ -21,7 +21,7 @@ public final class EventAttributeReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        OccurrenceFragment.Product.Companion companion = OccurrenceFragment.Product.companion;
+        OccurrenceFragment.Product.Companion companion = OccurrenceFragment.Product.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] responseFieldArr = OccurrenceFragment.Product.fields;
         String readString = reader.readString(responseFieldArr[0]);

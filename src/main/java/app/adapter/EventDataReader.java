@@ -21,7 +21,7 @@ public final class EventDataReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        OccurrenceFragment.Node companion = OccurrenceFragment.Node.companion;
+        OccurrenceFragment.Node companion = OccurrenceFragment.Node.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = OccurrenceFragment.Node.fields;
         // Fields are read in OccurrenceFragment.Node.fields order: typename, then the product
@@ -31,7 +31,7 @@ public final class EventDataReader extends Lambda implements Function1 {
         Object readObject = reader.readObject(fields[1], EventAttributeReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         OccurrenceFragment.Product product = (OccurrenceFragment.Product) readObject;
-        OccurrenceFragment.Node.Fragments.Companion companion2 = OccurrenceFragment.Node.Fragments.companion;
+        OccurrenceFragment.Node.Fragments.Companion companion2 = OccurrenceFragment.Node.Fragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Object readFragment = reader.readFragment(OccurrenceFragment.Node.Fragments.fields[0], InventoryFragmentReader.INSTANCE);
         Intrinsics.checkNotNull(readFragment);

@@ -22,7 +22,7 @@ public final class EventReader extends bl.k_2 implements al.l_2 {
         // the result is cast to EventFragment.
         Object readFragment = it.b(OccurrenceFragment.Event.Fragments.$responseFields[0], PriceReader.INSTANCE);
         z4.a_2.f(readFragment);
-        OccurrenceFragment.Event.Fragments fragments = new OccurrenceFragment.Event.Fragments((EventFragment) readFragment);
+        OccurrenceFragment.Event.Fragments fragments = new OccurrenceFragment.Event.Fragments((EventFragment2) readFragment);
         return new OccurrenceFragment.Event(typename, fragments);
     }
 }

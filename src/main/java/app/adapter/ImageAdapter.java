@@ -7,10 +7,10 @@ import app.collections.Lambda;
 import response.ResponseReader;
 
 /**
- * Builds OrderFragment.FeeLineItem from two required strings, FIELDS[0] and FIELDS[1], and one
+ * Builds TicketTransactionFragment.FeeLineItem from two required strings, FIELDS[0] and FIELDS[1], and one
  * required object.
  */
-public final class ImageAdapter extends Lambda implements Function1<ResponseReader, OrderFragment.FeeLineItem> {
+public final class ImageAdapter extends Lambda implements Function1<ResponseReader, TicketTransactionFragment.FeeLineItem> {
   public static final ImageAdapter INSTANCE = new ImageAdapter();
 
   public ImageAdapter() {
@@ -18,11 +18,11 @@ public final class ImageAdapter extends Lambda implements Function1<ResponseRead
   }
 
   @Override
-  public OrderFragment.FeeLineItem invoke(ResponseReader reader) {
+  public TicketTransactionFragment.FeeLineItem invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    OrderFragment.FeeLineItem feeLineItemCompanion = OrderFragment.FeeLineItem.Companion;
+    TicketTransactionFragment.FeeLineItem feeLineItemCompanion = TicketTransactionFragment.FeeLineItem.Companion;
     Intrinsics.j(reader, "reader");
-    ResponseField[] fieldArr = OrderFragment.FeeLineItem.FIELDS;
+    ResponseField[] fieldArr = TicketTransactionFragment.FeeLineItem.FIELDS;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
     String valueOf2 = reader.readString(fieldArr[1]);
@@ -30,6 +30,6 @@ public final class ImageAdapter extends Lambda implements Function1<ResponseRead
     // UnitAmountAltReader parses the nested object. A null result stops before the cast.
     Object objD = reader.readObject(fieldArr[2], UnitAmountAltReader.INSTANCE);
     Intrinsics.checkNotNull(objD);
-    return new OrderFragment.FeeLineItem(valueOf, valueOf2, (OrderFragment.UnitAmountAlt) objD);
+    return new TicketTransactionFragment.FeeLineItem(valueOf, valueOf2, (TicketTransactionFragment.UnitAmountAlt) objD);
   }
 }

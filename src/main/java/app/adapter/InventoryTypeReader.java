@@ -1,6 +1,6 @@
 package app.adapter;
 
-import com.apollographql.apollo.api.ResponseReader;
+import b7.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

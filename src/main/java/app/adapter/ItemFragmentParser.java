@@ -24,7 +24,7 @@ public final class ItemFragmentParser extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // FIELDS[0] is the __typename. A null here fails checkNotNull with a NullPointerException
         // before the fragment is read.
-        String readString = reader.readString(BundleInventoryFragment.PricePoint2.FIELDS[0]);
+        String readString = ((b7.o_2) reader).readString(BundleInventoryFragment.PricePoint2.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
         BundleInventoryFragment.PricePoint2.PricePointFragments.PricePointFragmentsCompanion pricePointFragmentsCompanion = BundleInventoryFragment.PricePoint2.PricePointFragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -16,13 +16,13 @@ public final class ItemGroupReader extends bl.k_2 implements al.l_2 {
         z4.a_2.j(reader, "reader");
         StreamFragment.ChatBadge2.Companion companion = StreamFragment.ChatBadge2.Companion;
         z4.a_2.j(reader, "reader");
-        String string = reader.g(StreamFragment.ChatBadge2.fields[0]);
+        String string = reader.g(StreamFragment.ChatBadge2.FIELDS[0]);
         z4.a_2.f(string);
         StreamFragment.ChatBadge2.Fragments.Companion fragmentsCompanion = StreamFragment.ChatBadge2.Fragments.Companion;
         z4.a_2.j(reader, "reader");
         // Reads from Fragments.fields, not ChatBadge2.fields. ChatBadgeReader builds the value,
         // which must be a ChatBadgeFragment.
-        Object object = reader.b(StreamFragment.ChatBadge2.Fragments.fields[0], ChatBadgeReader.INSTANCE);
+        Object object = reader.b(StreamFragment.ChatBadge2.Fragments.FIELDS[0], ChatBadgeReader.INSTANCE);
         z4.a_2.f(object);
         ChatBadgeFragment chatBadgeFragment = (ChatBadgeFragment) object;
         StreamFragment.ChatBadge2.Fragments fragments = new StreamFragment.ChatBadge2.Fragments(chatBadgeFragment);

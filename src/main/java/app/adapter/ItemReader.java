@@ -14,18 +14,18 @@ public final class ItemReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object argument) {
         b7.o_2 reader = (b7.o_2) argument;
         z4.a_2.j(reader, "reader");
-        OccurrenceFragment.Inventory2.Companion companion = OccurrenceFragment.Inventory2.Companion;
+        OccurrenceFragment.Inventory.Companion companion = OccurrenceFragment.Inventory.Companion;
         z4.a_2.j(reader, "reader");
-        String string = reader.g(OccurrenceFragment.Inventory2.fields[0]);
+        String string = reader.g(OccurrenceFragment.Inventory.fields[0]);
         z4.a_2.f(string);
-        OccurrenceFragment.Inventory2.Fragments.Companion fragmentsCompanion = OccurrenceFragment.Inventory2.Fragments.Companion;
+        OccurrenceFragment.Inventory.Fragments.Companion fragmentsCompanion = OccurrenceFragment.Inventory.Fragments.Companion;
         z4.a_2.j(reader, "reader");
         // Reads from Fragments.fields, not Inventory2.fields. AddressReader builds the value,
         // which must be an AddressFragment.
-        Object object = reader.b(OccurrenceFragment.Inventory2.Fragments.fields[0], AddressReader.INSTANCE);
+        Object object = reader.b(OccurrenceFragment.Inventory.Fragments.fields[0], AddressReader.INSTANCE);
         z4.a_2.f(object);
         AddressFragment fragment = (AddressFragment) object;
-        OccurrenceFragment.Inventory2.Fragments fragments = new OccurrenceFragment.Inventory2.Fragments(fragment);
-        return new OccurrenceFragment.Inventory2(string, fragments);
+        OccurrenceFragment.Inventory.Fragments fragments = new OccurrenceFragment.Inventory.Fragments(fragment);
+        return new OccurrenceFragment.Inventory(string, fragments);
     }
 }

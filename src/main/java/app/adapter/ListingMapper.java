@@ -18,7 +18,7 @@ public final class ListingMapper extends Lambda implements Function1
     @Override
     public Object invoke(final Object o) {
         final ResponseReader responseReader = (ResponseReader) o;
-        final AssetAssignmentFragment companion = AssetAssignmentFragment.Companion;
+        final AssetAssignmentFragment companion = AssetAssignmentFragment.EMPTY;
         return AssetAssignmentFragment.fromReader(responseReader);
     }
     static {

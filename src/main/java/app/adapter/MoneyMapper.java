@@ -22,8 +22,8 @@ public final class MoneyMapper extends Lambda implements Function1
     public Object invoke(final Object o) {
         final ResponseReader responseReader = (ResponseReader) o;
         final TicketTransactionFragment.TicketProductRef.Companion companion = TicketTransactionFragment.TicketProductRef.Companion;
-        final ResponseField[] fields = TicketTransactionFragment.TicketProductRef.FIELDS;
-        final String g = responseReader.readString(fields[0]);
+        final z6.p_2[] fields = TicketTransactionFragment.TicketProductRef.FIELDS;
+        final String g = ((b7.o_2) responseReader).readString(fields[0]);
         Intrinsics.checkNotNull(g);
         // Not null-checked; a null result is passed into the ref unchanged.
         final TicketTransactionFragment.AsTicketProduct asTicketProduct = (TicketTransactionFragment.AsTicketProduct)responseReader.readFragment(fields[1], TicketTransactionMapper.INSTANCE);

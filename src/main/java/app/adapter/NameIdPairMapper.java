@@ -20,12 +20,12 @@ public final class NameIdPairMapper extends Lambda<BundleInventoryFragment.TypeR
     public BundleInventoryFragment.TypeRef invoke(ResponseReader responseReader) {
         ResponseReader responseReader2 = responseReader;
         BundleInventoryFragment.TypeRef.Companion companion = BundleInventoryFragment.TypeRef.Companion;
-        ResponseField[] responseFieldArr = BundleInventoryFragment.TypeRef.FIELDS;
+        z6.p_2[] responseFieldArr = BundleInventoryFragment.TypeRef.FIELDS;
         // A null at either position throws NullPointerException, so no partially filled TypeRef is
         // built. The two values go to the constructor in FIELDS order.
-        String str = (String) responseReader2.readString(responseFieldArr[0]);
+        String str = (String) ((b7.o_2) responseReader2).readString(responseFieldArr[0]);
         if (str != null) {
-            String str2 = (String) responseReader2.readString(responseFieldArr[1]);
+            String str2 = (String) ((b7.o_2) responseReader2).readString(responseFieldArr[1]);
             if (str2 != null) {
                 return new BundleInventoryFragment.TypeRef(str, str2);
             }

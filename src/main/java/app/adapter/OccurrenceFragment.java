@@ -68,9 +68,9 @@ public final class OccurrenceFragment {
         public static final class Fragments {
             public static final Companion Companion = new Companion(null);
             public static final z6.p_2[] $responseFields;
-            public final EventFragment eventFragment;
+            public final EventFragment2 eventFragment;
 
-            public Fragments(EventFragment eventFragment) {
+            public Fragments(EventFragment2 eventFragment) {
                 this.eventFragment = eventFragment;
             }
 

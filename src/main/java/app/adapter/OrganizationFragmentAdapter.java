@@ -19,7 +19,7 @@ public final class OrganizationFragmentAdapter extends Lambda implements Functio
   @Override
   public OrganizationFragment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    OrganizationFragment companion = OrganizationFragment.Companion;
+    OrganizationFragment companion = OrganizationFragment.EMPTY;
     return OrganizationFragment.invoke(reader);
   }
 }

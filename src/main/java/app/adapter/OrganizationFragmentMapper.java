@@ -19,7 +19,7 @@ public final class OrganizationFragmentMapper extends Lambda implements Function
   @Override
   public OrganizationFragment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    OrganizationFragment companion = OrganizationFragment.Companion;
+    OrganizationFragment companion = OrganizationFragment.EMPTY;
     return OrganizationFragment.invoke(reader);
   }
 }

@@ -20,7 +20,7 @@ public final class PriceReader2 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        VideoOnDemandFragment companion = VideoOnDemandFragment.Companion;
+        VideoOnDemandFragment companion = VideoOnDemandFragment.EMPTY;
         return VideoOnDemandFragment.read(reader);
     }
 }

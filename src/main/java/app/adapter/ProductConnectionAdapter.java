@@ -21,7 +21,7 @@ public final class ProductConnectionAdapter extends k_2 implements l_2<o_2, Wall
         a_2.j(reader, "reader");
         WalletItemIndexFragment.Event2 companion = WalletItemIndexFragment.Event2.Companion;
         a_2.j(reader, "reader");
-        p_2[] fields = WalletItemIndexFragment.Event2.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = WalletItemIndexFragment.Event2.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         a_2.f(typename);
         // This is the only value not passed to a_2.f, so it may reach Event2 as null.

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseReader;
+import b7.ResponseReader;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class ProductReaderList extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
-      ResponseField[] fields = WalletItem2.VideosOnDemand.FIELDS;
+      z6.p_2[] fields = WalletItem2.VideosOnDemand.FIELDS;
       String __typename = reader.g(fields[0]);
       Intrinsics.checkNotNull(__typename);
       List list = reader.f(fields[1], VideosOnDemandItemReader.INSTANCE);

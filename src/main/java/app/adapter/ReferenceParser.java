@@ -22,10 +22,10 @@ public final class ReferenceParser extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         TicketTransactionFragment.Product2.Companion companion = TicketTransactionFragment.Product2.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = TicketTransactionFragment.Product2.FIELDS;
+        z6.p_2[] responseFieldArr = TicketTransactionFragment.Product2.FIELDS;
         // FIELDS is positional: index 0 is the __typename string and index 1 the nested object.
         // Both are required.
-        String readString = reader.readString(responseFieldArr[0]);
+        String readString = ((b7.o_2) reader).readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         // PairReader must return a TicketTransactionFragment.Type, otherwise the cast below throws
         // ClassCastException.

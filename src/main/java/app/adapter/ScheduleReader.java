@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds TicketTransactionFragment.Occurrence from its typename, a required Event object and a
+ * Builds TicketTransactionFragment.Occurrence2 from its typename, a required Event object and a
  * date-time custom field.
  */
 public final class ScheduleReader extends Lambda implements Function1 {
@@ -22,15 +22,15 @@ public final class ScheduleReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        TicketTransactionFragment.Occurrence companion = TicketTransactionFragment.Occurrence.companion;
+        TicketTransactionFragment.Occurrence2 companion = TicketTransactionFragment.Occurrence2.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = TicketTransactionFragment.Occurrence.FIELDS;
+        ResponseField[] responseFieldArr = TicketTransactionFragment.Occurrence2.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         Object readObject = reader.readObject(responseFieldArr[1], ProductListAdapter.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         // Only the third field is left unchecked. The ZonedDateTime is passed without a null
         // check, so Occurrence may hold a null time.
-        return new TicketTransactionFragment.Occurrence(readString, (TicketTransactionFragment.Event) readObject, (ZonedDateTime) reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[2]));
+        return new TicketTransactionFragment.Occurrence2(readString, (TicketTransactionFragment.Event2) readObject, (ZonedDateTime) reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[2]));
     }
 }

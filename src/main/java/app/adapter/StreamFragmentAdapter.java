@@ -19,7 +19,7 @@ public final class StreamFragmentAdapter extends Lambda implements Function1<Res
   @Override
   public StreamFragment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    StreamFragment companion = StreamFragment.Companion;
+    StreamFragment companion = StreamFragment.EMPTY;
     return StreamFragment.invoke(reader);
   }
 }

@@ -8,9 +8,9 @@ import response.ResponseReader;
 import app.graphql.IntFieldReader;
 
 /**
- * Builds OrderFragment.InventoryLineItem from six FIELDS entries, read in index order.
+ * Builds TicketTransactionFragment.InventoryLineItem from six FIELDS entries, read in index order.
  */
-public final class TicketAdapter extends Lambda implements Function1<ResponseReader, OrderFragment.InventoryLineItem> {
+public final class TicketAdapter extends Lambda implements Function1<ResponseReader, TicketTransactionFragment.InventoryLineItem> {
   public static final TicketAdapter INSTANCE = new TicketAdapter();
 
   public TicketAdapter() {
@@ -18,18 +18,18 @@ public final class TicketAdapter extends Lambda implements Function1<ResponseRea
   }
 
   @Override
-  public OrderFragment.InventoryLineItem invoke(ResponseReader reader) {
+  public TicketTransactionFragment.InventoryLineItem invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    OrderFragment.InventoryLineItem inventoryLineItemCompanion = OrderFragment.InventoryLineItem.Companion;
+    TicketTransactionFragment.InventoryLineItem inventoryLineItemCompanion = TicketTransactionFragment.InventoryLineItem.Companion;
     Intrinsics.j(reader, "reader");
-    ResponseField[] fieldArr = OrderFragment.InventoryLineItem.FIELDS;
+    ResponseField[] fieldArr = TicketTransactionFragment.InventoryLineItem.FIELDS;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
     String valueOf2 = reader.readString(fieldArr[1]);
     Intrinsics.checkNotNull(valueOf2);
     Object objD = reader.readObject(fieldArr[2], ProfileAdapter.INSTANCE);
     Intrinsics.checkNotNull(objD);
-    OrderFragment.UnitAmount unitAmount = (OrderFragment.UnitAmount) objD;
+    TicketTransactionFragment.UnitAmount unitAmount = (TicketTransactionFragment.UnitAmount) objD;
     // Read through IntFieldReader as a primitive int.
     int intValue = IntFieldReader.readInt(reader, fieldArr[3]);
     // fieldArr[4] is the one object left unchecked, so the PricePoint2 may be null. The UnitAmount
@@ -37,6 +37,6 @@ public final class TicketAdapter extends Lambda implements Function1<ResponseRea
     Object objD2 = reader.readObject(fieldArr[4], ProductsAdapter.INSTANCE);
     Object objD3 = reader.readObject(fieldArr[5], WrapperMapper.INSTANCE);
     Intrinsics.checkNotNull(objD3);
-    return new OrderFragment.InventoryLineItem(valueOf, valueOf2, unitAmount, intValue, (OrderFragment.PricePoint2) objD2, (OrderFragment.InventoryProduct) objD3);
+    return new TicketTransactionFragment.InventoryLineItem(valueOf, valueOf2, unitAmount, intValue, (TicketTransactionFragment.PricePoint2) objD2, (TicketTransactionFragment.InventoryProduct) objD3);
   }
 }

@@ -3,7 +3,7 @@ package app.adapter;
 import api.filter.CustomScalarType;
 import app.util.ReaderUtils;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseReader;
+import b7.ResponseReader;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +22,7 @@ public final class TicketFragment {
      * there. The boolean argument is true only for pricePoint and barcode, the two values invoke
      * leaves unchecked and that may be null.
      */
-    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.g("inventory", "inventory", null, false, null), ResponseField.g("pricePoint", "pricePoint", null, true, null), ResponseField.h("status", "status", null, false, null), ResponseField.a("transferable", "transferable", null, false, null), ResponseField.g("barcode", "barcode", null, true, null)};
+    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forObject("inventory", "inventory", null, false, null), ResponseField.forObject("pricePoint", "pricePoint", null, true, null), ResponseField.forString("status", "status", null, false, null), ResponseField.forBoolean("transferable", "transferable", null, false, null), ResponseField.forObject("barcode", "barcode", null, true, null)};
     public final String __typename;
     public final String id;
     public final Inventory2 inventory;
@@ -128,7 +128,7 @@ public final class TicketFragment {
          * image is requested with the argument size set to the string "200". BarcodeReader reads
          * these three entries by position.
          */
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, null), ResponseField.h("data", "data", null, true, null), ResponseField.h("image", "image", MapsKt.mapOf(new Pair<>("size", "200")), true, null)};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("data", "data", null, true, null), ResponseField.forString("image", "image", MapsKt.mapOf(new Pair<>("size", "200")), true, null)};
         public final String __typename;
         public final String data;
         public final String image;
@@ -184,7 +184,7 @@ public final class TicketFragment {
         /**
          * InventoryReader reads entries 0 to 3 by position, so keep this order.
          */
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, null), ResponseField.h("name", "name", null, false, null), ResponseField.g("product", "product", null, false, null), ResponseField.f("ticketTypes", "ticketTypes", null, false, null)};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("name", "name", null, false, null), ResponseField.forObject("product", "product", null, false, null), ResponseField.forList("ticketTypes", "ticketTypes", null, false, null)};
         public final String __typename;
         public final String inventory;
         public final Product2 pricePoint;
@@ -237,7 +237,7 @@ public final class TicketFragment {
      */
     public static final class PricePoint2 {
         public static final PricePoint2 companion = null;
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, null), ResponseField.h("name", "name", null, true, null), ResponseField.g("price", "price", null, false, null)};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("name", "name", null, true, null), ResponseField.forObject("price", "price", null, false, null)};
         public final String __typename;
         public final String name;
         public final Price price;

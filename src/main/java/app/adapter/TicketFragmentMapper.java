@@ -19,7 +19,7 @@ public final class TicketFragmentMapper extends Lambda implements Function1<Resp
   @Override
   public TicketFragment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    TicketFragment companion = TicketFragment.Companion;
+    TicketFragment companion = TicketFragment.companion;
     return TicketFragment.invoke(reader);
   }
 }

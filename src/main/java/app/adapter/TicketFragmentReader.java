@@ -24,7 +24,7 @@ public final class TicketFragmentReader extends bl.k_2 implements al.l_2 {
         // ClassCastException.
         Object productValue = reader.d(fields[1], ProductReader.INSTANCE);
         z4.a_2.f(productValue);
-        TicketTransactionFragment.Product product = (TicketTransactionFragment.Product) productValue;
+        TicketTransactionFragment.Product2 product = (TicketTransactionFragment.Product2) productValue;
         return new TicketTransactionFragment.TicketFragment(typename, product);
     }
 }

@@ -22,8 +22,8 @@ public final class TicketMapper extends Lambda implements Function1
     public Object invoke(final Object o) {
         final ResponseReader responseReader = (ResponseReader) o;
         final BundleInventoryFragment.ProductRef.Companion companion = BundleInventoryFragment.ProductRef.Companion;
-        final ResponseField[] fields = BundleInventoryFragment.ProductRef.FIELDS;
-        final String g = responseReader.readString(fields[0]);
+        final z6.p_2[] fields = BundleInventoryFragment.ProductRef.FIELDS;
+        final String g = ((b7.o_2) responseReader).readString(fields[0]);
         Intrinsics.checkNotNull(g);
         final Object d = responseReader.readObject(fields[1], NameIdPairMapper.INSTANCE);
         // A null nested object fails with a NullPointerException. The cast expects a TypeRef.

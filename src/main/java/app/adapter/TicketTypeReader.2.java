@@ -21,6 +21,6 @@ public final class TicketTypeReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         MoneyFragment companion = MoneyFragment.Companion;
-        return MoneyFragment.fromResponse(reader);
+        return MoneyFragment.fromResponse((b7.o_2) reader);
     }
 }

@@ -2,7 +2,7 @@ package app.adapter;
 
 import app.type.PricePointOption;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseReader;
+import b7.ResponseReader;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads a CheckoutTicketTransactionFragment.PricePoint2, whose options list is required.
+ * Reads a CheckoutTicketTransactionFragment.PricePoint, whose options list is required.
  */
 public final class TypeListReader extends Lambda implements Function1 {
    public static final TypeListReader INSTANCE = new TypeListReader();
@@ -22,7 +22,7 @@ public final class TypeListReader extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
-      ResponseField[] fields = CheckoutTicketTransactionFragment.PricePoint2.FIELDS;
+      ResponseField[] fields = CheckoutTicketTransactionFragment.PricePoint.FIELDS;
       String __typename = reader.g(fields[0]);
       Intrinsics.checkNotNull(__typename);
       Iterable iterable = reader.f(fields[1], PricePointOptionReader.INSTANCE);
@@ -34,6 +34,6 @@ public final class TypeListReader extends Lambda implements Function1 {
          Intrinsics.checkNotNull(option);
          list.add(option);
       }
-      return new CheckoutTicketTransactionFragment.PricePoint2(__typename, list);
+      return new CheckoutTicketTransactionFragment.PricePoint(__typename, list);
    }
 }

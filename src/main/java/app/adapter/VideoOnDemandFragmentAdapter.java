@@ -19,7 +19,7 @@ public final class VideoOnDemandFragmentAdapter extends Lambda implements Functi
   @Override
   public VideoOnDemandFragment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    VideoOnDemandFragment companion = VideoOnDemandFragment.Companion;
+    VideoOnDemandFragment companion = VideoOnDemandFragment.EMPTY;
     return VideoOnDemandFragment.invoke(reader);
   }
 }

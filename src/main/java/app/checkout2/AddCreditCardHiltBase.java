@@ -16,7 +16,7 @@ import app.serializers.BuiltinSerializers;
 import com.brilanex.checkout.AddCreditCardFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt base for AddCreditCardFragment. It builds the component, wraps the context and injects once

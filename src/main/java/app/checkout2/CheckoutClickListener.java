@@ -58,11 +58,11 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     // ignored.
                     CheckoutViewModel vm = this$0.getCheckoutViewModel();
                     // Process free transaction
-                    TicketTransaction t = vm.transaction.d();
+                    TicketTransaction t = vm.transaction.getValue();
                     if (t != null) {
                         String id = t.getId();
                         if (id != null) {
-                            vm.loading.k(true);
+                            vm.loading.setValue(true);
                             cj.a0_2.P(
                                     n.e_2.w(vm),
                                     null, 0,

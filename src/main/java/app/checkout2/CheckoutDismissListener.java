@@ -35,7 +35,7 @@ public final class CheckoutDismissListener implements DialogInterface.OnDismissL
                 // The nav controller's i() is called only when transaction.d() returns null.
                 // Dismissing the form while a transaction is present leaves navigation as it is.
                 // Cases 1, 2 and 5 keep the same rule.
-                if (this$0.getCheckoutViewModel().transaction.d() == null) {
+                if (this$0.getCheckoutViewModel().transaction.getValue() == null) {
                     NavHostFragment.findNavController(this$0).i();
                 }
                 break;
@@ -45,7 +45,7 @@ public final class CheckoutDismissListener implements DialogInterface.OnDismissL
                 Object $dstr$transactionState = $this$showForm;
                 CheckoutQuestionsFragment this$0 = (CheckoutQuestionsFragment) $dstr$transactionState;
                 z4.a_2.j(this$0, "this$0");
-                if (this$0.getViewModel().transaction.d() == null) {
+                if (this$0.getViewModel().transaction.getValue() == null) {
                     NavHostFragment.findNavController(this$0).i();
                 }
                 break;
@@ -55,7 +55,7 @@ public final class CheckoutDismissListener implements DialogInterface.OnDismissL
                 Object $dstr$transactionState = $this$showForm;
                 CheckoutStartFragment this$0 = (CheckoutStartFragment) $dstr$transactionState;
                 z4.a_2.j(this$0, "this$0");
-                if (this$0.getViewModel().transaction.d() == null) {
+                if (this$0.getViewModel().transaction.getValue() == null) {
                     NavHostFragment.findNavController(this$0).i();
                 }
                 break;
@@ -83,7 +83,7 @@ public final class CheckoutDismissListener implements DialogInterface.OnDismissL
                 Object $dstr$transactionState = $this$showForm;
                 ChatMerchCheckoutFragment this$0 = (ChatMerchCheckoutFragment) $dstr$transactionState;
                 z4.a_2.j(this$0, "this$0");
-                if (this$0.getCheckoutViewModel().transaction.d() == null) {
+                if (this$0.getCheckoutViewModel().transaction.getValue() == null) {
                     this$0.navigateBack();
                 }
                 break;

@@ -16,7 +16,7 @@ import app.serializers.BuiltinSerializers;
 import com.brilanex.checkout.CheckoutFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt base for CheckoutFragment. It builds the component, wraps the context and injects once on

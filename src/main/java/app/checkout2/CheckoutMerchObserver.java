@@ -230,7 +230,7 @@ public final class CheckoutMerchObserver implements Observer {
                     String localizedMessage = th2.getLocalizedMessage();
                     if (localizedMessage != null) {
                         ViewExtensionsKt.showDialog$default(checkoutMerchFragment, localizedMessage, null, null, null, null, null, null, null, false, null, 1022, null);
-                        checkoutMerchFragment.getViewModel().errorEvent.k(null);
+                        checkoutMerchFragment.getViewModel().errorEvent.setValue(null);
                     }
                 }
                 return;

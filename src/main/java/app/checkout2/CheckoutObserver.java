@@ -48,7 +48,7 @@ public final class CheckoutObserver implements Observer {
                 // screen leaves its busy state. A null error leaves both flags as they are.
                 if (th2 != null) {
                     ErrorLogger.log("Stripe error", th2);
-                    checkoutViewModel.loading.k(Boolean.FALSE);
+                    checkoutViewModel.loading.setValue(Boolean.FALSE);
                     checkoutViewModel.submitting.k(Boolean.FALSE);
                     return;
                 }

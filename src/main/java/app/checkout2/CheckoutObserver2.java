@@ -268,7 +268,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                             Context context = this.fragment.requireContext();
                             boolean ticketMode = this.fragment.getCheckoutViewModel().getCheckoutMode()
                                     == CheckoutViewModel.CheckoutMode.TICKET;
-                            CheckoutSelectedAction selectedAction = new CheckoutSelectedAction(this.fragment, item);
+                            LineItemSelectedAction selectedAction = new LineItemSelectedAction(this.fragment, item);
                             LineItemView lineItemView = new LineItemView(context, item, ticketMode, selectedAction);
                             itemBinding = this.fragment.getBinding6();
                             LinearLayout itemContainer = itemBinding == null ? null : itemBinding.feeContainer;
@@ -286,7 +286,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                     // The wording that names the organization is used only when the organization
                     // terms exist and are published. Otherwise the generic terms string is used.
                     if (tos != null && tos.isPublished()) {
-                        Occurrence occurrence = this.fragment.getCheckoutViewModel().occurrence.d();
+                        Occurrence occurrence = this.fragment.getCheckoutViewModel().occurrence.getValue();
                         String orgName;
                         Organization organization;
                         // When no occurrence or organization is loaded, orgName is passed to the
@@ -388,11 +388,11 @@ public final class CheckoutObserver2 implements Observer<Object> {
                         sd.b_2 dialogBuilder = new sd.b_2(context);
                         dialogBuilder.a.f = message;
                         androidx.appcompat.app.b_2.a_2 builder = dialogBuilder.d(R.string.ok, null);
-                        ErrorDialogListener listener = new ErrorDialogListener(this.fragment);
+                        CheckoutDismissListener listener = new CheckoutDismissListener(this.fragment);
                         builder.a.o = listener;
                         builder.b();
                     }
-                    this.fragment.getCheckoutViewModel().error.k(null);
+                    this.fragment.getCheckoutViewModel().error.setValue(null);
                 }
                 return;
             }
@@ -425,7 +425,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                         binding = this.fragment.getBinding6();
                         confirmButton = binding == null ? null : binding.confirmButton;
                         if (confirmButton != null) {
-                            CharSequence email = this.fragment.getCheckoutViewModel().email.d();
+                            CharSequence email = this.fragment.getCheckoutViewModel().email.getValue();
                             confirmButton.setEnabled(!(email == null || kl.h_2.B(email)));
                         }
                     } else {
@@ -577,13 +577,13 @@ public final class CheckoutObserver2 implements Observer<Object> {
                             : method instanceof GooglePay ? AnalyticsTracker.PaymentType.GOOGLE_PAY
                                     : AnalyticsTracker.PaymentType.NONE;
                     AnalyticsTracker analytics = this.fragment.getAnalytics();
-                    TicketTransaction transaction = this.fragment.getCheckoutViewModel().transaction.d();
+                    TicketTransaction transaction = this.fragment.getCheckoutViewModel().transaction.getValue();
                     // The transaction is read again for each field. With no transaction, the event
                     // logs value 0.0, a null transaction_id and currency "USD".
                     double value = transaction == null ? 0.0 : transaction.getTotalInUnits();
-                    TicketTransaction idTransaction = this.fragment.getCheckoutViewModel().transaction.d();
+                    TicketTransaction idTransaction = this.fragment.getCheckoutViewModel().transaction.getValue();
                     String transactionId = idTransaction == null ? null : idTransaction.getId();
-                    TicketTransaction currencyTransaction = this.fragment.getCheckoutViewModel().transaction.d();
+                    TicketTransaction currencyTransaction = this.fragment.getCheckoutViewModel().transaction.getValue();
                     String currency = currencyTransaction == null ? null : currencyTransaction.getIsoCurrency();
                     Bundle bundle = new Bundle();
                     bundle.putDouble("value", value);
@@ -604,7 +604,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                     if (binding != null) {
                         CheckoutProcessingBinding processing = binding.processingBinding;
                         if (processing != null) {
-                            LinearLayout processingLayout = processing.processingLayout;
+                            LinearLayout processingLayout = processing.checkoutProcessingLayout;
                             if (processingLayout != null) {
                                 ViewPropertyAnimator animator = processingLayout.animate();
                                 if (animator != null) {
@@ -629,7 +629,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                 CheckoutProcessingBinding processing;
                 View container;
                 if (binding != null && (processing = binding.processingBinding) != null) {
-                    container = processing.container;
+                    container = processing.rootLayout;
                 } else {
                     container = null;
                 }
@@ -644,7 +644,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                     if (binding != null) {
                         processing = binding.processingBinding;
                         if (processing != null) {
-                            LottieAnimationView animation = processing.animation;
+                            LottieAnimationView animation = processing.checkoutAnimation;
                             if (animation != null) {
                                 animation.f();
                             }
@@ -655,7 +655,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                     if (binding != null) {
                         processing = binding.processingBinding;
                         if (processing != null) {
-                            LottieAnimationView animation = processing.animation;
+                            LottieAnimationView animation = processing.checkoutAnimation;
                             if (animation != null) {
                                 animation.c();
                             }

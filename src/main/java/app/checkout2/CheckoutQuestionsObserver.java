@@ -111,7 +111,7 @@ public final class CheckoutQuestionsObserver implements Observer {
                     }
                     z4.a_2.i(errorMessage, "errorMessage");
                     checkoutQuestionsFragment.showError(errorMessage);
-                    checkoutQuestionsFragment.getViewModel().errorEvent.k(null);
+                    checkoutQuestionsFragment.getViewModel().errorEvent.setValue(null);
                 }
                 return;
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.ui.binding.CheckoutBinding;
+import app.ui.binding.CheckoutBinding2;
 import app.ui.binding.CheckoutProcessingBinding;
 
 import com.brilanex.checkout.CheckoutFragment;
@@ -30,22 +30,22 @@ public final class CheckoutSlideInListener extends AnimatorListenerAdapter {
   @Override
   public void onAnimationEnd(Animator paramAnimator) {
     CheckoutFragment checkoutFragment = this.fragment;
-    CheckoutBinding binding = checkoutFragment.getBinding();
+    CheckoutBinding2 binding = checkoutFragment.getBinding();
     LinearLayout linearLayout = null;
     if (binding != null) {
-      CheckoutProcessingBinding checkoutProcessingBinding = binding.processing;
+      CheckoutProcessingBinding checkoutProcessingBinding = binding.processingBinding;
       if (checkoutProcessingBinding != null)
-        linearLayout = checkoutProcessingBinding.finishedLayout; 
+        linearLayout = checkoutProcessingBinding.checkoutFinishedLayout; 
     } 
     // The offset is set before animating, so translationY(0) has a distance to travel. If the
     // layout is missing, nothing moves and endAction is never called.
     if (linearLayout != null)
       linearLayout.setTranslationY(com.onesignal.d_2.p(this.fragment, 30)); 
-    CheckoutBinding binding1 = this.fragment.getBinding();
+    CheckoutBinding2 binding1 = this.fragment.getBinding();
     if (binding1 != null) {
-      CheckoutProcessingBinding checkoutProcessingBinding = binding1.processing;
+      CheckoutProcessingBinding checkoutProcessingBinding = binding1.processingBinding;
       if (checkoutProcessingBinding != null) {
-        LinearLayout linearLayout1 = checkoutProcessingBinding.finishedLayout;
+        LinearLayout linearLayout1 = checkoutProcessingBinding.checkoutFinishedLayout;
         if (linearLayout1 != null) {
           // Slides the finished layout up into place, then runs the end action a second later.
           ViewPropertyAnimator viewPropertyAnimator = linearLayout1.animate();

@@ -36,17 +36,17 @@ public final class CheckoutStartObserver implements Observer {
                 // A null transaction does nothing. Upsell products take priority over questions,
                 // and questions over the plain next step.
                 if (ticketTransaction != null) {
-                    List<Product> d = (List<Product>) checkoutStartFragment.getViewModel().upsellProducts.d();
+                    List<Product> d = (List<Product>) checkoutStartFragment.getViewModel().upsellProducts.getValue();
                     // A null or empty upsell list counts as no upsell.
                     if ((d == null || d.isEmpty()) ? false : true) {
-                        checkoutStartFragment.getCheckoutNavigator();
+                        checkoutStartFragment.coordinator();
                         NavHostFragment.findNavController(checkoutStartFragment).navigate(R.id.action_checkout_start_to_upsell, new Bundle(), null);
                         return;
                     } else if (ticketTransaction.getHasQuestions()) {
-                        checkoutStartFragment.getCheckoutNavigator().navigateToQuestions(NavHostFragment.findNavController(checkoutStartFragment));
+                        checkoutStartFragment.coordinator().navigateToQuestions(NavHostFragment.findNavController(checkoutStartFragment));
                         return;
                     } else {
-                        checkoutStartFragment.getCheckoutNavigator().navigateToNextStep(NavHostFragment.findNavController(checkoutStartFragment));
+                        checkoutStartFragment.coordinator().navigateToNextStep(NavHostFragment.findNavController(checkoutStartFragment));
                         return;
                     }
                 }
@@ -72,7 +72,7 @@ public final class CheckoutStartObserver implements Observer {
                         builder.a.o = dismissListener;
                         builder.b();
                     }
-                    checkoutStartFragment2.getViewModel().error.k(null);
+                    checkoutStartFragment2.getViewModel().error.setValue(null);
                     return;
                 }
                 return;

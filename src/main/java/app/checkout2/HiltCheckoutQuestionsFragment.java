@@ -13,7 +13,7 @@ import com.brilanex.checkout.CheckoutQuestionsFragment;
 import app.deeplink2.StellarFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Base class for CheckoutQuestionsFragment. It builds the fragment component lazily, wraps the
@@ -86,7 +86,7 @@ public abstract class HiltCheckoutQuestionsFragment extends StellarFragment impl
         // happens only once.
         if (!this.injected) {
             this.injected = true;
-            ((CheckoutQuestionsFragment_GeneratedInjector) f()).injectCheckoutQuestionsFragment((CheckoutQuestionsFragment) this);
+            ((CheckoutQuestionsInjector) f()).inject((CheckoutQuestionsFragment) this);
         }
     }
 

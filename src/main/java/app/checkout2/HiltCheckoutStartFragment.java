@@ -13,7 +13,7 @@ import com.brilanex.checkout.CheckoutStartFragment;
 import app.deeplink2.StellarFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Base class for CheckoutStartFragment. It creates the fragment component on first use, wraps the
@@ -86,7 +86,7 @@ public abstract class HiltCheckoutStartFragment extends StellarFragment implemen
         // second time.
         if (!this.injected) {
             this.injected = true;
-            ((CheckoutStartFragment_GeneratedInjector) f()).injectCheckoutStartFragment((CheckoutStartFragment) this);
+            ((CheckoutStartCallback) f()).onCheckoutStart((CheckoutStartFragment) this);
         }
     }
 

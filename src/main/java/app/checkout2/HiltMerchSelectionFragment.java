@@ -13,7 +13,7 @@ import com.brilanex.checkout.MerchSelectionFragment;
 import app.deeplink2.BottomSheetBase;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Base class for MerchSelectionFragment as a bottom sheet. The component is built lazily, the
@@ -86,7 +86,7 @@ public abstract class HiltMerchSelectionFragment extends BottomSheetBase impleme
         // calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((MerchSelectionFragment_GeneratedInjector) f()).injectMerchSelectionFragment((MerchSelectionFragment) this);
+            ((MerchSelectionCallback) f()).onMerchSelected((MerchSelectionFragment) this);
         }
     }
 

@@ -13,7 +13,7 @@ import com.brilanex.checkout.PaymentMethodsBottomSheetFragment;
 import app.deeplink2.BottomSheetBase;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Base class for PaymentMethodsBottomSheetFragment. It builds its component on demand, wraps the
@@ -86,7 +86,7 @@ public abstract class HiltPaymentMethodsBottomSheetFragment extends BottomSheetB
         // injection.
         if (!this.injected) {
             this.injected = true;
-            ((PaymentMethodsBottomSheetFragment_GeneratedInjector) f()).injectPaymentMethodsBottomSheetFragment((PaymentMethodsBottomSheetFragment) this);
+            ((PaymentMethodsSheetCallback) f()).attachTo((PaymentMethodsBottomSheetFragment) this);
         }
     }
 

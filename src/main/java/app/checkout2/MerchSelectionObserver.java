@@ -60,14 +60,14 @@ public final class MerchSelectionObserver implements Observer {
                         return;
                     }
                     BottomSheetBase.showAlertDialog$default(merchSelectionFragment2, localizedMessage, null, null, null, null, null, null, null, false, null, 1022, null);
-                    merchSelectionFragment2.getViewModel().error.k(null);
+                    merchSelectionFragment2.getViewModel().error.setValue(null);
                     return;
                 }
                 return;
             }
             default: {
                 MerchSelectionFragment merchSelectionFragment3 = this.this$0;
-                qk.l_2 unit = (qk.l_2) t;
+                kotlin.Unit unit = (kotlin.Unit) t;
                 il.i_2[] properties3 = MerchSelectionFragment.delegatedProperties;
                 z4.a_2.j(merchSelectionFragment3, "this$0");
                 // A null value does nothing; otherwise the navigation call runs before the

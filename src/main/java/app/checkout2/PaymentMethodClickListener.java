@@ -40,14 +40,12 @@ public final class PaymentMethodClickListener implements View.OnClickListener {
                 z4.a_2.j(this$02, "this$0");
                 z4.a_2.j(paymentMethod2, "$paymentMethod");
                 PopupMenu menu = new PopupMenu(v2.getContext(), v2);
-                // The menu is inflated into menu.b first. Its item clicks go to a
+                // The menu is inflated into menu.getMenu() first. Its item clicks go to a
                 // PaymentMenuItemListener bound to this adapter and payment method.
-                new t.f_2(v2.getContext()).inflate(R.menu.payment_method, menu.b);
-                menu.d = new PaymentMenuItemListener(this$02, paymentMethod2);
+                new t.f_2(v2.getContext()).inflate(R.menu.payment_method, menu.getMenu());
+                menu.setOnMenuItemClickListener(new PaymentMenuItemListener(this$02, paymentMethod2));
                 // Show the popup; it cannot be shown without an anchor view.
-                if (!menu.c.f()) {
-                    throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                }
+                menu.show();
                 return;
         }
     }

@@ -58,7 +58,7 @@ public final class PurchaseCompleteObserver implements Observer {
         fragment.getCheckoutCoordinator().navigateHomeAndWallet(NavHostFragment.findNavController(fragment));
         // After navigating, the login error is cleared to null. A later delivery of that LiveData
         // then arrives as null and does nothing here.
-        fragment.getLoginViewModel().error.setValue(null);
+        fragment.getLoginViewModel().errorEvent.setValue(null);
       } 
       return;
     }

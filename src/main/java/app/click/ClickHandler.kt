@@ -29,7 +29,7 @@ import com.brilanex.merch.ChatMerchFragment
 import com.brilanex.merch.ChatMerchSelectionFragment
 import com.brilanex.videoplayer.widget.ChatSettingsButton
 import com.stripe.android.model.CardBrand
-import dialog.ActionDialogHolder
+import merchlist.ActionDialogHolder
 import java.util.Locale
 import kotlinx.coroutines.launch
 import app.wallet.tv.TextOverlayFragment
@@ -295,10 +295,10 @@ class ClickHandler : View.OnClickListener {
             6 -> (this.target as AddEmailCheckoutFragment).launchEmailNavigation()
             7 -> {
                 val fragment = this.target as CheckoutMerchFragment
-                if (fragment.viewModel.transaction.d()?.hasQuestions == true) {
-                    fragment.coordinator.showQuestions(NavHostFragment.findNavController(fragment))
+                if (fragment.viewModel().transaction.d()?.hasQuestions == true) {
+                    fragment.coordinator().showQuestions(NavHostFragment.findNavController(fragment))
                 } else {
-                    fragment.coordinator.proceed(NavHostFragment.findNavController(fragment))
+                    fragment.coordinator().proceed(NavHostFragment.findNavController(fragment))
                 }
             }
             8 -> {
@@ -339,10 +339,10 @@ class ClickHandler : View.OnClickListener {
             }
             9 -> {
                 val fragment = this.target as MerchSelectionFragment
-                val group = fragment.binding?.merchOptions
+                val group = fragment.binding?.radioGroup
                 if (group != null) {
                     val checkedId = group.checkedRadioButtonId
-                    val option = fragment.binding?.merchOptions?.findViewById<View>(checkedId)?.tag as? Pair<*, *>
+                    val option = fragment.binding?.radioGroup?.findViewById<View>(checkedId)?.tag as? Pair<*, *>
                     val id = (option?.second as PricePoint?)?.id
                     if (id != null) {
                         fragment.viewModel.selectMerch(mapOf(id to 1))
@@ -371,10 +371,10 @@ class ClickHandler : View.OnClickListener {
             }
             15 -> {
                 val fragment = this.target as ChatMerchSelectionFragment
-                val group = fragment.binding?.merchOptions
+                val group = fragment.binding?.radioGroup
                 if (group != null) {
                     val checkedId = group.checkedRadioButtonId
-                    val option = fragment.binding?.merchOptions?.findViewById<View>(checkedId)?.tag as? Pair<*, *>
+                    val option = fragment.binding?.radioGroup?.findViewById<View>(checkedId)?.tag as? Pair<*, *>
                     val id = (option?.second as PricePoint?)?.id
                     if (id != null) {
                         if (fragment.viewModel.transaction.d() != null) {

@@ -142,7 +142,7 @@ public final class AppComponent extends BaseSingletonComponent {
 
   public pk.a_2<StellarApiImpl> userRepositoryProvider;
 
-  public pk.a_2<CheckoutManager> checkoutManagerProvider;
+  public pk.a_2<DeepLinkCoordinator> checkoutManagerProvider;
 
   public pk.a_2<TokenStore> tokenStoreProvider;
 
@@ -217,7 +217,7 @@ public final class AppComponent extends BaseSingletonComponent {
   @Override
   public void onAppAttached(StellarApplication application) {
     application.checkoutManager = checkoutManagerProvider.get();
-    application.analyticsTracker = new AnalyticsTracker(tokenStoreProvider.get());
+    application.analytics = new AnalyticsTracker(tokenStoreProvider.get());
     application.api = userRepositoryProvider.get();
     application.settings = settingsProvider.get();
     application.imageLoader = imageLoaderProvider.get();
@@ -260,7 +260,7 @@ public final class AppComponent extends BaseSingletonComponent {
         case 0:
         // This CheckoutCoordinator is created here. Fragments that receive a coordinator in
         // FragmentCImpl get separate instances, not this one.
-        return (T) new CheckoutManager(singletonCImpl.sessionProvider.get(), new CheckoutCoordinator(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.repositoryProvider.get(), singletonCImpl.settingsProvider.get());
+        return (T) new DeepLinkCoordinator(singletonCImpl.sessionProvider.get(), new CheckoutCoordinator(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.repositoryProvider.get(), singletonCImpl.settingsProvider.get());
 
         case 1:
         return (T) new LoginCoordinator();
@@ -400,7 +400,7 @@ public final class AppComponent extends BaseSingletonComponent {
    * Holds the view models for one SavedStateHandle. Its providers are not wrapped, so every get()
    * constructs a new view model.
    */
-  public static final class ViewModelCImpl extends BaseViewModelComponent {
+  public static final class ViewModelCImpl extends BaseViewModelComponent implements dagger.hilt.android.components.ViewModelComponent {
     public final ViewModelCImpl viewModelCImpl = this;
 
     public final AppComponent singletonCImpl;
@@ -608,7 +608,7 @@ public final class AppComponent extends BaseSingletonComponent {
   /**
    * Component for one activity. The Activity argument is not stored.
    */
-  public static final class ActivityCImpl extends BaseActivityComponent {
+  public static final class ActivityCImpl extends HiltComponentBase implements dagger.hilt.android.components.ActivityComponent {
     public final ActivityCImpl activityCImpl = this;
 
     public final AppComponent singletonCImpl;
@@ -660,12 +660,12 @@ public final class AppComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public void injectVideoPlayerActivity(VideoPlayerActivity activity) {
+    public void onVideoActivityReady(VideoPlayerActivity activity) {
       activity.analyticsTracker = getAnalyticsTracker(singletonCImpl);
     }
 
     @Override
-    public void injectTvActivity(TvActivity activity) {
+    public void onActivityReady(TvActivity activity) {
       activity.navigator = singletonCImpl.navigatorProvider.get();
       getAnalyticsTracker(singletonCImpl);
     }
@@ -675,7 +675,7 @@ public final class AppComponent extends BaseSingletonComponent {
       // These objects come from the same singleton providers that StellarApplication uses in
       // onAppAttached.
       activity.checkoutManager = singletonCImpl.checkoutManagerProvider.get();
-      activity.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      activity.analytics = getAnalyticsTracker(singletonCImpl);
       activity.firebaseAuthHelper = singletonCImpl.repositoryProvider.get();
       activity.api = singletonCImpl.userRepositoryProvider.get();
       activity.settings = singletonCImpl.settingsProvider.get();
@@ -709,8 +709,8 @@ public final class AppComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public void activate(ActivateDeviceFragment fragment) {
-      fragment.checkoutManager = singletonCImpl.checkoutManagerProvider.get();
+    public void bindFragment(ActivateDeviceFragment fragment) {
+      fragment.mainCoordinator = singletonCImpl.checkoutManagerProvider.get();
     }
 
     @Override
@@ -718,20 +718,20 @@ public final class AppComponent extends BaseSingletonComponent {
       fragment.settings = singletonCImpl.settingsProvider.get();
       // Uses the same construction as createVideoRepository, so each injection gets its own
       // player.
-      fragment.liveStreamPlayer = new LiveStreamPlayer(m0_2.a(singletonCImpl.applicationContextModule), getExoPlayer(singletonCImpl), singletonCImpl.getStellarPreferences());
+      fragment.videoHelper = new LiveStreamPlayer(m0_2.a(singletonCImpl.applicationContextModule), getExoPlayer(singletonCImpl), singletonCImpl.getStellarPreferences());
       fragment.locationHelper = new LocationHelper();
     }
 
     @Override
     public void inject(LoginResetPasswordSentFragment fragment) {
       fragment.loginCoordinator = singletonCImpl.sessionProvider.get();
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
     }
 
     @Override
     public void inject(LoginFragment fragment) {
       fragment.loginCoordinator = singletonCImpl.sessionProvider.get();
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
       fragment.firebaseConfig = singletonCImpl.appConfigProvider.get();
       fragment.settings = singletonCImpl.settingsProvider.get();
     }
@@ -739,7 +739,7 @@ public final class AppComponent extends BaseSingletonComponent {
     @Override
     public void inject(LoginResetPasswordFragment fragment) {
       fragment.loginCoordinator = singletonCImpl.sessionProvider.get();
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
     }
 
     @Override
@@ -753,24 +753,24 @@ public final class AppComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public void injectAccountFragment(AccountFragment fragment) {
-      fragment.checkoutManager = singletonCImpl.checkoutManagerProvider.get();
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+    public void onAccountReady(AccountFragment fragment) {
+      fragment.mainCoordinator = singletonCImpl.checkoutManagerProvider.get();
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
       fragment.settings = singletonCImpl.settingsProvider.get();
     }
 
     @Override
     public void inject(StreamLobbyTvFragment fragment) {
-      fragment.navigator = singletonCImpl.navigatorProvider.get();
+      fragment.viewModelFactory = singletonCImpl.navigatorProvider.get();
       singletonCImpl.checkoutManagerProvider.get();
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
       fragment.settings = singletonCImpl.settingsProvider.get();
     }
 
     @Override
     public void onFragmentReady(EventFragment fragment) {
-      fragment.checkoutManager = singletonCImpl.checkoutManagerProvider.get();
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.mainCoordinator = singletonCImpl.checkoutManagerProvider.get();
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
       fragment.settings = singletonCImpl.settingsProvider.get();
     }
 
@@ -796,22 +796,22 @@ public final class AppComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public void injectWalletTvFragment2(WalletTvFragment2 fragment) {
-      fragment.navigator = singletonCImpl.navigatorProvider.get();
-      fragment.checkoutManager = singletonCImpl.checkoutManagerProvider.get();
+    public void inject(WalletTvFragment2 fragment) {
+      fragment.coordinator = singletonCImpl.navigatorProvider.get();
+      fragment.navigator = singletonCImpl.checkoutManagerProvider.get();
       getAnalyticsTracker(singletonCImpl);
       fragment.settings = singletonCImpl.settingsProvider.get();
     }
 
     @Override
-    public void inject(LiveStreamIndexFragment fragment) {
-      fragment.checkoutManager = singletonCImpl.checkoutManagerProvider.get();
-      fragment.jsonCodec = singletonCImpl.dataStoreProvider.get();
+    public void injectFragment(LiveStreamIndexFragment fragment) {
+      fragment.settings = singletonCImpl.checkoutManagerProvider.get();
+      fragment.occurrence = singletonCImpl.dataStoreProvider.get();
     }
 
     @Override
-    public void injectOrganizationSupport(OrganizationSupportFragment fragment) {
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+    public void onOrganizationSupportClick(OrganizationSupportFragment fragment) {
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
     }
 
     @Override
@@ -821,8 +821,8 @@ public final class AppComponent extends BaseSingletonComponent {
 
     @Override
     public void onWalletDetailReady(WalletDetailFragment fragment) {
-      fragment.checkoutManager = singletonCImpl.checkoutManagerProvider.get();
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.coordinator = singletonCImpl.checkoutManagerProvider.get();
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
       fragment.settings = singletonCImpl.settingsProvider.get();
       singletonCImpl.appConfigProvider.get();
     }
@@ -830,7 +830,7 @@ public final class AppComponent extends BaseSingletonComponent {
     @Override
     public void inject(LoginEmailStartFragment fragment) {
       fragment.loginCoordinator = singletonCImpl.sessionProvider.get();
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
       fragment.firebaseConfig = singletonCImpl.appConfigProvider.get();
     }
 
@@ -842,7 +842,7 @@ public final class AppComponent extends BaseSingletonComponent {
     @Override
     public void inject(LoginEmailPasswordFragment fragment) {
       fragment.loginCoordinator = singletonCImpl.sessionProvider.get();
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
     }
 
     @Override
@@ -852,7 +852,7 @@ public final class AppComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public void injectCheckoutQuestions(MerchSelectionFragment fragment) {
+    public void onMerchSelected(MerchSelectionFragment fragment) {
       getAnalyticsTracker(singletonCImpl);
     }
 
@@ -865,24 +865,24 @@ public final class AppComponent extends BaseSingletonComponent {
 
     @Override
     public void bind(HomeFragment fragment) {
-      fragment.checkoutManager = singletonCImpl.checkoutManagerProvider.get();
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.mainCoordinator = singletonCImpl.checkoutManagerProvider.get();
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
     }
 
     @Override
     public void inject(WalletTvFragment fragment) {
-      fragment.navigator = singletonCImpl.navigatorProvider.get();
+      fragment.coordinator = singletonCImpl.navigatorProvider.get();
       fragment.settings = singletonCImpl.settingsProvider.get();
     }
 
     @Override
     public void inject(LoginEmailLinkSentFragment fragment) {
       fragment.loginCoordinator = singletonCImpl.sessionProvider.get();
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
     }
 
     @Override
-    public void inject(ChatSettingsFragment fragment) {
+    public void onFragmentReady(ChatSettingsFragment fragment) {
       getAnalyticsTracker(singletonCImpl);
       fragment.settings = singletonCImpl.settingsProvider.get();
     }
@@ -896,32 +896,32 @@ public final class AppComponent extends BaseSingletonComponent {
 
     @Override
     public void inject(LoginTvFragment fragment) {
-      fragment.navigator = singletonCImpl.navigatorProvider.get();
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.coordinator = singletonCImpl.navigatorProvider.get();
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
     }
 
     @Override
-    public void injectCheckoutQuestions(CheckoutQuestionsFragment fragment) {
+    public void inject(CheckoutQuestionsFragment fragment) {
       getAnalyticsTracker(singletonCImpl);
       fragment.checkoutCoordinator = new CheckoutCoordinator();
     }
 
     @Override
-    public void onBundleViewReady(BundleFragment fragment) {
-      fragment.checkoutManager = singletonCImpl.checkoutManagerProvider.get();
+    public void injectInto(BundleFragment fragment) {
+      fragment.mainCoordinator = singletonCImpl.checkoutManagerProvider.get();
       fragment.settings = singletonCImpl.settingsProvider.get();
     }
 
     @Override
-    public void inject(CheckoutStartFragment fragment) {
+    public void onCheckoutStart(CheckoutStartFragment fragment) {
       getAnalyticsTracker(singletonCImpl);
       fragment.checkoutCoordinator = new CheckoutCoordinator();
     }
 
     @Override
     public void inject(LiveStreamIndexFragment2 fragment) {
-      fragment.navigator = singletonCImpl.navigatorProvider.get();
-      fragment.jsonCodec = singletonCImpl.dataStoreProvider.get();
+      fragment.mainCoordinator = singletonCImpl.navigatorProvider.get();
+      fragment.jsonHelper = singletonCImpl.dataStoreProvider.get();
     }
 
     @Override
@@ -931,25 +931,25 @@ public final class AppComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public void injectVodFragment(VodFragment fragment) {
-      fragment.api = singletonCImpl.userRepositoryProvider.get();
+    public void inject(VodFragment fragment) {
+      fragment.apiService = singletonCImpl.userRepositoryProvider.get();
       singletonCImpl.appConfigProvider.get();
       fragment.settings = singletonCImpl.settingsProvider.get();
     }
 
     @Override
     public void onCreditCardAdded(AddCreditCardFragment fragment) {
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
     }
 
     @Override
-    public void onWalletReady(WalletFragment fragment) {
+    public void onWalletSelected(WalletFragment fragment) {
       fragment.checkoutManager = singletonCImpl.checkoutManagerProvider.get();
       fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
     }
 
     @Override
-    public void inject(PaymentMethodsBottomSheetFragment fragment) {
+    public void attachTo(PaymentMethodsBottomSheetFragment fragment) {
       fragment.checkoutCoordinator = new CheckoutCoordinator();
       fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
     }
@@ -963,11 +963,11 @@ public final class AppComponent extends BaseSingletonComponent {
 
     @Override
     public void injectFragment(CmsFragment fragment) {
-      fragment.analyticsTracker = getAnalyticsTracker(singletonCImpl);
+      fragment.analytics = getAnalyticsTracker(singletonCImpl);
     }
 
     @Override
-    public void inject(CheckoutMerchFragment fragment) {
+    public void accept(CheckoutMerchFragment fragment) {
       getAnalyticsTracker(singletonCImpl);
       fragment.checkoutCoordinator = new CheckoutCoordinator();
     }
@@ -980,7 +980,7 @@ public final class AppComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public void injectCountryRestrictions(CountryRestrictionsFragment fragment) {
+    public void showCountryRestrictions(CountryRestrictionsFragment fragment) {
     }
 
     @Override
@@ -988,7 +988,7 @@ public final class AppComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public void injectTransferTicketEmail(TransferTicketEmailFragment fragment) {
+    public void inject(TransferTicketEmailFragment fragment) {
     }
 
     @Override
@@ -996,11 +996,11 @@ public final class AppComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public void inject(PurchaseHistoryFragment fragment) {
+    public void attachFragment(PurchaseHistoryFragment fragment) {
     }
 
     @Override
-    public void injectWalletFragment2(WalletFragment2 fragment) {
+    public void onWalletFragmentCreated(WalletFragment2 fragment) {
     }
   }
 
@@ -1018,6 +1018,22 @@ public final class AppComponent extends BaseSingletonComponent {
         ActivityRetainedCImpl activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+      return this;
+    }
+
+    @Override
+    public ViewModelCImpl build() {
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
     }
   }
 
@@ -1040,6 +1056,17 @@ public final class AppComponent extends BaseSingletonComponent {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
     }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = fragment;
+      return this;
+    }
+
+    @Override
+    public FragmentCImpl build() {
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
   }
 
   /**
@@ -1058,6 +1085,17 @@ public final class AppComponent extends BaseSingletonComponent {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public ActivityCImpl build() {
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
   }
 
   public static final class ServiceCBuilder implements uj.b_2 {
@@ -1065,6 +1103,17 @@ public final class AppComponent extends BaseSingletonComponent {
 
     public ServiceCBuilder(AppComponent singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    /** The app declares no service, so no service component is ever built. */
+    @Override
+    public ServiceCBuilder service(android.app.Service service) {
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ServiceComponent build() {
+      throw new UnsupportedOperationException("no service component");
     }
   }
 }

@@ -13,7 +13,7 @@ import base.BaseFragment;
 import com.brilanex.HelpFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt base for HelpFragment. It builds the component lazily and injects on the first attach.

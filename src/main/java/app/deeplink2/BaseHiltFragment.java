@@ -1,5 +1,5 @@
 package app.deeplink2;
 
 /** Further name of AppAggregateBase, the fragment component's injector interfaces. */
-public abstract class BaseHiltFragment extends AppAggregateBase {
+public abstract class BaseHiltFragment extends AppAggregateBase implements dagger.hilt.android.components.FragmentComponent {
 }

@@ -38,14 +38,14 @@ public abstract class BottomSheetBase extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // Only a BottomSheetDialog has a behaviour to adjust. Any other dialog, or none, is left
         // unchanged.
-        Dialog dialog = N1;
+        Dialog dialog = getDialog();
         BottomSheetDialog bottomSheetDialog = dialog instanceof BottomSheetDialog ? (BottomSheetDialog) dialog : null;
         if (bottomSheetDialog != null) {
             BottomSheetBehavior behavior = bottomSheetDialog.getBehavior();
             if (behavior != null) {
                 behavior.v = null;
                 if (com.onesignal.d_2.M(this)) {
-                    behavior.D(3);
+                    behavior.setState(3);
                 }
             }
         }

@@ -13,11 +13,11 @@ import settings.Environment;
 import app.base64.ErrorLogger;
 
 public final class EnvironmentDialogListener implements DialogInterface.OnClickListener {
-   public final AppCoordinator settingsController;
+   public final DeepLinkCoordinator settingsController;
    public final FragmentActivity activity;
    public final al.a_2 onEnvChanged;
 
-   public EnvironmentDialogListener(AppCoordinator settingsController, FragmentActivity activity, al.a_2 onEnvChanged) {
+   public EnvironmentDialogListener(DeepLinkCoordinator settingsController, FragmentActivity activity, al.a_2 onEnvChanged) {
       this.settingsController = settingsController;
       this.activity = activity;
       this.onEnvChanged = onEnvChanged;
@@ -25,7 +25,7 @@ public final class EnvironmentDialogListener implements DialogInterface.OnClickL
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      AppCoordinator controller = this.settingsController;
+      DeepLinkCoordinator controller = this.settingsController;
       Activity currentActivity = this.activity;
       al.a_2 callback = this.onEnvChanged;
       z4.a_2.j(controller, "this$0");
@@ -34,8 +34,8 @@ public final class EnvironmentDialogListener implements DialogInterface.OnClickL
       // declaration order.
       Environment environment = Environment.values()[which];
       // Choosing the current environment does nothing.
-      if (environment != controller.environmentPreferences.getEnvironment()) {
-         controller.environmentPreferences.setEnvironment(environment);
+      if (environment != controller.getSettings().getEnvironment()) {
+         controller.getSettings().setEnvironment(environment);
 
          try {
             qe.c_2.d().b();
@@ -57,7 +57,7 @@ public final class EnvironmentDialogListener implements DialogInterface.OnClickL
          }
 
          // The user is logged out after the environment change, and the callback runs last.
-         controller.userRepository.logout();
+         controller.getApi().logout();
          callback.invoke();
       }
 

@@ -148,7 +148,7 @@ public final class MainActivityObserver implements Observer {
             }
 
             activity.resetNavigation();
-            activity.getLoginViewModel().loggedInEmail.k(null);
+            activity.getLoginViewModel().getEmail().k(null);
          }
          break;
       }
@@ -159,8 +159,8 @@ public final class MainActivityObserver implements Observer {
          // Only non-null URLs are parsed and opened.
          if (url != null) {
             DeepLinkDestination destination = ParserKt.parse(Uri.parse(url));
-            AppCoordinator.openDestination(activity.getCoordinator(), activity, destination, false, 4);
-            activity.getLoginViewModel().deepLinkUrl.k(null);
+            activity.getCoordinator().openDeepLink(activity, destination, false);
+            activity.getLoginViewModel().getReturnTo().k(null);
          }
          break;
       }

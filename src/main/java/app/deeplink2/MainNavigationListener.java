@@ -61,8 +61,8 @@ public final class MainNavigationListener implements BottomNavigationView.OnNavi
       // Without a NavController yet, the selection is reported as not handled.
       if (controller != null) {
          // Tickets require login; remember the tab and show login instead
-         if (item.getItemId() == R.id.your_tickets && !activity.getMainViewModel().isLoggedIn()) {
-            activity.getMainViewModel().pendingTab = 2;
+         if (item.getItemId() == R.id.your_tickets && !activity.getMainViewModel().isSignedIn()) {
+            activity.getMainViewModel().pendingDestination = 2;
             activity.getCoordinator().loginNavigator.openLogin(controller);
             // Returning false keeps the tickets tab from being shown as selected while login
             // opens.

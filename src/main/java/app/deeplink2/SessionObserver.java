@@ -26,7 +26,7 @@ public final class SessionObserver implements Observer {
             case 0:
                 StellarApplication stellarApplication = this.app;
                 // A null value means no event, and both branches ignore it.
-                qk.l_2 unit = (qk.l_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int flag = StellarApplication.DEFAULT_FLAG;
                 z4.a_2.j(stellarApplication, "this$0");
                 if (unit != null) {
@@ -48,7 +48,7 @@ public final class SessionObserver implements Observer {
                 break;
             default:
                 StellarApplication stellarApplication2 = this.app;
-                qk.l_2 unit2 = (qk.l_2) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 int logoutFlag = StellarApplication.DEFAULT_FLAG;
                 z4.a_2.j(stellarApplication2, "this$0");
                 if (unit2 != null) {

@@ -31,7 +31,7 @@ import batch.BatchSender
 import bus.BusEvent
 import bus.Subscriber
 
-import bytes.Buffer
+import okio.Buffer
 import bytes.ByteString
 
 import chat.ChatFragment
@@ -60,10 +60,10 @@ import extensions.ViewExtensions
 
 import extractor.SeekMap
 
-import http.Call
-import http.HttpUrl
-import http.Request
-import http.RequestBody
+import okhttp3.Call
+import okhttp3.HttpUrl
+import okhttp3.Request
+import okhttp3.RequestBody
 
 import imaging.BitmapLoader
 

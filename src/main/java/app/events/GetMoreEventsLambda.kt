@@ -11,7 +11,7 @@ private suspend fun GetMoreEventsLambda(
 ) {
             // Any failure while loading or appending a page lands in the catch below.
             try {
-                val moreEvents = homeVM.launchFeatured().await()
+                val moreEvents = HomeViewModel.launchFeatured(homeVM).await()
                 val currentEvents = homeVM.events.value
                 // A null current list counts as empty, so the first page still appends.
                 val mutableCurrentEvents = currentEvents.orEmpty().toMutableList()

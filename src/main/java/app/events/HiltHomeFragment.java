@@ -13,7 +13,7 @@ import app.greeting.ComposeFragment;
 import com.brilanex.home.HomeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltmanagers.ViewComponentManager;
 
 import ug.Preconditions;
 
@@ -62,7 +62,7 @@ public abstract class HiltHomeFragment extends ComposeFragment implements Genera
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            ContextWrapper contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            ContextWrapper contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             this.componentContext = contextWrapper;
         }
     }
@@ -99,7 +99,7 @@ public abstract class HiltHomeFragment extends ComposeFragment implements Genera
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapped around this fragment.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class HomeEventItems extends bl.k_2 implements al.r_2 {
                 // GetMoreEventsLambda is launched.
                 if (homeViewModel.filter.canLoadMore()) {
                     homeViewModel.filter.loading = true;
-                    homeViewModel.loadingMore.k(Boolean.TRUE);
+                    homeViewModel.loadingMore.setValue(Boolean.TRUE);
                     cj.a0_2.P(n.e_2.w(homeViewModel), null, 0, new GetMoreEventsLambda(homeViewModel, null), 3, null);
                 }
             }

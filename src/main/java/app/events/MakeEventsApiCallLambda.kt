@@ -7,7 +7,7 @@ import app.base64.ErrorLogger
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
-private suspend fun MakeEventsApiCallLambda(
+internal suspend fun MakeEventsApiCallLambda(
     scope: CoroutineScope,
     homeVM: HomeViewModel
 ): List<Event>? {

@@ -21,9 +21,9 @@ public final class StatusClickAction extends bl.k_2 implements al.a_2 {
     @Override
     public Object invoke() {
         if (this.selectedState.getValue() == this.status) {
-            this.viewModel.selectedEvent.k(null);
+            this.viewModel.selectedEvent.setValue(null);
         } else {
-            this.viewModel.selectedEvent.k(this.status);
+            this.viewModel.selectedEvent.setValue(this.status);
         }
         this.onClick.invoke();
         // Unlike the preset chips, this uses the delayed scroll effect after onClick.

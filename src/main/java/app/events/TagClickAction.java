@@ -20,9 +20,9 @@ public final class TagClickAction extends bl.k_2 implements al.a_2 {
     public Object invoke() {
         // The match uses z4.a_2.b on the current value and this tag, not ==.
         if (z4.a_2.b(this.selectedState.getValue(), this.tag)) {
-            this.viewModel.eventsState.k(null);
+            this.viewModel.eventsState.setValue(null);
         } else {
-            this.viewModel.eventsState.k(this.tag);
+            this.viewModel.eventsState.setValue(this.tag);
         }
         // onClick runs after the selection write, then the scroll is started through scope with
         // ScrollListToTopEffect.

@@ -1,7 +1,7 @@
 package app.googlepay
 
 import android.content.Context
-import api.filter.CardBrand
+import api.filter.CardBrand2 as CardBrand
 import cd.g_2
 import com.stripe.android.GooglePayConfig
 import dd.f0_2

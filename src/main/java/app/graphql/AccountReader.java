@@ -16,7 +16,7 @@ public final class AccountReader extends bl.k_2 implements al.l_2 {
 		z4.a_2.j(reader, "reader");
 		// Indexes 0 to 5 must follow UserFragment.RESPONSE_FIELDS order. Reordering there silently
 		// moves values into the wrong constructor argument.
-		z6.p_2[] fields = UserFragment.RESPONSE_FIELDS;
+		z6.p_2[] fields = UserFragment.FIELDS;
 		String typename = reader.g(fields[0]);
 		z4.a_2.f(typename);
 		// fields[1] must be a custom-scalar field or this cast throws, and its value is then cast

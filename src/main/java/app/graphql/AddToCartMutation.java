@@ -26,7 +26,7 @@ import util.MapUtils;
 /**
  * The AddToCart mutation carries its own query text, variables, name and response mapper.
  */
-public final class AddToCartMutation implements GraphqlOperation {
+public final class AddToCartMutation implements GraphqlOperation<AddToCartMutation.Data, AddToCartMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Minified once at class load. Every fragment that the selection spreads must be defined in
      * the same document, which is why all the nested fragments are included.

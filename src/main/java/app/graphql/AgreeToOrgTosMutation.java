@@ -27,7 +27,7 @@ import textutil.ListAppender;
  * Records a customer's agreement to an organization's terms of service. Both ids are required, and
  * equality and hashing use both.
  */
-public final class AgreeToOrgTosMutation implements Mutation {
+public final class AgreeToOrgTosMutation implements Mutation<AgreeToOrgTosMutation.AgreeToOrgTosData, AgreeToOrgTosMutation.AgreeToOrgTosData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The selection requests only the payload's errors, so the result carries nothing else to
      * read.

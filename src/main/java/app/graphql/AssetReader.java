@@ -21,7 +21,7 @@ public final class AssetReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.j(responseReader, "reader");
-        AssetAssignmentFragment companion = AssetAssignmentFragment.Companion;
+        AssetAssignmentFragment companion = AssetAssignmentFragment.EMPTY;
         return AssetAssignmentFragment.fromReader(responseReader);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Cancels one ticket transfer by ID. The query text, the variable map and the field tables must
  * agree on names: the variable is transferId and the response field is cancelTicketTransfer.
  */
-public final class CancelTicketTransferMutation implements z6.k_2 {
+public final class CancelTicketTransferMutation implements z6.k_2<CancelTicketTransferMutation.Data, CancelTicketTransferMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
 
 	/**
 	 * The $transferId name must match the key written by the marshaller, the key put in the

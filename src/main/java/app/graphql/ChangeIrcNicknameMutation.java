@@ -15,7 +15,7 @@ import textutil.TextHelper;
  * nick and any errors. Equality and hashing use only newName and userId, so two instances with the
  * same values are interchangeable.
  */
-public final class ChangeIrcNicknameMutation implements z6.k_2 {
+public final class ChangeIrcNicknameMutation implements z6.k_2<ChangeIrcNicknameMutation.Data, ChangeIrcNicknameMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
 
     public static final String QUERY_DOCUMENT;
     public static final z6.m_2 OPERATION_NAME;

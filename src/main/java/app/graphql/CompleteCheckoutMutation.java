@@ -9,7 +9,7 @@ import java.util.Map;
  * Wraps the CompleteCheckout mutation for one transaction id. The response is parsed by
  * CompleteCheckoutDataMapper into Data.
  */
-public final class CompleteCheckoutMutation implements z6.k_2 {
+public final class CompleteCheckoutMutation implements z6.k_2<CompleteCheckoutMutation.Data, CompleteCheckoutMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The selection set here must stay in step with the FIELDS arrays of the nested classes.
      * Readers take fields by position, so adding, removing or reordering a field here means

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Mutation that completes the ticket transfer named by transferId. Two instances are equal exactly
  * when their transferId values are equal.
  */
-public final class CompleteTicketTransferMutation implements z6.k_2 {
+public final class CompleteTicketTransferMutation implements z6.k_2<CompleteTicketTransferMutation.Data, CompleteTicketTransferMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * Every level selects __typename. The nested FIELDS arrays are read by position, so keep them
    * matching this selection and its order.

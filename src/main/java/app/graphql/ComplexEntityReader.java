@@ -23,7 +23,7 @@ public final class ComplexEntityReader extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         OrgBundlesWithInventoriesQuery.AsBundleProduct companion = OrgBundlesWithInventoriesQuery.AsBundleProduct.COMPANION;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = OrgBundlesWithInventoriesQuery.AsBundleProduct.RESPONSE_FIELDS;
+        z6.ResponseField[] responseFieldArr = OrgBundlesWithInventoriesQuery.AsBundleProduct.RESPONSE_FIELDS;
         String str = (String) reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         // Field 1 is a custom scalar. Its value is cast to String, so the adapter registered for

@@ -25,7 +25,7 @@ public final class ContainerParser extends bl.k_2 implements al.l_2 {
 		z4.a_2.f(typename);
 		
 		OrganizationQuery.OrganizationData.OrganizationFragments.FragmentsCompanion organizationFragmentsCompanion =
-				OrganizationQuery.OrganizationData.OrganizationFragments.Companion;
+				OrganizationQuery.OrganizationData.OrganizationFragments.COMPANION;
 
 		z4.a_2.j(reader, "reader");
 

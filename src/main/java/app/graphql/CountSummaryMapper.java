@@ -13,7 +13,7 @@ public final class CountSummaryMapper extends bl.k_2 implements al.l_2 {
         z4.a_2.j(responseReader, "reader");
         OrgUpsellProductsQuery.Data.Companion companion = OrgUpsellProductsQuery.Data.Companion;
         z4.a_2.j(responseReader, "reader");
-        z6.p_2[] responseFields = OrgUpsellProductsQuery.Data.RESPONSE_FIELDS;
+        z6.p_2[] responseFields = OrgUpsellProductsQuery.Data.FIELDS;
         // Fields are read by index. The order must follow
         // OrgUpsellProductsQuery.Data.RESPONSE_FIELDS and the constructor's parameter order, first
         // value then second.

@@ -26,7 +26,7 @@ import z6.ScalarTypeAdapters;
  * and the mapper that turns the response into Data, and instances compare by value over all six
  * inputs.
  */
-public final class CreateSupportRequestMutation implements Mutation {
+public final class CreateSupportRequestMutation implements Mutation<CreateSupportRequestMutation.Data, CreateSupportRequestMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The name returned here must match the operation name written inside QUERY_DOCUMENT.
      */

@@ -7,7 +7,7 @@ import strings.StringBuilders;
  * Fetches the current user through UserFragment. The document declares no variables. The class
  * defines no equals or hashCode, so instances compare by identity.
  */
-public final class CurrentUserQuery implements z6.n_2 {
+public final class CurrentUserQuery implements z6.n_2<CurrentUserQuery.Data, CurrentUserQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * UserFragment is defined in the same text because the query spreads it.
      */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
-public final class DetailReader extends bl.k_2 implements al.l_2<b7.o_2, MerchandiseOperation.MerchandiseProduct> {
+public final class DetailReader extends bl.k_2 implements al.l_2<b7.o_2, OrgUpsellProductsQuery.MerchandiseProduct> {
   public static final DetailReader INSTANCE = new DetailReader();
 
   public DetailReader() {
@@ -15,8 +15,8 @@ public final class DetailReader extends bl.k_2 implements al.l_2<b7.o_2, Merchan
    * Reads fields 0 to 5 in order. Every value except subtitle is required, so subtitle alone may
    * reach the product as null.
    */
-  @NotNull public final MerchandiseOperation.MerchandiseProduct invoke(@NotNull b7.o_2 reader) {
-    z6.p_2[] fields = MerchandiseOperation.MerchandiseProduct.FIELDS;
+  @NotNull public final OrgUpsellProductsQuery.MerchandiseProduct invoke(@NotNull b7.o_2 reader) {
+    z6.p_2[] fields = OrgUpsellProductsQuery.MerchandiseProduct.FIELDS;
     String typename = reader.g(fields[0]);
     Objects.requireNonNull(typename);
     // id uses the custom-scalar field form and must come back as a String.
@@ -25,23 +25,23 @@ public final class DetailReader extends bl.k_2 implements al.l_2<b7.o_2, Merchan
     String id = (String)idValue;
     Object typeValue = reader.d(fields[2], CountSummaryMapper.INSTANCE);
     Objects.requireNonNull(typeValue);
-    MerchandiseOperation.MerchandiseProductType type = (MerchandiseOperation.MerchandiseProductType)typeValue;
+    OrgUpsellProductsQuery.MerchandiseProductType type = (OrgUpsellProductsQuery.MerchandiseProductType)typeValue;
     Iterable<?> values = reader.f(fields[3], ValueFieldReader.INSTANCE);
     Objects.requireNonNull(values);
-    ArrayList<MerchandiseOperation.MerchandiseInventory> inventories = new ArrayList<>(rk.n_2.Y(values, 10));
+    ArrayList<OrgUpsellProductsQuery.MerchandiseInventory> inventories = new ArrayList<>(rk.n_2.Y(values, 10));
 
     // Each inventory is null-checked, so one null entry throws NullPointerException instead of
     // being dropped.
     for (Object value : values) {
-      MerchandiseOperation.MerchandiseInventory inventory = (MerchandiseOperation.MerchandiseInventory)value;
+      OrgUpsellProductsQuery.MerchandiseInventory inventory = (OrgUpsellProductsQuery.MerchandiseInventory)value;
       Objects.requireNonNull(inventory);
       inventories.add(inventory);
     }
 
-    fields = MerchandiseOperation.MerchandiseProduct.FIELDS;
+    fields = OrgUpsellProductsQuery.MerchandiseProduct.FIELDS;
     String title = reader.g(fields[4]);
     Objects.requireNonNull(title);
     String subtitle = reader.g(fields[5]);
-    return new MerchandiseOperation.MerchandiseProduct(typename, id, type, inventories, title, subtitle);
+    return new OrgUpsellProductsQuery.MerchandiseProduct(typename, id, type, inventories, title, subtitle);
   }
 }

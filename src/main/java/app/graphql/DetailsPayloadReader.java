@@ -34,14 +34,14 @@ public final class DetailsPayloadReader extends bl.k_2 implements al.l_2 {
         Object value = responseReader.a((z6.p_2.c_2) responseFieldArr[1]);
         z4.a_2.f(value);
         String str = (String) value;
-        WalletItem2.Occurrence2 occurrence2 = (WalletItem2.Occurrence2) responseReader.d(responseFieldArr[2], BadgeWrapperMapper.INSTANCE);
+        WalletItem2.Occurrence occurrence2 = (WalletItem2.Occurrence) responseReader.d(responseFieldArr[2], BadgeWrapperMapper.INSTANCE);
         z4.a_2.f(occurrence2);
         Iterable<?> ticketTransactions = responseReader.f(responseFieldArr[3], CheckoutDataReader.INSTANCE);
         z4.a_2.f(ticketTransactions);
         // Each list is copied element by element into a fresh ArrayList, so WalletItem2 receives
         // ArrayLists rather than the reader's iterables.
-        ArrayList<WalletItem2.TicketTransaction2> arrayList = new ArrayList<>(rk.n_2.Y(ticketTransactions, 10));
-        for (WalletItem2.TicketTransaction2 ticketTransaction2 : (Iterable<WalletItem2.TicketTransaction2>) ticketTransactions) {
+        ArrayList<WalletItem2.TicketTransaction> arrayList = new ArrayList<>(rk.n_2.Y(ticketTransactions, 10));
+        for (WalletItem2.TicketTransaction ticketTransaction2 : (Iterable<WalletItem2.TicketTransaction>) ticketTransactions) {
             z4.a_2.f(ticketTransaction2);
             arrayList.add(ticketTransaction2);
         }

@@ -16,7 +16,7 @@ public final class DeviceRecordReader extends bl.k_2 implements al.l_2 {
         b7.o_2 responseReader = (b7.o_2) obj;
         OrganizationTosQuery.TermsOfService companion = OrganizationTosQuery.TermsOfService.Companion;
         z4.a_2.j(responseReader, "reader");
-        z6.p_2[] responseFieldArr = OrganizationTosQuery.TermsOfService.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = OrganizationTosQuery.TermsOfService.RESPONSE_FIELDS;
         String g = responseReader.g(responseFieldArr[0]);
         z4.a_2.f(g);
         // Field 1 goes through the custom-scalar overload and is cast to String, so any other

@@ -12,7 +12,7 @@ public final class EnumRecordReader extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
-        TicketTransactionQuery.TicketTransaction2 companion = TicketTransactionQuery.TicketTransaction2.Companion;
+        TicketTransactionQuery.TicketTransaction2 companion = TicketTransactionQuery.TicketTransaction2.companion;
         z4.a_2.j(responseReader, "reader");
         z6.p_2[] responseFieldArr = TicketTransactionQuery.TicketTransaction2.responseFields;
         String g = responseReader.g(responseFieldArr[0]);

@@ -13,7 +13,7 @@ public final class ErrorFieldsMapper extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object o) {
         b7.o_2 responseReader = (b7.o_2) o;
-        ChangeIrcNicknameMutation.Error companion = ChangeIrcNicknameMutation.Error.Companion;
+        ChangeIrcNicknameMutation.Error companion = ChangeIrcNicknameMutation.Error.COMPANION;
         // Indexes 0 and 1 are read as strings and index 2 as a list of strings through
         // ScalarReader; the constructor takes them in that order.
         String g = responseReader.g(ChangeIrcNicknameMutation.Error.RESPONSE_FIELDS[0]);

@@ -18,11 +18,11 @@ public final class ErrorMapper2 extends bl.k_2 implements al.l_2 {
     public CreateTestStreamMutation.CreateTestStreamError invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
         z4.a_2.j(responseReader, "reader");
-        CreateTestStreamMutation.CreateTestStreamError unused = CreateTestStreamMutation.CreateTestStreamError.Companion;
+        CreateTestStreamMutation.CreateTestStreamError unused = CreateTestStreamMutation.CreateTestStreamError.COMPANION;
         z4.a_2.j(responseReader, "reader");
-        String typename = responseReader.g(CreateTestStreamMutation.CreateTestStreamError.fields[0]);
+        String typename = responseReader.g(CreateTestStreamMutation.CreateTestStreamError.FIELDS[0]);
         z4.a_2.f(typename);
-        List items = responseReader.f(CreateTestStreamMutation.CreateTestStreamError.fields[1], NullableReader.INSTANCE);
+        List items = responseReader.f(CreateTestStreamMutation.CreateTestStreamError.FIELDS[1], NullableReader.INSTANCE);
         z4.a_2.f(items);
         // Copies the list in order into a new ArrayList, passing each element through z4.a_2.f.
         ArrayList arrayList = new ArrayList(rk.n_2.Y(items, 10));
@@ -30,7 +30,7 @@ public final class ErrorMapper2 extends bl.k_2 implements al.l_2 {
             z4.a_2.f(str);
             arrayList.add(str);
         }
-        String lastValue = responseReader.g(CreateTestStreamMutation.CreateTestStreamError.fields[2]);
+        String lastValue = responseReader.g(CreateTestStreamMutation.CreateTestStreamError.FIELDS[2]);
         z4.a_2.f(lastValue);
         return new CreateTestStreamMutation.CreateTestStreamError(typename, arrayList, lastValue);
     }

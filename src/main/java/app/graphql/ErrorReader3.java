@@ -24,7 +24,7 @@ public final class ErrorReader3 extends Lambda implements Function1 {
 
         GenerateStreamTokenMutation.StreamToken.Companion companion = GenerateStreamTokenMutation.StreamToken.COMPANION;
         Intrinsics.j(responseReader, "reader");
-        ResponseField[] fields = GenerateStreamTokenMutation.StreamToken.RESPONSE_FIELDS;
+        ResponseField[] fields = GenerateStreamTokenMutation.StreamToken.FIELDS;
         String typename = responseReader.g(fields[0]);
         Intrinsics.f(typename);
         // The custom value is cast straight to String, so the scalar adapter must produce a

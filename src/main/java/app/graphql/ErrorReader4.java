@@ -19,9 +19,9 @@ public final class ErrorReader4 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.requireParam(responseReader, "reader");
-        CreateSupportRequestMutation.Error companion = CreateSupportRequestMutation.Error.companion;
+        CreateSupportRequestMutation.Error companion = CreateSupportRequestMutation.Error.Companion;
         Intrinsics.requireParam(responseReader, "reader");
-        ResponseField[] responseFields = CreateSupportRequestMutation.Error.responseFields;
+        z6.ResponseField[] responseFields = CreateSupportRequestMutation.Error.FIELDS;
         String typename = responseReader.readString(responseFields[0]);
         // Each required field throws if absent, so the Error never holds null.
         Intrinsics.requireNonNull(typename);

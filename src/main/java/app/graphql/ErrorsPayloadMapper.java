@@ -18,7 +18,7 @@ public final class ErrorsPayloadMapper extends bl.k_2 implements al.l_2 {
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         z4.a_2.j(reader, "reader");
-        ChangeIrcNicknameMutation.ChangeUserSettings companion = ChangeIrcNicknameMutation.ChangeUserSettings.Companion;
+        ChangeIrcNicknameMutation.ChangeUserSettings companion = ChangeIrcNicknameMutation.ChangeUserSettings.COMPANION;
         z4.a_2.j(reader, "reader");
         // Indexes 0, 1 and 2 must follow the order of ChangeUserSettings.RESPONSE_FIELDS:
         // typename, nested user object, error list.

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.adapter.EventFragment;
+import app.adapter.EventFragment2;
 import app.adapter.OccurrenceFragment;
 import api.filter.CustomScalarType;
 
@@ -14,7 +14,7 @@ import api.filter.CustomScalarType;
  * Typed wrapper for the EventById operation. It holds the four query variables and the query text,
  * and defines the classes the response is read into: Data, Event, Occurrences and Node.
  */
-public final class EventByIdQuery implements z6.n_2 {
+public final class EventByIdQuery implements z6.n_2<EventByIdQuery.Data, EventByIdQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
 
     /**
      * Every fragment spread in the document must be defined in this same string, as GraphQL
@@ -533,7 +533,7 @@ public final class EventByIdQuery implements z6.n_2 {
          */
         public static final class Fragments {
 
-            public final EventFragment fragments;
+            public final EventFragment2 fragments;
             public static final Companion Companion = new Companion((bl.f_2)null);
 
             public static final z6.p_2[] RESPONSE_FIELDS = new z6.p_2[]{
@@ -562,7 +562,7 @@ public final class EventByIdQuery implements z6.n_2 {
                 return new StringBuilder("Fragments(eventFragment=").append(this.fragments).append(')').toString();
             }
 
-            public Fragments(EventFragment fragments) {
+            public Fragments(EventFragment2 fragments) {
                 super();
                 this.fragments = fragments;
             }

@@ -14,7 +14,7 @@ import java.util.Map;
  * with the occurrences still relevant as of a given instant. The five constructor arguments are
  * the only state, and all five take part in equals, hashCode and toString.
  */
-public final class EventBySlugQuery implements z6.n_2 {
+public final class EventBySlugQuery implements z6.n_2<EventBySlugQuery.Data, EventBySlugQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
 
   public static final String queryDocument = b7.k_2.a("query EventBySlug($eventSlug: String!, $orgSlug: String!, $from: DateTime!, $embedEventInOccurrence: Boolean!, $withInventories: Boolean!) {\n" +
       "  event(slug: $eventSlug, organizationSlug: $orgSlug) {\n" +
@@ -380,7 +380,7 @@ public final class EventBySlugQuery implements z6.n_2 {
       z4.a_2.k(responseReader, "responseReader");
       Data.Companion companion = Data.companion;
       z4.a_2.j(responseReader, "reader");
-      final Event2 event = (Event2) responseReader.d(Data.fields[0], EventBySlugEventMapper.instance);
+      final Event2 event = (Event2) responseReader.d(Data.fields[0], TypedItemReader.INSTANCE);
       return new Data(event);
     }
   }

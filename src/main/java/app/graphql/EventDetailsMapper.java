@@ -20,7 +20,7 @@ public final class EventDetailsMapper extends bl.k_2 implements al.l_2 {
     z4.a_2.f(typename);
     final String id = reader.a((z6.p_2.c_2) fields[1]);
     z4.a_2.f(id);
-    final OrgUpsellProductsQuery.NodeType type = (OrgUpsellProductsQuery.NodeType) reader.d(fields[2], PairReader.instance);
+    final OrgUpsellProductsQuery.NodeType type = (OrgUpsellProductsQuery.NodeType) reader.d(fields[2], PairReader.INSTANCE);
     z4.a_2.f(type);
     final Iterable iterable = reader.f(fields[3], NodeInventoryReader.instance);
     z4.a_2.f(iterable);
@@ -32,10 +32,10 @@ public final class EventDetailsMapper extends bl.k_2 implements al.l_2 {
     // FIELDS[4] to FIELDS[7] each use their own mapper for the donation, merchandise, tip and
     // bundle product kinds. Their results go to the constructor as returned, without the z4.a_2.f
     // step applied to the first four fields.
-    final OrgUpsellProductsQuery.DonationProduct donationProduct = (OrgUpsellProductsQuery.DonationProduct) reader.b(OrgUpsellProductsQuery.Node.FIELDS[4], ReadOccurrenceLambda.instance);
-    final OrgUpsellProductsQuery.MerchandiseProduct merchandiseProduct = (OrgUpsellProductsQuery.MerchandiseProduct) reader.b(OrgUpsellProductsQuery.Node.FIELDS[5], DetailReader.instance);
-    final OrgUpsellProductsQuery.TipProduct tipProduct = (OrgUpsellProductsQuery.TipProduct) reader.b(OrgUpsellProductsQuery.Node.FIELDS[6], ComplexRecordAdapter.instance);
-    final OrgUpsellProductsQuery.BundleProduct bundleProduct = (OrgUpsellProductsQuery.BundleProduct) reader.b(OrgUpsellProductsQuery.Node.FIELDS[7], StreamPageMapper.instance);
+    final OrgUpsellProductsQuery.DonationProduct donationProduct = (OrgUpsellProductsQuery.DonationProduct) reader.b(OrgUpsellProductsQuery.Node.FIELDS[4], ReadOccurrenceLambda.INSTANCE);
+    final OrgUpsellProductsQuery.MerchandiseProduct merchandiseProduct = (OrgUpsellProductsQuery.MerchandiseProduct) reader.b(OrgUpsellProductsQuery.Node.FIELDS[5], DetailReader.INSTANCE);
+    final OrgUpsellProductsQuery.TipProduct tipProduct = (OrgUpsellProductsQuery.TipProduct) reader.b(OrgUpsellProductsQuery.Node.FIELDS[6], ComplexRecordAdapter.INSTANCE);
+    final OrgUpsellProductsQuery.BundleProduct bundleProduct = (OrgUpsellProductsQuery.BundleProduct) reader.b(OrgUpsellProductsQuery.Node.FIELDS[7], StreamPageMapper.INSTANCE);
     return new OrgUpsellProductsQuery.Node(typename, id, type, inventories, donationProduct, merchandiseProduct, tipProduct, bundleProduct);
   }
 

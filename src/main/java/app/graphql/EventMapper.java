@@ -18,12 +18,12 @@ public final class EventMapper extends bl.k_2 implements al.l_2 {
     final z6.p_2[] fields = OccurrenceStreamOperation.Occurrence2.fields;
     final String typename = reader.g(fields[0]);
     z4.a_2.f(typename);
-    final OccurrenceStreamOperation.Stream2 stream = (OccurrenceStreamOperation.Stream2) reader.d(fields[1], FragmentItemReader.instance);
+    final OccurrenceStreamOperation.Stream2 stream = (OccurrenceStreamOperation.Stream2) reader.d(fields[1], FragmentItemReader.INSTANCE);
     OccurrenceStreamOperation.Occurrence2.OccurrenceFragments.Companion companion2 = OccurrenceStreamOperation.Occurrence2.OccurrenceFragments.Companion;
     z4.a_2.j(reader, "reader");
     // The fragment is read from the same reader through FragmentReader2 and wrapped in
     // OccurrenceFragments before Occurrence2 is constructed.
-    final Object fragmentValue1 = reader.b(OccurrenceStreamOperation.Occurrence2.OccurrenceFragments.fields[0], FragmentReader2.instance);
+    final Object fragmentValue1 = reader.b(OccurrenceStreamOperation.Occurrence2.OccurrenceFragments.fields[0], FragmentReader2.INSTANCE);
     z4.a_2.f(fragmentValue1);
     final OccurrenceFragment fragment = (OccurrenceFragment) fragmentValue1;
     final OccurrenceStreamOperation.Occurrence2.OccurrenceFragments fragments = new OccurrenceStreamOperation.Occurrence2.OccurrenceFragments(fragment);

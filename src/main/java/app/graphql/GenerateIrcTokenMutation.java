@@ -9,7 +9,7 @@ import java.util.Map;
  * Equality and hashCode depend only on occurrenceId, and occurrenceId must be non-null for
  * hashCode.
  */
-public final class GenerateIrcTokenMutation implements z6.k_2 {
+public final class GenerateIrcTokenMutation implements z6.k_2<GenerateIrcTokenMutation.Data, GenerateIrcTokenMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
 	/**
 	 * The selection here must match RESPONSE_FIELDS of Data, GenerateNickservToken,
 	 * NickservAccount, ChatChannel2 and Error, field for field and in the same order.

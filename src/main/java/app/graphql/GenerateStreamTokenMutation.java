@@ -23,7 +23,7 @@ import z6.ScalarTypeAdapters;
  * Typed GenerateStreamToken mutation. It holds the four variables and the nested response types,
  * and their FIELDS must stay in step with the selections in OPERATION_DOCUMENT.
  */
-public final class GenerateStreamTokenMutation implements z6.k_2 {
+public final class GenerateStreamTokenMutation implements z6.k_2<GenerateStreamTokenMutation.Data, GenerateStreamTokenMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
     public static final String OPERATION_DOCUMENT = b7.k_2.a("mutation GenerateStreamToken($resourceId: ID!, $resourceType: StreamTokenResourceTypeEnum!, $latitude: String, $longitude: String) {\n  issueStreamToken(resourceId: $resourceId, resourceType: $resourceType, latitude: $latitude, longitude: $longitude) {\n    __typename\n    streamToken {\n      __typename\n      id\n    }\n    errors {\n      __typename\n      message\n      path\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import api.ResponseField;
-import app.graphql.ConnectDeviceMutation.ActivateDeviceError;
-import app.graphql.ConnectDeviceMutation.ConnectDeviceField;
+import app.graphql.ActivateDeviceMutation.ActivateDeviceError;
+import app.graphql.ActivateDeviceMutation.ConnectDeviceField;
 import collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;

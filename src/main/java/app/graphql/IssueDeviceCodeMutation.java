@@ -29,7 +29,7 @@ import strings.StringBuilders;
  * Mutation that sends one non-null token and reads back an optional device code plus an errors
  * list.
  */
-public final class IssueDeviceCodeMutation implements Mutation {
+public final class IssueDeviceCodeMutation implements Mutation<IssueDeviceCodeMutation.IssueDeviceCodeData, IssueDeviceCodeMutation.IssueDeviceCodeData, com.apollographql.apollo.api.Operation.Variables> {
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {

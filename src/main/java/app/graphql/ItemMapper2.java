@@ -6,7 +6,7 @@ import graphql.internal.ResponseReader;
 import runtime.Intrinsics;
 
 /**
- * Builds OrgUpsellProductsQuery.Cart2 from __typename and the nested UpsellProducts object, which
+ * Builds OrgUpsellProductsQuery.Cart from __typename and the nested UpsellProducts object, which
  * ElementListMapper parses. A null for either throws at checkNotNull.
  */
 public final class ItemMapper2 extends Lambda implements Function1 {
@@ -15,13 +15,13 @@ public final class ItemMapper2 extends Lambda implements Function1 {
   public Object invoke(Object p1) {
     ResponseReader reader = (ResponseReader)p1;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    OrgUpsellProductsQuery.Cart2.Companion companion = OrgUpsellProductsQuery.Cart2.Companion;
+    OrgUpsellProductsQuery.Cart.Companion companion = OrgUpsellProductsQuery.Cart.Companion;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    String typename = reader.readString(OrgUpsellProductsQuery.Cart2.FIELDS[0]);
+    String typename = reader.readString(OrgUpsellProductsQuery.Cart.FIELDS[0]);
     Intrinsics.checkNotNull(typename);
-    Object upsellProducts = reader.readObject(OrgUpsellProductsQuery.Cart2.FIELDS[1], ElementListMapper.INSTANCE);
+    Object upsellProducts = reader.readObject(OrgUpsellProductsQuery.Cart.FIELDS[1], ElementListMapper.INSTANCE);
     Intrinsics.checkNotNull(upsellProducts);
-    return new OrgUpsellProductsQuery.Cart2(typename, (OrgUpsellProductsQuery.UpsellProducts)upsellProducts);
+    return new OrgUpsellProductsQuery.Cart(typename, (OrgUpsellProductsQuery.UpsellProducts)upsellProducts);
   }
 
   public ItemMapper2() {

@@ -20,7 +20,7 @@ public final class ItemWithListReader extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         StreamsLiveNowQuery.Node none = StreamsLiveNowQuery.Node.NONE;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = StreamsLiveNowQuery.Node.FIELDS;
+        z6.p_2[] responseFieldArr = StreamsLiveNowQuery.Node.FIELDS;
         String str = (String) reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         // Unlike the typename and the fragment, the stream is not null-checked, so a Node may hold

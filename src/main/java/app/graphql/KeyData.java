@@ -20,7 +20,7 @@ public final class KeyData extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         OrgUpsellProductsQuery.DonationInventory.Companion companion = OrgUpsellProductsQuery.DonationInventory.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = OrgUpsellProductsQuery.DonationInventory.FIELDS;
+        z6.p_2[] responseFieldArr = OrgUpsellProductsQuery.DonationInventory.FIELDS;
         String str = (String) reader.readString(responseFieldArr[0]);
         // A null here throws, so no partly built DonationInventory is returned.
         Intrinsics.checkNotNull(str);

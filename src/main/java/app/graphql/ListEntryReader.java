@@ -17,9 +17,9 @@ public final class ListEntryReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        TvWalletItemsQuery.Past.Companion companion = TvWalletItemsQuery.Past.COMPANION;
+        TvWalletItemsQuery.Past.Companion companion = TvWalletItemsQuery.Past.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = TvWalletItemsQuery.Past.FIELDS;
+        z6.p_2[] responseFieldArr = TvWalletItemsQuery.Past.fields;
         String str = (String) reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         // The list is passed on without a null check, so Past may receive a null list.

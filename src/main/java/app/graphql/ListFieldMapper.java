@@ -20,7 +20,7 @@ public final class ListFieldMapper extends Lambda implements Function1<ResponseR
 
     @Override
     public final ValidateEmailMutation.ValidateEmail invoke(ResponseReader responseReader) {
-        ResponseField[] fields = ValidateEmailMutation.ValidateEmail.FIELDS;
+        z6.p_2[] fields = ValidateEmailMutation.ValidateEmail.RESPONSE_FIELDS;
         String typename = responseReader.readString(fields[0]);
         // A missing __typename throws here.
         Intrinsics.checkNotNull(typename);

@@ -20,10 +20,10 @@ public final class ListPayloadReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        OrgUpsellProductsQuery.Organization2.Companion companion = OrgUpsellProductsQuery.Organization2.COMPANION;
+        OrgUpsellProductsQuery.Organization.Companion companion = OrgUpsellProductsQuery.Organization.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        String str = (String) responseReader.readString(OrgUpsellProductsQuery.Organization2.FIELDS[0]);
+        String str = (String) responseReader.readString(OrgUpsellProductsQuery.Organization.FIELDS[0]);
         Intrinsics.checkNotNull(str);
-        return new OrgUpsellProductsQuery.Organization2(str, responseReader.readObject(OrgUpsellProductsQuery.Organization2.FIELDS[1], ItemMapper2.INSTANCE));
+        return new OrgUpsellProductsQuery.Organization(str, responseReader.readObject(OrgUpsellProductsQuery.Organization.FIELDS[1], ItemMapper2.INSTANCE));
     }
 }

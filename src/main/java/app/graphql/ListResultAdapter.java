@@ -21,7 +21,7 @@ public final class ListResultAdapter extends Lambda implements Function1<Respons
 
     public CompleteTicketTransferMutation.Error invoke(ResponseReader reader) {
         CompleteTicketTransferMutation.Error companion = CompleteTicketTransferMutation.Error.Companion;
-        ResponseField[] fields = CompleteTicketTransferMutation.Error.FIELDS;
+        z6.p_2[] fields = CompleteTicketTransferMutation.Error.FIELDS;
         String readString = reader.readString(fields[0]);
         // A null required string throws here and never reaches the constructor.
         Intrinsics.checkNotNull(readString);
@@ -33,7 +33,7 @@ public final class ListResultAdapter extends Lambda implements Function1<Respons
             Intrinsics.checkNotNull(item);
             messages.add(item);
         }
-        ResponseField responseField = CompleteTicketTransferMutation.Error.FIELDS[2];
+        z6.p_2 responseField = CompleteTicketTransferMutation.Error.FIELDS[2];
         String readString2 = reader.readString(responseField);
         Intrinsics.checkNotNull(readString2);
         return new CompleteTicketTransferMutation.Error(readString, messages, readString2);

@@ -6,7 +6,7 @@ import operation.ResponseField;
 import runtime.Intrinsics;
 
 /**
- * Builds a TvLivestreamQuery.Organization2 in which only typename is null-checked.
+ * Builds a TvLivestreamQuery.Organization in which only typename is null-checked.
  */
 public final class MessagePairMapper extends app.collections.Lambda implements Function1 {
     public static final MessagePairMapper INSTANCE = new MessagePairMapper();
@@ -18,13 +18,13 @@ public final class MessagePairMapper extends app.collections.Lambda implements F
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader)input;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        TvLivestreamQuery.Organization2.Companion companion = TvLivestreamQuery.Organization2.companion;
+        TvLivestreamQuery.Organization.Companion companion = TvLivestreamQuery.Organization.companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] fields = TvLivestreamQuery.Organization2.FIELDS;
+        ResponseField[] fields = TvLivestreamQuery.Organization.FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         // This value is not checked, so the second field of the result may be null.
         String value = reader.readString(fields[1]);
-        return new TvLivestreamQuery.Organization2(typename, value);
+        return new TvLivestreamQuery.Organization(typename, value);
     }
 }

@@ -26,7 +26,7 @@ import java.util.Map;
  * GraphQL query MorePastWalletItems. It fetches wallet items up to `date`, newest startsAt first,
  * ten at a time after `nextCursor`. Instances compare and hash by date and nextCursor only.
  */
-public final class MorePastWalletItemsQuery implements Query {
+public final class MorePastWalletItemsQuery implements Query<MorePastWalletItemsQuery.Data, MorePastWalletItemsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     public final ZonedDateTime date;
     public final String nextCursor;
     /**

@@ -19,7 +19,7 @@ public final class NamedListReader extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         CompleteTicketTransferMutation.Occurrences.Companion companion = CompleteTicketTransferMutation.Occurrences.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = CompleteTicketTransferMutation.Occurrences.FIELDS;
+        z6.p_2[] responseFieldArr = CompleteTicketTransferMutation.Occurrences.FIELDS;
         String str = (String) reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         // The list itself is not null-checked before it is passed to the constructor.

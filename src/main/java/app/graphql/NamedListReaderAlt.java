@@ -19,7 +19,7 @@ public final class NamedListReaderAlt extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         EventBySlugQuery.Occurrences.Companion companion = EventBySlugQuery.Occurrences.companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = EventBySlugQuery.Occurrences.fields;
+        z6.p_2[] responseFieldArr = EventBySlugQuery.Occurrences.fields;
         String str = (String) reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         // The list is passed on without a null check, unlike the string.

@@ -20,7 +20,7 @@ public final class NamedNodeListReader extends bl.k_2 implements al.l_2 {
     z4.a_2.j(reader, "reader");
     UpdateCheckoutAnswersMutation.UpdateCheckoutAnswers.Companion companion = UpdateCheckoutAnswersMutation.UpdateCheckoutAnswers.Companion;
     z4.a_2.j(reader, "reader");
-    z6.p_2[] fields = UpdateCheckoutAnswersMutation.UpdateCheckoutAnswers.fields;
+    z6.p_2[] fields = UpdateCheckoutAnswersMutation.UpdateCheckoutAnswers.RESPONSE_FIELDS;
     String typename = reader.g(fields[0]);
     z4.a_2.f(typename);
     Iterable items = reader.f(fields[1], UpdateCheckoutAnswersNodeReader.INSTANCE);

@@ -6,7 +6,7 @@ import operation.ResponseField;
 import runtime.Intrinsics;
 
 /**
- * Builds a StreamQuery.Occurrence2 in which typename is required and stream may be null.
+ * Builds a StreamQuery.Occurrence in which typename is required and stream may be null.
  */
 public final class NamedValueMapper extends app.collections.Lambda implements Function1 {
     public static final NamedValueMapper INSTANCE = new NamedValueMapper();
@@ -18,14 +18,14 @@ public final class NamedValueMapper extends app.collections.Lambda implements Fu
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader)input;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        StreamQuery.Occurrence2.Companion companion = StreamQuery.Occurrence2.Companion;
+        StreamQuery.Occurrence.Companion companion = StreamQuery.Occurrence.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] fields = StreamQuery.Occurrence2.FIELDS;
+        ResponseField[] fields = StreamQuery.Occurrence.FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         // The nested stream object is read by ReadEventLambda, and a null result is passed through
         // unchanged.
-        StreamQuery.Stream2 stream = (StreamQuery.Stream2)reader.readObject(fields[1], ReadEventLambda.INSTANCE);
-        return new StreamQuery.Occurrence2(typename, stream);
+        StreamQuery.Stream stream = (StreamQuery.Stream)reader.readObject(fields[1], ReadEventLambda.INSTANCE);
+        return new StreamQuery.Occurrence(typename, stream);
     }
 }

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 /**
  * Reads one list element through ReactionMapper; the cast fails if that mapper returns anything
- * but CompleteCheckoutMutation.Ticket2.
+ * but CompleteCheckoutMutation.Ticket.
  */
 public final class NestedObjectReader2 extends app.collections.Lambda implements Function1 {
     public static final NestedObjectReader2 INSTANCE = new NestedObjectReader2();
@@ -18,6 +18,6 @@ public final class NestedObjectReader2 extends app.collections.Lambda implements
     public Object invoke(Object input) {
         ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader)input;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return (CompleteCheckoutMutation.Ticket2)reader.readObject(ReactionMapper.INSTANCE);
+        return (CompleteCheckoutMutation.Ticket)reader.readObject(ReactionMapper.INSTANCE);
     }
 }

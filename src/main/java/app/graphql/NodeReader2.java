@@ -15,7 +15,7 @@ public final class NodeReader2 extends bl.k_2 implements al.l_2 {
     public Object invoke(Object o) {
         // The argument must be a b7.o_2, or the cast throws ClassCastException.
         b7.o_2 responseReader = (b7.o_2) o;
-        UnregisterDeviceMutation.DeviceError.Companion companion = UnregisterDeviceMutation.DeviceError.COMPANION;
+        UnregisterDeviceMutation.DeviceError.Companion companion = UnregisterDeviceMutation.DeviceError.FACTORY;
         z6.p_2[] fields = UnregisterDeviceMutation.DeviceError.FIELDS;
         // Both strings are read in FIELDS order and passed to the constructor in that same order.
         // Swapping either side swaps the two values.

@@ -18,16 +18,16 @@ public final class OccurrenceNodeMapper extends Lambda implements Function1 {
    @Override
    public Object invoke(Object object) {
       ResponseReader reader = (ResponseReader)object;
-      IssueDeviceCodeMutation.DeviceCode2 companion = IssueDeviceCodeMutation.DeviceCode2.Companion;
+      IssueDeviceCodeMutation.DeviceCode companion = IssueDeviceCodeMutation.DeviceCode.Companion;
       // Reads RESPONSE_FIELDS at positions 0, 1 and 2, and these indexes must follow the order of
       // that array. Every value is required, so any null stops with an exception.
-      String __typename = reader.readString(IssueDeviceCodeMutation.DeviceCode2.RESPONSE_FIELDS[0]);
+      String __typename = reader.readString(IssueDeviceCodeMutation.DeviceCode.RESPONSE_FIELDS[0]);
       Intrinsics.checkNotNull(__typename);
-      Object expiresAtValue = reader.readCustomType((ResponseField.CustomTypeField) IssueDeviceCodeMutation.DeviceCode2.RESPONSE_FIELDS[1]);
+      Object expiresAtValue = reader.readCustomType((ResponseField.CustomTypeField) IssueDeviceCodeMutation.DeviceCode.RESPONSE_FIELDS[1]);
       Intrinsics.checkNotNull(expiresAtValue);
       ZonedDateTime expiresAt = (ZonedDateTime)expiresAtValue;
-      String deviceCode = reader.readString(IssueDeviceCodeMutation.DeviceCode2.RESPONSE_FIELDS[2]);
+      String deviceCode = reader.readString(IssueDeviceCodeMutation.DeviceCode.RESPONSE_FIELDS[2]);
       Intrinsics.checkNotNull(deviceCode);
-      return new IssueDeviceCodeMutation.DeviceCode2(__typename, expiresAt, deviceCode);
+      return new IssueDeviceCodeMutation.DeviceCode(__typename, expiresAt, deviceCode);
    }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Fetches the price points of one occurrence that the given accessibility (visibility) codes
  * unlock. Equality covers both variables.
  */
-public final class OccurrencePricePointsQuery implements z6.n_2 {
+public final class OccurrencePricePointsQuery implements z6.n_2<OccurrencePricePointsQuery.Data, OccurrencePricePointsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     public static final String QUERY_DOCUMENT = b7.k_2.a("query OccurrencePricePoints($id: ID!, $accessibilityCodes: [String!]!) {\n  occurrence(occurrenceId: $id) {\n    __typename\n    pricePoints(visibilityCodes: $accessibilityCodes) {\n      __typename\n      ...PricePointFragment\n    }\n  }\n}\nfragment PricePointFragment on PricePoint {\n  __typename\n  id\n  name\n  price {\n    __typename\n    ...MoneyFragment\n  }\n  visibleAt\n  onsaleAt\n  offsaleAt\n  exclusiveCardBrands\n  visibilityCode\n  chatBadge {\n    __typename\n    ...ChatBadgeFragment\n  }\n  inventory {\n    __typename\n    name\n    quantityAvailable\n    description\n    ticketTypes\n  }\n  maxGroupSize\n  accessibility\n}\nfragment MoneyFragment on Money {\n  __typename\n  amountInSubunits\n  formatted\n  isoCurrency\n  currency {\n    __typename\n    subunitToUnit\n    decimalMark\n    symbol\n    symbolFirst\n  }\n}\nfragment ChatBadgeFragment on ChatBadge {\n  __typename\n  url\n  key\n}");
     public static final z6.m_2 OPERATION_NAME = new z6.m_2() {
         @Override

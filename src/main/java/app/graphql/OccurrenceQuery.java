@@ -8,7 +8,7 @@ import java.util.Map;
  * Fetches one occurrence by id. The two flags switch parts of the document on or off, and equality
  * covers all three values.
  */
-public final class OccurrenceQuery implements z6.n_2 {
+public final class OccurrenceQuery implements z6.n_2<OccurrenceQuery.Data, OccurrenceQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     public static final String QUERY_DOCUMENT;
     public static final z6.m_2 OPERATION_NAME = new z6.m_2() {
         @Override

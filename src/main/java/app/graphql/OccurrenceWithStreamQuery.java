@@ -28,7 +28,7 @@ import tuples.Pair2;
 /**
  * Query that loads an occurrence together with its stream.
  */
-public final class OccurrenceWithStreamQuery implements GraphQLOptional {
+public final class OccurrenceWithStreamQuery implements GraphQLOptional<OccurrenceWithStreamQuery.Data, OccurrenceWithStreamQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * Returned unchanged by operationId(); every instance of this query reports the same value
    * whatever its variables.

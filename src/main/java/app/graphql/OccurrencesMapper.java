@@ -18,7 +18,7 @@ public final class OccurrencesMapper extends bl.k_2 implements al.l_2 {
     final z6.p_2[] fields = RemoveFromCartMutation.RemoveFromCartPayload.RESPONSE_FIELDS;
     final String typename = reader.g(fields[0]);
     z4.a_2.f(typename);
-    final RemoveFromCartMutation.Cart2 cart = (RemoveFromCartMutation.Cart2) reader.d(fields[1], ReaderWithNestedFields.instance);
+    final RemoveFromCartMutation.Cart2 cart = (RemoveFromCartMutation.Cart2) reader.d(fields[1], ReaderWithNestedFields.INSTANCE);
     final Iterable iterable = reader.f(fields[2], ResponseReader.instance);
     z4.a_2.f(iterable);
     // Errors are copied into a typed list, keeping reader order.

@@ -16,9 +16,9 @@ public final class OccurrencesMapper2 extends Lambda implements Function1 {
       OrgMerchCountQuery.Organization2.Companion companion = OrgMerchCountQuery.Organization2.EMPTY;
       // typename and products are both required, and a null from either read throws before the
       // object is built. Indexes 0 and 1 follow the order of FIELDS.
-      String __typename = reader.readString(OrgMerchCountQuery.Organization2.FIELDS[0]);
+      String __typename = ((b7.o_2) reader).readString(OrgMerchCountQuery.Organization2.RESPONSE_FIELDS[0]);
       Intrinsics.checkNotNull(__typename);
-      Object productsValue = reader.readObject(OrgMerchCountQuery.Organization2.FIELDS[1], StringIntRecordReader.INSTANCE);
+      Object productsValue = reader.readObject(OrgMerchCountQuery.Organization2.RESPONSE_FIELDS[1], StringIntRecordReader.INSTANCE);
       Intrinsics.checkNotNull(productsValue);
       OrgMerchCountQuery.Products products = (OrgMerchCountQuery.Products)productsValue;
       return new OrgMerchCountQuery.Organization2(__typename, products);

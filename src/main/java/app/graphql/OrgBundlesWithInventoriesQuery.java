@@ -26,7 +26,7 @@ import z6.ScalarTypeAdapters;
  * Typed wrapper for the OrgBundlesWithInventories operation. It holds the two variables and maps
  * the response into the nested classes below, from Data down to each inventory Node.
  */
-public final class OrgBundlesWithInventoriesQuery implements Query {
+public final class OrgBundlesWithInventoriesQuery implements Query<OrgBundlesWithInventoriesQuery.Data, OrgBundlesWithInventoriesQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * Fragment spreads resolve only against definitions in the same document. InventoryFragment
    * pulls in PricePointFragment, which pulls in MoneyFragment and ChatBadgeFragment, so every

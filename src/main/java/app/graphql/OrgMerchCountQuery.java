@@ -7,7 +7,7 @@ import java.util.Map;
  * Query for the number of published, listed merchandise products of one organization. Two queries
  * are equal exactly when their orgId values are equal.
  */
-public final class OrgMerchCountQuery implements z6.n_2 {
+public final class OrgMerchCountQuery implements z6.n_2<OrgMerchCountQuery.Data, OrgMerchCountQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The $orgId variable and the where filter in this text must stay in step with
      * VariablesWriter, the organization arguments in Data and the products arguments in

@@ -19,7 +19,7 @@ import java.util.Map;
  * inventories. The nested response classes mirror the selection set in QUERY_DOCUMENT field by
  * field, so changing the text needs the matching FIELDS and constructor changes.
  */
-public final class OrgMerchQuery implements z6.n_2 {
+public final class OrgMerchQuery implements z6.n_2<OrgMerchQuery.Data, OrgMerchQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Full document sent with the request, including every fragment that InventoryFragment pulls
      * in (PricePoint, Money, ChatBadge, AssetAssignment). The where filters written here are
@@ -576,7 +576,7 @@ public final class OrgMerchQuery implements z6.n_2 {
                 z6.p_2 responseField = Data.FIELDS[0];
                 // Field 0 is organization. The mapper's result may be null because that field is
                 // nullable, and it is cast without a check.
-                return new Data((Organization2) responseReader.d(responseField, OrganizationMapper.INSTANCE));
+                return new Data((Organization2) responseReader.d(responseField, ErrorPayloadReader2.INSTANCE));
             }
         };
     }

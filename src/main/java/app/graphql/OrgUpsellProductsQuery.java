@@ -14,7 +14,7 @@ import api.filter.CustomScalarType;
  * Organization, Cart, UpsellProducts, Node, then the per-type views and their inventories. Every
  * field is final. Equality and hashing depend only on orgId and cartId.
  */
-public final class OrgUpsellProductsQuery implements z6.n_2 {
+public final class OrgUpsellProductsQuery implements z6.n_2<OrgUpsellProductsQuery.Data, OrgUpsellProductsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The name returned here must stay identical to the operation name written in QUERY_DOCUMENT,
      * or the two will disagree about which operation this is.

@@ -11,15 +11,15 @@ public final class OrganizationMapper2 extends bl.k_2 implements al.l_2 {
     public final Object invoke(Object p1) {
         b7.o_2 responseReader = (b7.o_2) p1;
         z4.a_2.j(responseReader, "reader");
-        OrganizationTosQuery.Organization2 companion = OrganizationTosQuery.Organization2.Companion;
+        OrganizationTosQuery.Organization companion = OrganizationTosQuery.Organization.Companion;
         z4.a_2.j(responseReader, "reader");
-        z6.p_2[] responseFields = OrganizationTosQuery.Organization2.RESPONSE_FIELDS;
+        z6.p_2[] responseFields = OrganizationTosQuery.Organization.RESPONSE_FIELDS;
         String typename = responseReader.g(responseFields[0]);
         z4.a_2.f(typename);
         // Unlike typename, secondValue and termsOfService get no check after reading. They reach
         // the constructor exactly as read.
         String secondValue = responseReader.g(responseFields[1]);
         OrganizationTosQuery.TermsOfService termsOfService = (OrganizationTosQuery.TermsOfService) responseReader.d(responseFields[2], TermsOfServiceMapper.INSTANCE);
-        return new OrganizationTosQuery.Organization2(typename, secondValue, termsOfService);
+        return new OrganizationTosQuery.Organization(typename, secondValue, termsOfService);
     }
 }

@@ -28,7 +28,7 @@ import tuples.Pair2;
  * The "Organization" query: fetches one organization by ID and exposes it through
  * OrganizationFragment. Equality, hashing and toString rest on the ID alone.
  */
-public final class OrganizationQuery implements GraphQLOptional {
+public final class OrganizationQuery implements GraphQLOptional<OrganizationQuery.QueryData, OrganizationQuery.QueryData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Query text for this operation. The fields the response mappers below read (organization,
      * __typename, the fragment) have to stay selected here.

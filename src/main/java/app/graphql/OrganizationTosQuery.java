@@ -27,7 +27,7 @@ import strings.StringBuilders;
  * Query that takes one non-null organization id and reads back the name and terms of service. Both
  * of those may be absent.
  */
-public final class OrganizationTosQuery implements Query {
+public final class OrganizationTosQuery implements Query<OrganizationTosQuery.OrganizationTosData, OrganizationTosQuery.OrganizationTosData, com.apollographql.apollo.api.Operation.Variables> {
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {

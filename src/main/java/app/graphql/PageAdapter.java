@@ -3,7 +3,7 @@ package app.graphql;
 import api.ResponseField;
 import app.graphql.CompleteCheckoutMutation.CheckoutError;
 import app.graphql.CompleteCheckoutMutation.CompleteCheckout;
-import app.graphql.CompleteCheckoutMutation.TicketTransaction2;
+import app.graphql.CompleteCheckoutMutation.TicketTransaction;
 import collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
@@ -26,7 +26,7 @@ public final class PageAdapter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         CompleteCheckout completeCheckout = CompleteCheckout.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = CompleteCheckout.FIELDS;
+        z6.p_2[] responseFieldArr = CompleteCheckout.FIELDS;
         // Fields are read in FIELDS order: 0 is a required string, 1 an object and 2 a list.
         String str = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);

@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.filter.CustomScalarType;
 
-public final class PingDeviceLoginQuery implements z6.n_2 {
+public final class PingDeviceLoginQuery implements z6.n_2<PingDeviceLoginQuery.Data, PingDeviceLoginQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The document selects only currentUser's __typename and id, which match the two entries in
      * CurrentUser.FIELDS.

@@ -13,7 +13,7 @@ public final class ProductReader extends bl.k_2 implements al.l_2<b7.o_2, EventI
   @Override
   public EventIndexFragment invoke(b7.o_2 reader) {
     z4.a_2.j(reader, "reader");
-    EventIndexFragment companion = EventIndexFragment.COMPANION;
+    EventIndexFragment companion = EventIndexFragment.Companion;
     z4.a_2.j(reader, "reader");
     // Reads fields 0 through 5 in order. That order must match EventIndexFragment.FIELDS and the
     // constructor arguments.
@@ -24,8 +24,8 @@ public final class ProductReader extends bl.k_2 implements al.l_2<b7.o_2, EventI
     z4.a_2.f(str);
     Iterable list = reader.f(fields[2], ConfigSerializer.INSTANCE);
     z4.a_2.f(list);
-    ArrayList<EventIndexFragment.AssetAssignment2> assignments = new ArrayList<>(rk.n_2.Y(list, 10));
-    for (EventIndexFragment.AssetAssignment2 assetAssignment : (Iterable<EventIndexFragment.AssetAssignment2>) list) {
+    ArrayList<EventIndexFragment.AssetAssignment> assignments = new ArrayList<>(rk.n_2.Y(list, 10));
+    for (EventIndexFragment.AssetAssignment assetAssignment : (Iterable<EventIndexFragment.AssetAssignment>) list) {
       z4.a_2.f(assetAssignment);
       assignments.add(assetAssignment);
     }
@@ -48,7 +48,7 @@ public final class ProductReader extends bl.k_2 implements al.l_2<b7.o_2, EventI
     Object organizationValue = reader.d(fields2[5], EnvelopeSerializer.INSTANCE);
     z4.a_2.f(organizationValue);
     // The organization value is cast. Any other type throws ClassCastException.
-    EventIndexFragment.Organization2 organization2 = (EventIndexFragment.Organization2) organizationValue;
+    EventIndexFragment.Organization organization2 = (EventIndexFragment.Organization) organizationValue;
     return new EventIndexFragment(key, str, assignmentList, arrayList, str2, organization2);
   }
 

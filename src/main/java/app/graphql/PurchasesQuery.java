@@ -31,7 +31,7 @@ import okio.ByteString;
  * Query for the current user's completed purchase transactions, ten per page. Pass the endCursor
  * of one page as nextCursor to request the next page.
  */
-public final class PurchasesQuery implements Query {
+public final class PurchasesQuery implements Query<PurchasesQuery.Data, PurchasesQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * Full operation text, with every fragment it spreads appended after it, minified once when the
    * class loads. The PURCHASE and COMPLETED filter and the page size of 10 are literals here and

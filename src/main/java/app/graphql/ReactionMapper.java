@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 /**
  * Builds Ticket2 from FIELDS by index: typename, then a custom scalar, then a boolean.
  */
-public final class ReactionMapper extends Lambda implements Function1<ResponseReader, CompleteCheckoutMutation.Ticket2> {
+public final class ReactionMapper extends Lambda implements Function1<ResponseReader, CompleteCheckoutMutation.Ticket> {
     public static final ReactionMapper INSTANCE = new ReactionMapper();
 
     public ReactionMapper() {
@@ -17,8 +17,8 @@ public final class ReactionMapper extends Lambda implements Function1<ResponseRe
     }
 
     @Override
-    public final CompleteCheckoutMutation.Ticket2 invoke(ResponseReader responseReader) {
-        ResponseField[] fields = CompleteCheckoutMutation.Ticket2.FIELDS;
+    public final CompleteCheckoutMutation.Ticket invoke(ResponseReader responseReader) {
+        ResponseField[] fields = CompleteCheckoutMutation.Ticket.FIELDS;
         String typename = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         Object customValue = responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
@@ -27,6 +27,6 @@ public final class ReactionMapper extends Lambda implements Function1<ResponseRe
         String customText = (String) customValue;
         // The boolean is delegated to BooleanFieldReader, and its null handling lives there.
         boolean flag = BooleanFieldReader.read(responseReader, fields[2]);
-        return new CompleteCheckoutMutation.Ticket2(typename, customText, flag);
+        return new CompleteCheckoutMutation.Ticket(typename, customText, flag);
     }
 }

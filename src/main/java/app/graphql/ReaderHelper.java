@@ -1,10 +1,10 @@
 package app.graphql;
 
 public final class ReaderHelper {
-	public static boolean readBoolean(b7.o_2 reader, z6.p_2 field) {
+	public static boolean readBoolean(com.apollographql.apollo.api.internal.ResponseReader reader, Object field) {
 		// Returning primitive boolean unboxes the value, so a null Boolean throws
 		// NullPointerException.
-		Boolean valid = reader.e(field);
+		Boolean valid = ((b7.o_2) reader).e(field);
 		z4.a_2.f(valid);
 		return valid;
 	}

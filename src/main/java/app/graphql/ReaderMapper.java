@@ -10,7 +10,7 @@ public final class ReaderMapper extends bl.k_2 implements al.l_2 {
   public Object invoke(Object object) {
     final b7.o_2.a_2 reader = (b7.o_2.a_2) object;
     z4.a_2.j(reader, "reader");
-    return reader.a(TypenameFragmentMapper.instance);
+    return reader.a(TypenameFragmentMapper.INSTANCE);
   }
 
   public ReaderMapper() {

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import api.ResponseField;
-import app.graphql.ProductQuery.AsMerchandiseProduct;
-import app.graphql.ProductQuery.Inventory2;
+import app.graphql.OrgMerchQuery.AsMerchandiseProduct;
+import app.graphql.OrgMerchQuery.Inventory2;
 import collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;

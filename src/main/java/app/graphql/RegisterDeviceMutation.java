@@ -18,7 +18,7 @@ import z6.ScalarTypeAdapters;
  * Mutation RegisterDevice, with no variables. The response nests Data, then RegisterDeviceData,
  * then Device, and RegisterDeviceMapper parses it.
  */
-public final class RegisterDeviceMutation implements Mutation {
+public final class RegisterDeviceMutation implements Mutation<RegisterDeviceMutation.Data, RegisterDeviceMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Minified once at class load. Its selections must match the RESPONSE_FIELDS arrays below,
      * because readers index those arrays by position.

@@ -30,7 +30,7 @@ import textutil.ListAppender;
  * client the query text, variables, response mapper and request body. Equality and hashing cover
  * only cartId and items.
  */
-public final class RemoveFromCartMutation implements Mutation {
+public final class RemoveFromCartMutation implements Mutation<RemoveFromCartMutation.RemoveFromCartData, RemoveFromCartMutation.RemoveFromCartData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Every fragment the mutation spreads is written out after it, because the server needs each
      * fragment definition in the same document. The selections here must stay in step with the

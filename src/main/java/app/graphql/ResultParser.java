@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.adapter.EventFragment;
+import app.adapter.EventFragment2;
 
 /**
- * Delegates all reading to EventFragment.fromResponse. The argument must be a b7.o_2.
+ * Delegates all reading to EventFragment2.fromResponse. The argument must be a b7.o_2.
  */
 public final class ResultParser extends bl.k_2
 		implements al.l_2 {
@@ -19,8 +19,8 @@ public final class ResultParser extends bl.k_2
 		b7.o_2 reader = (b7.o_2) o;
 		z4.a_2.j(reader, "reader");
 
-		EventFragment companion = EventFragment.Companion;
-		return EventFragment.fromResponse(reader);
+		EventFragment2 companion = EventFragment2.Companion;
+		return EventFragment2.fromResponse(reader);
 	}
 
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Mutation operation whose variables are $id, $success and the optional $body; the names in the
  * operation text must match the keys in the variables map and in ReviewTestStreamVariablesWriter.
  */
-public final class ReviewTestStreamMutation implements z6.k_2 {
+public final class ReviewTestStreamMutation implements z6.k_2<ReviewTestStreamMutation.Data, ReviewTestStreamMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * body is the only nullable variable ("String" with no "!"), which is why it alone is held as
      * a z6.i_2.

@@ -20,10 +20,10 @@ public final class SimpleRecordAdapter extends Lambda implements Function1<Respo
      */
     public EventByIdQuery.Occurrences invoke(ResponseReader reader) {
         EventByIdQuery.Occurrences.Companion companion = EventByIdQuery.Occurrences.Companion;
-        ResponseField[] fields = EventByIdQuery.Occurrences.RESPONSE_FIELDS;
+        z6.p_2[] fields = EventByIdQuery.Occurrences.RESPONSE_FIELDS;
         String readString = reader.readString(fields[0]);
         Intrinsics.checkNotNull(readString);
         Object readList = reader.readList(fields[1], OccurrenceNodeItemReader.INSTANCE);
-        return new EventByIdQuery.Occurrences(readString, (List<EventByIdQuery.Node1>) readList);
+        return new EventByIdQuery.Occurrences(readString, (List<EventByIdQuery.Node>) readList);
     }
 }

@@ -16,14 +16,14 @@ public final class SlotReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        OrgBundlesWithInventoriesQuery.Organization2.Companion companion = OrgBundlesWithInventoriesQuery.Organization2.COMPANION;
+        OrgBundlesWithInventoriesQuery.Organization.Companion companion = OrgBundlesWithInventoriesQuery.Organization.COMPANION;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // Reads __typename and then products, both by index into RESPONSE_FIELDS. Either one being
         // null fails the read.
-        String typename = responseReader.readString(OrgBundlesWithInventoriesQuery.Organization2.RESPONSE_FIELDS[0]);
+        String typename = responseReader.readString(OrgBundlesWithInventoriesQuery.Organization.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        OrgBundlesWithInventoriesQuery.Products products = (OrgBundlesWithInventoriesQuery.Products) responseReader.readObject(OrgBundlesWithInventoriesQuery.Organization2.RESPONSE_FIELDS[1], ItemListParser.INSTANCE);
+        OrgBundlesWithInventoriesQuery.Products products = (OrgBundlesWithInventoriesQuery.Products) responseReader.readObject(OrgBundlesWithInventoriesQuery.Organization.RESPONSE_FIELDS[1], ItemListParser.INSTANCE);
         Intrinsics.checkNotNull(products);
-        return new OrgBundlesWithInventoriesQuery.Organization2(typename, products);
+        return new OrgBundlesWithInventoriesQuery.Organization(typename, products);
     }
 }

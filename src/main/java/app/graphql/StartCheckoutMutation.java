@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Mutation model backed by GraphQL Operation 'StartCheckout' */
-public final class StartCheckoutMutation implements z6.k_2 {
+public final class StartCheckoutMutation implements z6.k_2<StartCheckoutMutation.Data, StartCheckoutMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
 
   /**
    * The operation text sent to the server. Every fragment it spreads is appended after the

@@ -20,7 +20,7 @@ public final class StreamDetailsMapper extends Lambda implements Function1<Respo
 
     @Override
     public final OrgBundleQuery.AsBundleProduct invoke(ResponseReader responseReader) {
-        ResponseField[] fields = OrgBundleQuery.AsBundleProduct.FIELDS;
+        z6.p_2[] fields = OrgBundleQuery.AsBundleProduct.RESPONSE_FIELDS;
         String typename = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         Object customValue = responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
@@ -42,7 +42,7 @@ public final class StreamDetailsMapper extends Lambda implements Function1<Respo
             list.add(entry);
         }
         // This reads the same array as fields[5].
-        Iterable iterable1 = responseReader.readList(OrgBundleQuery.AsBundleProduct.FIELDS[5], BundleProductItemMapper.INSTANCE);
+        Iterable iterable1 = responseReader.readList(OrgBundleQuery.AsBundleProduct.RESPONSE_FIELDS[5], BundleProductItemMapper.INSTANCE);
         Intrinsics.checkNotNull(iterable1);
         ArrayList<OrgBundleQuery.Item> list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable1, 10));
         for (OrgBundleQuery.Item item : (Iterable<OrgBundleQuery.Item>) iterable1) {

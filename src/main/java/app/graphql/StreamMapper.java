@@ -3,7 +3,7 @@ package app.graphql;
 import app.adapter.CheckoutTicketTransactionFragment;
 
 /**
- * Reads an UpdateCheckoutMutation.TicketTransaction. It takes the typename from the first response
+ * Reads an UpdateCheckoutMutation.TicketTransaction2. It takes the typename from the first response
  * field, then reads the CheckoutTicketTransactionFragment through ReadKeyCodec.
  */
 public final class StreamMapper extends bl.k_2 implements al.l_2 {
@@ -17,16 +17,16 @@ public final class StreamMapper extends bl.k_2 implements al.l_2 {
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         z4.a_2.j(reader, "reader");
-        UpdateCheckoutMutation.TicketTransaction.TicketTransactionCompanion ticketTransactionCompanion = UpdateCheckoutMutation.TicketTransaction.COMPANION;
+        UpdateCheckoutMutation.TicketTransaction2.TicketTransactionCompanion ticketTransactionCompanion = UpdateCheckoutMutation.TicketTransaction2.COMPANION;
         z4.a_2.j(reader, "reader");
-        String typename = reader.g(UpdateCheckoutMutation.TicketTransaction.RESPONSE_FIELDS[0]);
+        String typename = reader.g(UpdateCheckoutMutation.TicketTransaction2.RESPONSE_FIELDS[0]);
         z4.a_2.f(typename);
-        UpdateCheckoutMutation.TicketTransaction.Fragments.FragmentsCompanion fragmentsCompanion = UpdateCheckoutMutation.TicketTransaction.Fragments.COMPANION;
+        UpdateCheckoutMutation.TicketTransaction2.Fragments.FragmentsCompanion fragmentsCompanion = UpdateCheckoutMutation.TicketTransaction2.Fragments.COMPANION;
         z4.a_2.j(reader, "reader");
-        Object checkoutFragment = reader.b(UpdateCheckoutMutation.TicketTransaction.Fragments.RESPONSE_FIELDS[0], ReadKeyCodec.INSTANCE);
+        Object checkoutFragment = reader.b(UpdateCheckoutMutation.TicketTransaction2.Fragments.RESPONSE_FIELDS[0], ReadKeyCodec.INSTANCE);
         z4.a_2.f(checkoutFragment);
         // The fragment object is cast to CheckoutTicketTransactionFragment and throws
         // ClassCastException if the codec returns another type.
-        return new UpdateCheckoutMutation.TicketTransaction(typename, new UpdateCheckoutMutation.TicketTransaction.Fragments((CheckoutTicketTransactionFragment) checkoutFragment));
+        return new UpdateCheckoutMutation.TicketTransaction2(typename, new UpdateCheckoutMutation.TicketTransaction2.Fragments((CheckoutTicketTransactionFragment) checkoutFragment));
     }
 }

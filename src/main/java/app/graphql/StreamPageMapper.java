@@ -20,7 +20,7 @@ public final class StreamPageMapper extends Lambda implements Function1<Response
 
     @Override
     public final OrgUpsellProductsQuery.BundleProduct invoke(ResponseReader responseReader) {
-        ResponseField[] fields = OrgUpsellProductsQuery.BundleProduct.FIELDS;
+        z6.p_2[] fields = OrgUpsellProductsQuery.BundleProduct.FIELDS;
         String typename = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         Object customValue = responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);

@@ -25,7 +25,7 @@ import tuples.Pair2;
  * Query for the stream of one occurrence. Two queries are equal exactly when their occurrenceId
  * values are equal.
  */
-public final class StreamQuery implements Query {
+public final class StreamQuery implements Query<StreamQuery.Data, StreamQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Minified once, when the class loads. The fragments come after the operation that spreads
      * them, and every fragment named by a spread must be defined here.

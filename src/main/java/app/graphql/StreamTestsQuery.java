@@ -23,7 +23,7 @@ import z6.ScalarTypeAdapters;
 /**
  * Query StreamTests for a single user id. The selection keeps only __typename and totalCount.
  */
-public final class StreamTestsQuery implements Query {
+public final class StreamTestsQuery implements Query<StreamTestsQuery.Data, StreamTestsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * $userId is the only variable. It feeds the nested where filter, which Data.RESPONSE_FIELDS
      * mirrors as argument maps.

@@ -12,7 +12,7 @@ import java.util.Map;
  * occurrence embeds its event and its listed ticket inventories. Equality, hashing and toString
  * depend on those two values only.
  */
-public final class StreamsLiveNowQuery implements z6.n_2 {
+public final class StreamsLiveNowQuery implements z6.n_2<StreamsLiveNowQuery.Data, StreamsLiveNowQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Each fragment is defined once and spread wherever it is needed. The operation selects
      * occurrences whose stream is in state "running" and has a broadcast with a non-null startedAt

@@ -18,7 +18,7 @@ public final class StringListFieldMapper extends bl.k_2 implements al.l_2 {
         z4.a_2.j(reader, "reader");
         StartCheckoutMutation.Error companion = StartCheckoutMutation.Error.COMPANION;
         z4.a_2.j(reader, "reader");
-        z6.p_2[] fields = StartCheckoutMutation.Error.FIELDS;
+        z6.p_2[] fields = StartCheckoutMutation.Error.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         z4.a_2.f(typename);
         Iterable iterable = reader.f(fields[1], ErrorListItemMapper.INSTANCE);
@@ -30,7 +30,7 @@ public final class StringListFieldMapper extends bl.k_2 implements al.l_2 {
             z4.a_2.f(item);
             list.add(item);
         }
-        String message = reader.g(StartCheckoutMutation.Error.FIELDS[2]);
+        String message = reader.g(StartCheckoutMutation.Error.RESPONSE_FIELDS[2]);
         z4.a_2.f(message);
         return new StartCheckoutMutation.Error(typename, list, message);
     }

@@ -12,9 +12,9 @@ public final class StringListRecordReader extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
-        UpdateCheckoutMarketingOptInMutation.UpdateCheckoutError companion = UpdateCheckoutMarketingOptInMutation.UpdateCheckoutError.Companion;
+        UpdateCheckoutMarketingOptInMutation.UpdateCheckoutError companion = UpdateCheckoutMarketingOptInMutation.UpdateCheckoutError.nullCompanion;
         z4.a_2.j(responseReader, "reader");
-        z6.p_2[] responseFieldArr = UpdateCheckoutMarketingOptInMutation.UpdateCheckoutError.RESPONSE_FIELDS;
+        z6.p_2[] responseFieldArr = UpdateCheckoutMarketingOptInMutation.UpdateCheckoutError.responseFields;
         String g = responseReader.g(responseFieldArr[0]);
         z4.a_2.f(g);
         String g2 = responseReader.g(responseFieldArr[1]);

@@ -16,7 +16,7 @@ public final class StringPairRecordReader extends bl.k_2 implements al.l_2 {
         b7.o_2 responseReader = (b7.o_2) obj;
         IssueDeviceCodeMutation.Error.ErrorDefaults errorDefaults = IssueDeviceCodeMutation.Error.Companion;
         z4.a_2.j(responseReader, "reader");
-        z6.p_2[] responseFieldArr = IssueDeviceCodeMutation.Error.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = IssueDeviceCodeMutation.Error.RESPONSE_FIELDS;
         String g = responseReader.g(responseFieldArr[0]);
         z4.a_2.f(g);
         String g2 = responseReader.g(responseFieldArr[1]);

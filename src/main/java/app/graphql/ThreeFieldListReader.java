@@ -22,7 +22,7 @@ public final class ThreeFieldListReader extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         GenerateStreamTokenMutation.Error companion = GenerateStreamTokenMutation.Error.COMPANION;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = GenerateStreamTokenMutation.Error.FIELDS;
+        z6.ResponseField[] responseFieldArr = GenerateStreamTokenMutation.Error.FIELDS;
         String str = (String) reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         String str2 = (String) reader.readString(responseFieldArr[1]);

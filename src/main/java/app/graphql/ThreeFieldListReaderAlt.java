@@ -22,7 +22,7 @@ public final class ThreeFieldListReaderAlt extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         UpdateCheckoutAnswersMutation.Error companion = UpdateCheckoutAnswersMutation.Error.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = UpdateCheckoutAnswersMutation.Error.RESPONSE_FIELDS;
+        z6.p_2[] responseFieldArr = UpdateCheckoutAnswersMutation.Error.RESPONSE_FIELDS;
         String str = (String) reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         String str2 = (String) reader.readString(responseFieldArr[1]);

@@ -25,9 +25,9 @@ public final class TicketTransactionMapper extends app.collections.Lambda implem
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader)input;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        PurchasesQuery.Node factory = PurchasesQuery.Node.FACTORY;
+        PurchasesQuery.Node factory = PurchasesQuery.Node.COMPANION;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] fields = PurchasesQuery.Node.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = PurchasesQuery.Node.RESPONSE_FIELDS;
         // Fields are read by position in PurchasesQuery.Node.FIELDS, so reordering that array
         // shifts every index used in this method.
         String typename = reader.readString(fields[0]);
@@ -41,13 +41,13 @@ public final class TicketTransactionMapper extends app.collections.Lambda implem
         Iterator ticketIterator = ticketValues.iterator();
 
         while(ticketIterator.hasNext()) {
-            PurchasesQuery.Ticket2 ticket = (PurchasesQuery.Ticket2)ticketIterator.next();
+            PurchasesQuery.Ticket ticket = (PurchasesQuery.Ticket)ticketIterator.next();
             Intrinsics.checkNotNull(ticket);
             ticketCollection.add(ticket);
         }
 
         List tickets = (List)ticketCollection;
-        ResponseField[] nodeFields = PurchasesQuery.Node.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] nodeFields = PurchasesQuery.Node.RESPONSE_FIELDS;
         // transfer is the one value here read with no null check, so it may be null in the Node.
         PurchasesQuery.Transfer2 transfer = (PurchasesQuery.Transfer2)reader.readObject(nodeFields[2], EnumStatusAdapter.INSTANCE);
         String statusValue = reader.readString(nodeFields[3]);
@@ -75,9 +75,9 @@ public final class TicketTransactionMapper extends app.collections.Lambda implem
         }
 
         api.filter.BroadcastStatus status = match == null ? api.filter.BroadcastStatus.UNKNOWN__ : match;
-        PurchasesQuery.Node.NodeFragments.Companion fragmentsCompanion = PurchasesQuery.Node.NodeFragments.Companion;
+        PurchasesQuery.Node.NodeFragments.COMPANION fragmentsCompanion = PurchasesQuery.Node.NodeFragments.COMPANION;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] fragmentFields = PurchasesQuery.Node.NodeFragments.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fragmentFields = PurchasesQuery.Node.NodeFragments.RESPONSE_FIELDS;
         // The fragment is required; if it is missing, this throws and no Node is built.
         TicketTransactionFragment transactionFragment = (TicketTransactionFragment)reader.readFragment(fragmentFields[0], ChatBadgeMapper2.INSTANCE);
         Intrinsics.checkNotNull(transactionFragment);

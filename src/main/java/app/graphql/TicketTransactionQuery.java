@@ -32,7 +32,7 @@ import tuples.Pair2;
  * Query for one ticket transaction inside an organization. Instances are value objects keyed by
  * transactionId and orgId, and the nested classes hold the typed response tree.
  */
-public final class TicketTransactionQuery implements QueryOperation {
+public final class TicketTransactionQuery implements QueryOperation<TicketTransactionQuery.QueryData, TicketTransactionQuery.QueryData, com.apollographql.apollo.api.Operation.Variables> {
 
     /**
      * Transient and built once in the constructor. It reads the current transactionId and orgId on

@@ -19,7 +19,7 @@ public final class TicketTransactionsMapper extends bl.k_2 implements al.l_2 {
         z4.a_2.j(reader, "reader");
         PurchasesQuery.TicketTransactions companion = PurchasesQuery.TicketTransactions.COMPANION;
         z4.a_2.j(reader, "reader");
-        z6.p_2[] fields = PurchasesQuery.TicketTransactions.FIELDS;
+        z6.p_2[] fields = PurchasesQuery.TicketTransactions.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         z4.a_2.f(typename);
         List list = reader.f(fields[1], TicketTransactionsListItemMapper.INSTANCE);

@@ -22,7 +22,7 @@ public final class TokenPairAdapter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Positions in StreamTestFragment.fields: 0 and 2 are required strings, and 1 is a
         // required custom scalar.
-        ResponseField[] responseFieldArr = StreamTestFragment.fields;
+        z6.p_2[] responseFieldArr = StreamTestFragment.FIELDS;
         String str = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         Object readCustom = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);

@@ -25,12 +25,12 @@ public final class TokenPairReader extends Lambda implements Function1 {
         Intrinsics.j(responseReader, "reader");
         // The first declared field supplies the string argument of WalletItem2. The fragment
         // object comes from the first Fragments field, read through DetailsPayloadReader.
-        String readString = responseReader.g(WalletItemQuery.WalletItem2.FIELDS[0]);
+        String readString = responseReader.g(WalletItemQuery.WalletItem2.RESPONSE_FIELDS[0]);
         Intrinsics.f(readString);
         String str = readString;
         WalletItemQuery.WalletItem2.Fragments.Companion companion = WalletItemQuery.WalletItem2.Fragments.COMPANION;
         Intrinsics.j(responseReader, "reader");
-        Object readObject = responseReader.b(WalletItemQuery.WalletItem2.Fragments.FIELDS[0], DetailsPayloadReader.INSTANCE);
+        Object readObject = responseReader.b(WalletItemQuery.WalletItem2.Fragments.RESPONSE_FIELDS[0], DetailsPayloadReader.INSTANCE);
         Intrinsics.f(readObject);
         return new WalletItemQuery.WalletItem2(str, new WalletItemQuery.WalletItem2.Fragments((WalletItemDetails) readObject));
     }

@@ -25,9 +25,9 @@ public final class TransferResultReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
 
-        WalletItemsQuery.Past companion = WalletItemsQuery.Past.COMPANION;
+        WalletItemsQuery.Past companion = WalletItemsQuery.Past.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] fieldArr = WalletItemsQuery.Past.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fieldArr = WalletItemsQuery.Past.FIELDS;
 
         String typename = reader.readString(fieldArr[0]);
         // typename and pageInfo are required and throw if missing. The list is passed through

@@ -30,7 +30,7 @@ import java.util.Map;
  * Mutation that transfers a single ticket to an email address. Equality, hashing and the variables
  * all depend only on email and ticketId, so two instances with the same pair are interchangeable.
  */
-public final class TransferTicketMutation implements GraphqlOperation {
+public final class TransferTicketMutation implements GraphqlOperation<TransferTicketMutation.Data, TransferTicketMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
     public final String email;
 
     public final String ticketId;

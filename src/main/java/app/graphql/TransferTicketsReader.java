@@ -27,7 +27,7 @@ public final class TransferTicketsReader extends Lambda implements Function1<Res
         UpdateCheckoutMutation.UpdateCheckoutPayload updateCheckoutPayload =
                 UpdateCheckoutMutation.UpdateCheckoutPayload.COMPANION;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] fieldArr =
+        z6.p_2[] fieldArr =
                 UpdateCheckoutMutation.UpdateCheckoutPayload.RESPONSE_FIELDS;
 
         String typename = reader.readString(fieldArr[0]);

@@ -13,7 +13,7 @@ import strings.StringBuilders;
  * Equality and hashing use only occurrenceId, so two instances built with the same id are
  * interchangeable as map keys.
  */
-public final class TvLivestreamQuery implements z6.n_2 {
+public final class TvLivestreamQuery implements z6.n_2<TvLivestreamQuery.Data, TvLivestreamQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The two fragment definitions follow the query because the selections spread StreamFragment
      * and ChatBadgeFragment, and a spread without its definition is invalid GraphQL. Field names

@@ -23,7 +23,7 @@ import java.util.Map;
  * startsAt ascending, and "past" ends at the date and is sorted descending. Both lists are limited
  * to live_stream and video_on_demand tickets. Equality and hashing depend only on the date.
  */
-public final class TvWalletItemsQuery implements GraphQLOptional {
+public final class TvWalletItemsQuery implements GraphQLOptional<TvWalletItemsQuery.Data, TvWalletItemsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * This name must match the operation name written in queryDocument.
      */
@@ -95,10 +95,10 @@ public final class TvWalletItemsQuery implements GraphQLOptional {
                 z6.p_2[] responseFieldArr = TvWalletItemsQuery.Data.fields;
                 // Index 0 is upcoming and index 1 is past. Reordering Data.fields without changing
                 // these indexes would read each list into the other.
-                Object d = responseReader.d(responseFieldArr[0], TvWalletItemsQuery$Data$Companion$invoke$1.INSTANCE);
+                Object d = responseReader.d(responseFieldArr[0], ErrorSetParser.INSTANCE);
                 z4.a_2.f(d);
                 TvWalletItemsQuery.Upcoming upcoming = (TvWalletItemsQuery.Upcoming) d;
-                Object d2 = responseReader.d(responseFieldArr[1], TvWalletItemsQuery$Data$Companion$invoke$2.INSTANCE);
+                Object d2 = responseReader.d(responseFieldArr[1], ListEntryReader.INSTANCE);
                 z4.a_2.f(d2);
                 return new TvWalletItemsQuery.Data(upcoming, (TvWalletItemsQuery.Past) d2);
             }

@@ -8,7 +8,7 @@ import java.util.Map;
  * One unregister call for a single device token. Two instances are equal exactly when their tokens
  * are equal, so the variables object plays no part in equality.
  */
-public final class UnregisterDeviceMutation implements z6.k_2 {
+public final class UnregisterDeviceMutation implements z6.k_2<UnregisterDeviceMutation.Data, UnregisterDeviceMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Declares one variable, $token, as a non-null String. The map built in variables and the key
      * written by VariablesWriter must use this same name.

@@ -12,7 +12,7 @@ import strings.StringBuilders;
  * Holds the two variables of the UpdateCheckoutAnswers mutation. equals, hashCode and toString
  * cover both fields, so two instances with the same answers and ticketTransactionId compare equal.
  */
-public final class UpdateCheckoutAnswersMutation implements z6.k_2 {
+public final class UpdateCheckoutAnswersMutation implements z6.k_2<UpdateCheckoutAnswersMutation.Data, UpdateCheckoutAnswersMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
     public final Object answers;
 
     public final String ticketTransactionId;

@@ -28,7 +28,7 @@ import tuples.Pair2;
  * Mutation that sets the marketing opt-in on a ticket transaction's checkout. It is a value object
  * keyed by transactionId and optIn.
  */
-public final class UpdateCheckoutMarketingOptInMutation implements GraphqlOperation {
+public final class UpdateCheckoutMarketingOptInMutation implements GraphqlOperation<UpdateCheckoutMarketingOptInMutation.MutationData, UpdateCheckoutMarketingOptInMutation.MutationData, com.apollographql.apollo.api.Operation.Variables> {
 
     public final transient Operation.Variables variables;
     public final String transactionId;

@@ -13,7 +13,7 @@ import java.util.Map;
  * GraphQL mutation UpdateCheckout. Holds the required transaction id plus three optional inputs,
  * and builds the variables sent with QUERY_DOCUMENT.
  */
-public final class UpdateCheckoutMutation implements z6.k_2 {
+public final class UpdateCheckoutMutation implements z6.k_2<UpdateCheckoutMutation.Data, UpdateCheckoutMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Every fragment spread somewhere in this text must also be defined in it.
      * CheckoutTicketTransactionFragment pulls in TicketTransactionFragment, which pulls in
@@ -360,7 +360,7 @@ public final class UpdateCheckoutMutation implements z6.k_2 {
                 z4.a_2.k(listItemWriter, "listItemWriter");
                 Iterator<CheckoutCartItemInput> it = this.list.iterator();
                 while (it.hasNext()) {
-                    listItemWriter.a(it.next().a());
+                    listItemWriter.a(it.next().marshaller());
                 }
             }
         }
@@ -373,7 +373,7 @@ public final class UpdateCheckoutMutation implements z6.k_2 {
             Data.Companion companion = Data.COMPANION;
             z4.a_2.j(responseReader, "reader");
             // RESPONSE_FIELDS has a single entry, so index 0 is the updateCheckout field.
-            return new Data((UpdateCheckoutPayload) responseReader.d(Data.RESPONSE_FIELDS[0], UpdateCheckoutPayloadMapper.INSTANCE));
+            return new Data((UpdateCheckoutPayload) responseReader.d(Data.RESPONSE_FIELDS[0], TransferTicketsReader.INSTANCE));
         }
     }
 

@@ -13,23 +13,23 @@ public final class UpdateStreamTestMapper extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object o) {
         b7.o_2 responseReader = (b7.o_2) o;
-        UpdateStreamTestMutation.UpdateStreamTest.Companion companion = UpdateStreamTestMutation.UpdateStreamTest.Companion;
+        ReviewTestStreamMutation.UpdateStreamTest.Companion companion = ReviewTestStreamMutation.UpdateStreamTest.Companion;
         // Reads __typename from index 0, then the errors list from index 1, through
         // UpdateStreamTestErrorMapper.
-        String g = responseReader.g(UpdateStreamTestMutation.UpdateStreamTest.RESPONSE_FIELDS[0]);
+        String g = responseReader.g(ReviewTestStreamMutation.UpdateStreamTest.RESPONSE_FIELDS[0]);
         z4.a_2.f(g);
-        Iterable f = responseReader.f(UpdateStreamTestMutation.UpdateStreamTest.RESPONSE_FIELDS[1], UpdateStreamTestErrorMapper.INSTANCE);
+        Iterable f = responseReader.f(ReviewTestStreamMutation.UpdateStreamTest.RESPONSE_FIELDS[1], UpdateStreamTestErrorMapper.INSTANCE);
         z4.a_2.f(f);
         // Copies the items into a new list in iteration order; its capacity comes from rk.n_2.Y(f,
         // 10).
         ArrayList arrayList = new ArrayList(rk.n_2.Y(f, 10));
         Iterator it = f.iterator();
         while (it.hasNext()) {
-            UpdateStreamTestMutation.Error error = (UpdateStreamTestMutation.Error) it.next();
+            ReviewTestStreamMutation.Error error = (ReviewTestStreamMutation.Error) it.next();
             // Each element gets the z4.a_2.f call before it is added.
             z4.a_2.f(error);
             arrayList.add(error);
         }
-        return new UpdateStreamTestMutation.UpdateStreamTest(g, arrayList);
+        return new ReviewTestStreamMutation.UpdateStreamTest(g, arrayList);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Equality and hashCode depend only on email, so two mutations with the same email are
  * interchangeable as map keys or cache keys.
  */
-public final class ValidateEmailMutation implements z6.k_2 {
+public final class ValidateEmailMutation implements z6.k_2<ValidateEmailMutation.Data, ValidateEmailMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
 	/**
 	 * Every field selected here has a matching entry in the RESPONSE_FIELDS of the nested classes:
 	 * validateEmail, then __typename, emailValidation, errors, then their subfields.

@@ -19,7 +19,7 @@ public final class ViewerListMapper extends Lambda implements Function1<Response
 
     @Override
     public final OrgMerchQuery.Products invoke(ResponseReader responseReader) {
-        ResponseField[] fields = OrgMerchQuery.Products.FIELDS;
+        z6.p_2[] fields = OrgMerchQuery.Products.FIELDS;
         String typename = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         // Neither the list nor its elements are null-checked, so a null list reaches Products

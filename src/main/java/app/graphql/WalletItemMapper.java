@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import app.adapter.WalletItemFragment;
 import app.graphql.WalletItemQuery.Occurrence;
 import app.graphql.WalletItemQuery.VideosOnDemand;
-import app.graphql.WalletItemQuery.WalletItem;
+import app.graphql.WalletItemQuery.WalletItem2;
 import b7.ResponseReader;
 import app.collections.Lambda;
 import z4.Intrinsics;

@@ -23,7 +23,7 @@ import strings.StringBuilders;
 import text.ToStringHelper;
 import tuples.Pair2;
 
-public final class WalletItemQuery implements Query {
+public final class WalletItemQuery implements Query<WalletItemQuery.Data, WalletItemQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Both flags are declared Boolean!, so every request must send them. $embedEventInOccurrence
      * gates the event field of OccurrenceFragment. $withInventories gates the ticket inventories

@@ -33,7 +33,7 @@ import java.util.Map;
  * oldest first, and passes no first argument. past lists the ten most recent items up to date,
  * newest first, and returns pageInfo for paging further back.
  */
-public final class WalletItemsQuery implements Query {
+public final class WalletItemsQuery implements Query<WalletItemsQuery.Data, WalletItemsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
 	/**
 	 * Every fragment spread here must also be declared in this same string, or GraphQL rejects the
 	 * document. Aliases and arguments must stay in step with Data.FIELDS, and operationId is tied

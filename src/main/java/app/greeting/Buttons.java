@@ -22,9 +22,9 @@ import material.DefaultButtonColors;
 import n.g_2;
 import n.k_2;
 import r0.o_2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.Modifier;
 
 /**

@@ -3,7 +3,7 @@ package app.greeting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import n.k_2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons Instance = null;

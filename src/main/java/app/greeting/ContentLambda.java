@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.collections.Lambda;
 import material.SnackbarData;
 import material.SnackbarKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final SnackbarData $state;

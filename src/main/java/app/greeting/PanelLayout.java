@@ -8,8 +8,8 @@ import h0.k1_2;
 import k0.i_2;
 import app.collections.Lambda;
 import r0.o_2;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.Modifier;
 
 public final class PanelLayout {

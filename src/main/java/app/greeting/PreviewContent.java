@@ -3,7 +3,7 @@ package app.greeting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.collections.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PreviewContent extends Lambda implements Function2 {
     public static final PreviewContent Instance = new PreviewContent();

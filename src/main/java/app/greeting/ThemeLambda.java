@@ -8,7 +8,7 @@ import graphics.Color;
 import app.collections.Lambda;
 import material.SnackbarData;
 import n.k_2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeLambda extends Lambda implements Function3 {
     public static final ThemeLambda Instance = new ThemeLambda();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.SnackbarData;
 import n.k_2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeSingletons {
     public static final ThemeSingletons Instance = null;

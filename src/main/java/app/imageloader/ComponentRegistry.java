@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.collections.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.encoding.Decoder;
-import fetch.Fetcher;
-import intercept.Interceptor;
-import mapping.Mapper;
+import coil.decode.Decoder;
+import coil.fetch.Fetcher;
+import coil.intercept.Interceptor;
+import coil.map.Mapper;
 import tuples.Pair2;
 
 /**

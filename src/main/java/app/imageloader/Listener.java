@@ -3,14 +3,14 @@ package app.imageloader;
 import android.graphics.Bitmap;
 
 import checks.Intrinsics;
-import decode.DecodeResult;
-import kotlinx.serialization.encoding.Decoder;
-import decode.Options;
-import fetch.FetchResult;
-import fetch.Fetcher;
-import request.ImageRequest;
-import request.ImageResult;
-import size.Size;
+import coil.decode.DecodeResult;
+import coil.decode.Decoder;
+import coil.decode.Options;
+import coil.fetch.FetchResult;
+import coil.fetch.Fetcher;
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
+import coil.size.Size;
 
 /**
  * A listener for observing the state of an image request.

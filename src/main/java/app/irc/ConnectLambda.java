@@ -104,7 +104,7 @@ public final class ConnectLambda extends SuspendBlock implements BinaryFunction 
 		if (webSocket.request.header("Sec-WebSocket-Extensions") != null) {
 			webSocket.failWebSocket(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null);
 		} else {
-			HttpClient.Builder clientBuilder = client.newBuilder();
+			HttpClient.Builder clientBuilder = new HttpClient.Builder(client);
 			HttpEventListener noOpListener = HttpEventListener.NO_OP;
 			Checks.checkNotNullParameter(noOpListener, "eventListener");
 			byte[] emptyBytes = HttpUtil.EMPTY_BYTES;

@@ -155,7 +155,7 @@ public final class AudioFocusPlayer implements k9.n_2 {
         x0_2 exoPlayer = this.player;
         exoPlayer.m0();
         Objects.requireNonNull(exoPlayer.j);
-        com.brilanex.R(source, value);
+        exoPlayer.c.R(source, value);
     }
 
     @Override

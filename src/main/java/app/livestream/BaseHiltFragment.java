@@ -12,7 +12,7 @@ import app.deeplink2.BottomSheetBase;
 import app.hiltviewmodel.HiltViewModelFactories;
 import componentmanager.HiltGeneratedComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 import support.BuiltinSerializers;
 
 public abstract class BaseHiltFragment extends BottomSheetBase implements HiltGeneratedComponent {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.deeplink2.StellarFragment;
 import app.hiltviewmodel.HiltViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltmanagers.ViewComponentManager;
 import hilt.HiltGeneratedComponent;
 import util.BuiltinSerializers;
 
@@ -33,7 +33,7 @@ public abstract class HiltFragment extends StellarFragment implements HiltGenera
    public final void ensureContext() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
       }
 
    }
@@ -108,6 +108,6 @@ public abstract class HiltFragment extends StellarFragment implements HiltGenera
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context wrapper that refers back to this fragment.
-      return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 }

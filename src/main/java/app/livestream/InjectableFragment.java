@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.deeplink2.StellarFragment;
 import app.hiltviewmodel.HiltViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltmanagers.ViewComponentManager;
 import hilt.HiltGeneratedComponent;
 import util.BuiltinSerializers;
 
@@ -34,7 +34,7 @@ public abstract class InjectableFragment extends StellarFragment implements Hilt
    public final void ensureContext() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
       }
 
    }
@@ -109,6 +109,6 @@ public abstract class InjectableFragment extends StellarFragment implements Hilt
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater get a context tied to this fragment.
-      return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 }

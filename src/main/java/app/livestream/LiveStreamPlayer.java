@@ -11,10 +11,15 @@ import androidx.media.AudioAttributesImplApi21;
 import androidx.media.AudioAttributesImplApi26;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.source.hls.HlsManifest;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
-import com.google.android.exoplayer2.source.hls.playlist.HlsMasterPlaylist;
+import com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 import com.google.android.exoplayer2.source.smoothstreaming.manifest.SsManifestParser;
 
@@ -30,22 +35,13 @@ import app.base64.ErrorLogger;
 import appconfig.AppConfig;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import dashparse.DashParser;
-import extractor.ExtractorsFactoryImpl;
-import hlsmanifest.HlsStreamManifest;
-import hlsparse.FilteringPlaylistParserFactory;
-import hlsparse.PlaylistParserFactory;
 import httpdata.HeaderStore;
 import httpdata.HttpSource;
 import maps.LineItemMapper;
 import mediautil.MediaUtil;
-import playback.MediaEntry;
 import playback.MediaTimeline;
-import playback.PlayerCore;
 import playback.PlayerEvents;
 import playback.StreamPlayer;
-import streamkey.FilteringParser;
-import streamkey.StreamKeyItem;
 import support.BuiltinSerializers;
 import tuples.Pair2;
 
@@ -61,7 +57,7 @@ public final class LiveStreamPlayer implements ChatSessionActions {
     public List<String> cookies;
 
     public final StreamPlayer livePlayer;
-    public final PlayerCore player;
+    public final k9.x0_2 exoPlayer;
     public final PlayerEvents.Listener listener;
 
     public final androidx.lifecycle.MutableLiveData<Throwable> errors = new androidx.lifecycle.MutableLiveData<>();
@@ -70,9 +66,9 @@ public final class LiveStreamPlayer implements ChatSessionActions {
     public final androidx.lifecycle.MutableLiveData<Boolean> ended;
     public final androidx.lifecycle.MutableLiveData<Boolean> ready;
 
-    public LiveStreamPlayer(Context context, PlayerCore exoPlayer, AppConfig settings) {
+    public LiveStreamPlayer(Context context, k9.x0_2 exoPlayer, AppConfig settings) {
         this.settings = settings;
-        this.player = exoPlayer;
+        this.exoPlayer = exoPlayer;
         this.loading = new androidx.lifecycle.MutableLiveData<>(false);
         this.playing = new androidx.lifecycle.MutableLiveData<>(false);
         this.ended = new androidx.lifecycle.MutableLiveData<>(false);
@@ -95,50 +91,50 @@ public final class LiveStreamPlayer implements ChatSessionActions {
                 }
                 // Only HLS manifests are described; for DASH, SmoothStreaming or progressive
                 // sources this block is skipped.
-                final HlsStreamManifest manifest = it instanceof HlsStreamManifest ? (HlsStreamManifest) it : null;
+                final HlsManifest manifest = it instanceof HlsManifest ? (HlsManifest) it : null;
                 if (manifest != null) {
-                    final HlsMasterPlaylist master = manifest.masterPlaylist;
+                    final HlsMultivariantPlaylist master = manifest.multivariantPlaylist;
                     StringBuilder sb = new StringBuilder();
 
                     sb.append(new StringBuilder("baseUri: ").append(master.baseUri).append("\ntags: ").append(master.tags)
                             .append("\nhasIndependentSegments? ").append(master.hasIndependentSegments).toString())
                             .append("\nmediaPlaylistUrls: ").append(master.mediaPlaylistUrls).append("\nvariants: ");
 
-                    final List<HlsMasterPlaylist.Variant> variants = master.variants;
+                    final List<HlsMultivariantPlaylist.Variant> variants = master.variants;
                     // The second argument only sets the starting capacity; the list still grows to
                     // any number of variants.
                     final ArrayList<String> variantDescriptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(variants, 10));
-                    for (HlsMasterPlaylist.Variant variant : variants) {
+                    for (HlsMultivariantPlaylist.Variant variant : variants) {
                         variantDescriptions.add("url: " + variant.url + "\nformat: " + variant.format + "\nvideoGroupId: "
                                 + variant.videoGroupId + "\naudioGroupId: " + variant.audioGroupId + "\nsubtitleGroupId: "
                                 + variant.subtitleGroupId + "\ncaptionGroupId: " + variant.captionGroupId);
                     }
                     sb.append(variantDescriptions).append("\nvideo: ");
 
-                    final List<HlsMasterPlaylist.Rendition> video = master.videos;
+                    final List<HlsMultivariantPlaylist.Rendition> video = master.videos;
                     final ArrayList<Object> videoDescriptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(video, 10));
-                    for (HlsMasterPlaylist.Rendition rendition : video) {
+                    for (HlsMultivariantPlaylist.Rendition rendition : video) {
                         videoDescriptions.add(BuiltinSerializers.renditionToString(rendition));
                     }
                     sb.append(videoDescriptions).append("\naudios: ");
 
-                    final List<HlsMasterPlaylist.Rendition> audios = master.audios;
+                    final List<HlsMultivariantPlaylist.Rendition> audios = master.audios;
                     final ArrayList<Object> audioDescriptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(audios, 10));
-                    for (HlsMasterPlaylist.Rendition rendition : audios) {
+                    for (HlsMultivariantPlaylist.Rendition rendition : audios) {
                         audioDescriptions.add(BuiltinSerializers.renditionToString(rendition));
                     }
                     sb.append(audioDescriptions).append("\nsubtitles: ");
 
-                    final List<HlsMasterPlaylist.Rendition> subtitles = master.subtitles;
+                    final List<HlsMultivariantPlaylist.Rendition> subtitles = master.subtitles;
                     final ArrayList<Object> subtitleDescriptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(subtitles, 10));
-                    for (HlsMasterPlaylist.Rendition rendition : subtitles) {
+                    for (HlsMultivariantPlaylist.Rendition rendition : subtitles) {
                         subtitleDescriptions.add(BuiltinSerializers.renditionToString(rendition));
                     }
                     sb.append(subtitleDescriptions).append("\nclosedCaptions: ");
 
-                    final List<HlsMasterPlaylist.Rendition> closedCaptions = master.closedCaptions;
+                    final List<HlsMultivariantPlaylist.Rendition> closedCaptions = master.closedCaptions;
                     final ArrayList<Object> captionDescriptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(closedCaptions, 10));
-                    for (HlsMasterPlaylist.Rendition rendition : closedCaptions) {
+                    for (HlsMultivariantPlaylist.Rendition rendition : closedCaptions) {
                         captionDescriptions.add(BuiltinSerializers.renditionToString(rendition));
                     }
 
@@ -289,119 +285,22 @@ public final class LiveStreamPlayer implements ChatSessionActions {
             host = 3;
         }
 
-        com.google.android.exoplayer2.source.a_2 mediaSource;
+        MediaSource mediaSource;
+        MediaItem mediaItem = MediaItem.fromUri(uri);
         switch(host) {
-            case 0: {
-                MediaEntry mediaItem = MediaEntry.fromUri(uri);
-                DashMediaSource.Factory mediaSourceFactory = new DashMediaSource.Factory(dataSourceFactory);
-                Objects.requireNonNull(mediaItem.playbackProperties);
-                com.google.android.exoplayer2.upstream.b_2.a_2 manifestParser = new DashParser();
-                // Stream keys on the item win; the factory's list is used only when the item has
-                // none. A non-empty list wraps the manifest parser so only those streams are kept.
-                List<StreamKeyItem> streamKeys = mediaItem.playbackProperties.streamKeys.isEmpty() ? mediaSourceFactory.h : mediaItem.playbackProperties.streamKeys;
-                if (!streamKeys.isEmpty()) {
-                    manifestParser = new FilteringParser(manifestParser, streamKeys);
-                }
-
-                MediaEntry item = mediaItem;
-                MediaEntry.PlaybackProperties properties = item.playbackProperties;
-                Object tag = properties.tag;
-                boolean needsStreamKeys = properties.streamKeys.isEmpty() && !streamKeys.isEmpty();
-                // -9223372036854775807L is Long.MIN_VALUE + 1, the value ExoPlayer uses for an
-                // unset time. The factory's offset is copied only when the item has none of its
-                // own.
-                boolean needsLiveOffset = item.liveConfiguration.targetOffsetMs == -9223372036854775807L && mediaSourceFactory.f != -9223372036854775807L;
-                if (needsStreamKeys || needsLiveOffset) {
-                    MediaEntry.Builder builder = item.buildUpon();
-                    if (needsStreamKeys) {
-                        builder.setStreamKeys(streamKeys);
-                    }
-                    if (needsLiveOffset) {
-                        builder.liveTargetOffsetMs = mediaSourceFactory.f;
-                    }
-                    item = builder.build();
-                }
-                MediaEntry finalItem = item;
-
-                mediaSource = new DashMediaSource(finalItem, null, mediaSourceFactory.b, manifestParser, mediaSourceFactory.a, mediaSourceFactory.d, ((com.google.android.exoplayer2.drm.a_2) mediaSourceFactory.c).b(finalItem), mediaSourceFactory.e, mediaSourceFactory.g, null);
+            case 0:
+                mediaSource = new DashMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
                 break;
-            }
-
-            case 1: {
-                MediaEntry mediaItem = MediaEntry.fromUri(uri);
-                SsMediaSource.Factory mediaSourceFactory = new SsMediaSource.Factory(dataSourceFactory);
-                Objects.requireNonNull(mediaItem.playbackProperties);
-                com.google.android.exoplayer2.upstream.b_2.a_2 manifestParser = new SsManifestParser();
-
-                // Same precedence as DASH: the item's stream keys first, then the factory's.
-                List<StreamKeyItem> streamKeys = !mediaItem.playbackProperties.streamKeys.isEmpty() ? mediaItem.playbackProperties.streamKeys : mediaSourceFactory.g;
-                if (!streamKeys.isEmpty()) {
-                    manifestParser = new FilteringParser(manifestParser, streamKeys);
-                }
-
-                MediaEntry item = mediaItem;
-                MediaEntry.PlaybackProperties properties = item.playbackProperties;
-                Object tag = properties.tag;
-                boolean needsStreamKeys = properties.streamKeys.isEmpty() && !streamKeys.isEmpty();
-                if (needsStreamKeys) {
-                    MediaEntry.Builder builder = item.buildUpon();
-                    builder.setStreamKeys(streamKeys);
-                    item = builder.build();
-                }
-
-                mediaSource = new SsMediaSource(item, null, mediaSourceFactory.b,
-                        manifestParser, mediaSourceFactory.a, mediaSourceFactory.c, ((com.google.android.exoplayer2.drm.a_2)
-                        mediaSourceFactory.d).b(item), mediaSourceFactory.e, mediaSourceFactory.f, null);
+            case 1:
+                mediaSource = new SsMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
                 break;
-            }
-
-            case 2: {
-                MediaEntry mediaItem = MediaEntry.fromUri(uri);
-                HlsMediaSource.Factory mediaSourceFactory = new HlsMediaSource.Factory(dataSourceFactory);
-                mediaSourceFactory.h = true;
-                Objects.requireNonNull(mediaItem.playbackProperties);
-                PlaylistParserFactory playlistParserFactory = mediaSourceFactory.c;
-
-                // Stream keys are applied through the playlist parser factory, so the playlist
-                // tracker below only sees filtered playlists.
-                List<StreamKeyItem> streamKeys = mediaItem.playbackProperties.streamKeys.isEmpty() ? mediaSourceFactory.j : mediaItem.playbackProperties.streamKeys;
-                PlaylistParserFactory filteredParserFactory = playlistParserFactory;
-                if (!streamKeys.isEmpty()) {
-                    filteredParserFactory = new FilteringPlaylistParserFactory(playlistParserFactory, streamKeys);
-                }
-
-                MediaEntry item = mediaItem;
-                MediaEntry.PlaybackProperties properties = item.playbackProperties;
-                Object tag = properties.tag;
-                boolean needsStreamKeys = properties.streamKeys.isEmpty() && !streamKeys.isEmpty();
-                if (needsStreamKeys) {
-                    MediaEntry.Builder builder = item.buildUpon();
-                    builder.setStreamKeys(streamKeys);
-                    item = builder.build();
-                }
-                MediaEntry finalItem = item;
-
-                com.google.android.exoplayer2.drm.d_2 drmSessionManager = ((com.google.android.exoplayer2.drm.a_2) mediaSourceFactory.f).b(finalItem);
-                Objects.requireNonNull(mediaSourceFactory.d);
-                // The tracker must get the filtered factory; otherwise the stream keys would have
-                // no effect on playlist parsing.
-                com.google.android.exoplayer2.source.hls.playlist.a_2 playlistTracker = new com.google.android.exoplayer2.source.hls.playlist.a_2(mediaSourceFactory.a, mediaSourceFactory.g, filteredParserFactory);
-                mediaSource = new HlsMediaSource(finalItem, mediaSourceFactory.a, mediaSourceFactory.b, mediaSourceFactory.e, drmSessionManager, mediaSourceFactory.g, playlistTracker, mediaSourceFactory.k, mediaSourceFactory.h, mediaSourceFactory.i, false, null);
+            case 2:
+                mediaSource = new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(mediaItem);
                 break;
-            }
-
-            default: {
-                MediaEntry fromUri = MediaEntry.fromUri(uri);
-
-                ExtractorsFactoryImpl extractorsFactory = new ExtractorsFactoryImpl();
-                com.google.android.exoplayer2.drm.a_2 drmProvider = new com.google.android.exoplayer2.drm.a_2();
-                com.google.android.exoplayer2.upstream.a_2 loadErrorPolicy = new com.google.android.exoplayer2.upstream.a_2();
-                Objects.requireNonNull(fromUri.playbackProperties);
-                Object tag = fromUri.playbackProperties.tag;
+            default:
                 // 1048576 is 1024 × 1024.
-                mediaSource = new com.google.android.exoplayer2.source.l_2(fromUri, dataSourceFactory, extractorsFactory, drmProvider.b(fromUri), loadErrorPolicy, 1048576);
+                mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory()).setContinueLoadingCheckIntervalBytes(1048576).createMediaSource(mediaItem);
                 break;
-            }
         }
 
         // The source must be set before prepare; prepare starts loading whatever source is
@@ -413,11 +312,11 @@ public final class LiveStreamPlayer implements ChatSessionActions {
     private boolean isBehindLiveWindow(ExoPlaybackException error) {
         // Only source errors can carry a BehindLiveWindowException; every other type returns false
         // at once.
-        if (error.a != ExoPlaybackException.TYPE_SOURCE) {
+        if (error.type != ExoPlaybackException.TYPE_SOURCE) {
             return false;
         }
-        com.google.android.exoplayer2.util.a_2.d(error.a == ExoPlaybackException.TYPE_SOURCE);
-        Throwable cause = error.q;
+        com.google.android.exoplayer2.util.a_2.d(error.type == ExoPlaybackException.TYPE_SOURCE);
+        Throwable cause = error.getSourceException();
         Objects.requireNonNull(cause);
         cause = (IOException) cause;
         // Walks the whole cause chain, so the exception is found even when it is wrapped in

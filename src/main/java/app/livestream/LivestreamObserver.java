@@ -166,7 +166,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                 // null user counts as not staff, and a null isLive counts as not live.
                 boolean liveForViewer = true;
                 if (Objects.equals(isLive, Boolean.TRUE)) {
-                    User user = ((MainViewModel) livestreamFragment.mainViewModelDelegate.getValue()).user.d();
+                    User user = ((MainViewModel) livestreamFragment.mainViewModelDelegate.getValue()).user.getValue();
                     if (user != null && user.isStaff()) {
                         liveForViewer = false;
                     }
@@ -182,7 +182,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                     // stream that is not live never keeps playing.
                     model.playerManager.player.stop();
                     model.playbackState.setPlaying(false);
-                    Occurrence occurrence = livestreamFragment.getLivestreamViewModel().occurrence.d();
+                    Occurrence occurrence = livestreamFragment.getLivestreamViewModel().occurrence.getValue();
                     ZonedDateTime endsAtDateLocal = occurrence != null ? occurrence.getEndsAtDateLocal() : null;
                     if (endsAtDateLocal != null) {
                         // When now equals or passes the occurrence end, the phase becomes
@@ -200,12 +200,12 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                                             null, null, null, null, null, null, null, null, null, 16381);
                                 }
                             }
-                            livestreamFragment.getLivestreamViewModel().phase.k(LivestreamViewModel.StreamPhase.POSTSTREAM);
+                            livestreamFragment.getLivestreamViewModel().phase.setValue(LivestreamViewModel.StreamPhase.POSTSTREAM);
                         } else {
-                            livestreamFragment.getLivestreamViewModel().phase.k(prestream);
+                            livestreamFragment.getLivestreamViewModel().phase.setValue(prestream);
                         }
                     } else {
-                        livestreamFragment.getLivestreamViewModel().phase.k(prestream);
+                        livestreamFragment.getLivestreamViewModel().phase.setValue(prestream);
                     }
                 }
                 return;
@@ -291,7 +291,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                             ChatLayout chatLayout2 = livestreamBinding2.chatLayout;
                             if (chatLayout2 != null) {
                                 List chatBadges = null;
-                                Stream stream = livestreamFragment.getLivestreamViewModel().stream.d();
+                                Stream stream = livestreamFragment.getLivestreamViewModel().stream.getValue();
                                 if (stream != null) {
                                     chatBadges = stream.getChatBadges();
                                 }
@@ -352,7 +352,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                     if (localizedMessage != null) {
                         livestreamFragment.getIrcViewModel().addMessage(
                                 new IrcMessage(null, localizedMessage, EmptyListSingleton.INSTANCE, true));
-                        livestreamFragment.getIrcViewModel().errorEvent.k(null);
+                        livestreamFragment.getIrcViewModel().errorEvent.setValue(null);
                     }
                 }
                 return;
@@ -362,7 +362,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                 Boolean bool = (Boolean) obj;
                 // The value is applied only while the phase is LIVE. In any other phase it is
                 // ignored.
-                if (livestreamFragment.getLivestreamViewModel().phase.d() == LivestreamViewModel.StreamPhase.LIVE) {
+                if (livestreamFragment.getLivestreamViewModel().phase.getValue() == LivestreamViewModel.StreamPhase.LIVE) {
                     LivestreamBinding livestreamBinding = livestreamFragment.getBinding();
                     if (livestreamBinding != null) {
                         VideoPlayerView videoPlayerView = livestreamBinding.videoPlayer;
@@ -394,7 +394,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                             }
                         }
                     }
-                    Stream stream = livestreamFragment.getLivestreamViewModel().stream.d();
+                    Stream stream = livestreamFragment.getLivestreamViewModel().stream.getValue();
                     if (stream != null) {
                         PinnedMessage pinnedMessage = stream.getPinnedMessage();
                         // A pinned message is forwarded only when it is active and its content is
@@ -595,7 +595,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                 LivestreamFragment livestreamFragment = this.fragment;
                 // The received value is not read. The organization comes from the view model, and
                 // nothing happens when there is none.
-                Organization organization = livestreamFragment.getLivestreamViewModel().organization.d();
+                Organization organization = livestreamFragment.getLivestreamViewModel().organization.getValue();
                 if (organization != null) {
                     LivestreamBinding livestreamBinding = livestreamFragment.getBinding();
                     if (livestreamBinding != null) {

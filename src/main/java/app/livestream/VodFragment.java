@@ -192,7 +192,7 @@ public final class VodFragment extends HiltFragment {
    public void onResume() {
       super.onResume();
       // A null user counts as non-staff, so true is passed. onPause always passes false.
-      User user = this.getMainViewModel().user.d();
+      User user = this.getMainViewModel().user.getValue();
       boolean isStaff;
       if (user != null && user.isStaff()) {
          isStaff = true;
@@ -297,8 +297,8 @@ public final class VodFragment extends HiltFragment {
       MediaControllerCompat.setMediaController(this.requireActivity(), controller);
       this.getMainViewModel().refreshUser();
       // Both observers are bound to the view lifecycle, so they detach when the view is destroyed.
-      this.getVodViewModel().loading.f(this.getViewLifecycleOwner(), new LiveDataObserver(this, 0));
-      this.getMainViewModel().user.f(this.getViewLifecycleOwner(), new LiveDataObserver(this, 1));
+      this.getVodViewModel().loading.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 0));
+      this.getMainViewModel().user.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 1));
       // Seeking and resuming happen only on first creation, not after the fragment is recreated.
       if (savedInstanceState == null) {
          Unit result = null;

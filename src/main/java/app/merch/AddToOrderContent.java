@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;
 import lazy.LazyItemScope;
 import material.ThemeColors;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.FontWeight;
 import ui.ColorUtils;
 import ui.ComposeHelpers;

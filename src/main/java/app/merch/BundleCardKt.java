@@ -11,7 +11,7 @@ import app.collections.Lambda;
 import layout.SizeKt;
 import material.SurfaceKt;
 import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdate;
 import app.greeting.MdcThemeKt;
 import ui.ColorResources;

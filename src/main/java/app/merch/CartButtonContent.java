@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;
 import layout.RowScope;
 import material.ThemeColors;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ColorUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.merch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.RowScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ColorUtils;
 
 public final class CartButtonKt {

@@ -83,7 +83,7 @@ public final class ChangeObserver implements Observer {
                     // Each LifecycleOwner delivered gets a new
                     // FragmentViewBindingDelegate$1$onCreate$1$1 for delegate on its lifecycle; o
                     // is used without a null check, so it must be non-null.
-                    viewLifecycleOwner.getLifecycle().a(new FragmentViewBindingDelegate$1$onCreate$1$1(delegate));
+                    viewLifecycleOwner.getLifecycle().addObserver(new FragmentViewBindingDelegate$1$onCreate$1$1(delegate));
                     return;
                 }
             case 2:
@@ -124,7 +124,7 @@ public final class ChangeObserver implements Observer {
                             builder.b();
                         }
                         // The error has been shown, clear it
-                        fragment.getViewModel().error.k(null);
+                        fragment.getViewModel().error.setValue(null);
                     }
                     return;
                 }
@@ -168,7 +168,7 @@ public final class ChangeObserver implements Observer {
                     Stream stream = (Stream) o;
                     // Acts only on a non-null stream that reports live; other updates are ignored.
                     if (stream != null && stream.isLive()) {
-                        fragment.getParentFragmentManager().X();
+                        fragment.getParentFragmentManager().popBackStack();
                         Navigator coordinator = fragment.coordinator;
                         FragmentActivity activity = fragment.getActivity();
                         Bundle arguments = fragment.getArguments();

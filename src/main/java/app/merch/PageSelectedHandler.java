@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import node.LayoutCoordinates;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import unit.IntSize;
 
 public final class PageSelectedHandler extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package app.merch;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PreviewProductListKt {
     // Ends the replaceable groups and nodes left open by an inlined layout call.

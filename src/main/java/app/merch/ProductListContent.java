@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.collections.Lambda;
 import lazy.LazyListScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import ui.ColorUtils;
 
 public final class ProductListContent extends Lambda implements Function1 {

@@ -5,7 +5,7 @@ import colors.AppColorsKt;
 import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;
 import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ComposeHelpers;
 import ui.ModifierHelpers;
 

@@ -1,6 +1,6 @@
 package app.merch;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ColorUtils;
 
 public final class StringResourceKt {

@@ -14,11 +14,11 @@ public class IndicatorDataObserver extends RecyclerView.AdapterDataObserver {
     }
 
     /**
-     * Every call to a() is forwarded to the indicator's f(); this observer keeps no state of its
+     * Every call to onChanged() is forwarded to the indicator's f(); this observer keeps no state of its
      * own.
      */
     @Override
-    public void a() {
+    public void onChanged() {
         PageIndicatorView2 pageIndicatorView = this.pageIndicatorView;
         Handler handler = PageIndicatorView2.g;
         pageIndicatorView.f();

@@ -15,7 +15,7 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public void a(final int state) {
+    public void onPageScrollStateChanged(final int state) {
         if (state == 0) {
             pageIndicatorView.a.getAttributes().interactive = pageIndicatorView.e;
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.deeplink2.BottomSheetBase;
 import com.brilanex.wallet.TransferTicketEmailFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt base for TransferTicketEmailFragment. injectOnce casts this to that subclass, so any other

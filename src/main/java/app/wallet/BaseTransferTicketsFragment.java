@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.deeplink2.StellarFragment;
 import com.brilanex.wallet.TransferTicketsFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt base for TransferTicketsFragment. injectOnce casts this to that subclass, so any other

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.greeting.ComposeFragment;
 import com.brilanex.wallet.WalletFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt base for WalletFragment. injectOnce casts this to that subclass, so any other subclass

@@ -2,8 +2,8 @@ package app.wallet;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
-import app.challenge.Applier;
-import app.challenge.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.challenge.SkippableUpdater;
 import app.challenge.Updater;
 import app.collections.LambdaBase;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.challenge.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -53,7 +53,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
         // The field is read again here, so the submitted string is the text at click time. Each
         // view lookup below is null-checked, so a layout missing one of these ids still submits
         // and updates the rest.
-        fragment.getViewModel().submitFeedback(((StreamSurveyFragmentArgs) fragment.args.getValue()).testStreamId, false, String.valueOf(editText == null ? null : editText.getText()));
+        fragment.getViewModel().reviewStreamTest(((StreamSurveyFragmentArgs) fragment.args.getValue()).testStreamId, false, String.valueOf(editText == null ? null : editText.getText()));
         View thanksText = rootView.findViewById(R.id.thanksText);
         if (thanksText != null) {
             ViewVisibility.show(thanksText);

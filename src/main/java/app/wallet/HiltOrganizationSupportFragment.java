@@ -11,7 +11,7 @@ import com.brilanex.wallet.OrganizationSupportFragment;
 import app.deeplink2.BottomSheetBase;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 

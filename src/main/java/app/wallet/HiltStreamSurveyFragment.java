@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.brilanex.wallet.StreamSurveyFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 

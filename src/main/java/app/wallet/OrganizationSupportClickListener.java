@@ -117,7 +117,7 @@ public final class OrganizationSupportClickListener implements View.OnClickListe
                 }
                 String body = kl.l_2.m0(String.valueOf(editable)).toString();
                 // Loading is set before the request starts, so the UI shows it from this tap on.
-                viewModel.loading.k(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 // The request gets all seven values read above; this handler returns without
                 // waiting for its result.
                 cj.a0_2.P(n.e_2.w(viewModel), null, 0, new SendSupportRequestCoroutine(viewModel, name, email, stub, subject, optionalText, body, null), 3, null);

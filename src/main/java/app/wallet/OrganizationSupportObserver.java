@@ -102,7 +102,7 @@ public final class OrganizationSupportObserver implements Observer {
                     }
                     // Runs only after the message has been applied, and even if the layout was
                     // null.
-                    organizationSupportFragment.getViewModel().error.k(null);
+                    organizationSupportFragment.getViewModel().error.setValue(null);
                     return;
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.challenge.Composer;
+import androidx.compose.runtime.Composer;
 import app.collections.LambdaBase;
 import kotlin.Unit;
 import com.brilanex.R;

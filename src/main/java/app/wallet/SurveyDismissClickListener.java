@@ -38,7 +38,7 @@ public final class SurveyDismissClickListener implements View.OnClickListener {
                     z4.a_2.j(fragment, "this$0");
                     // Updates the survey for the stream id from the fragment arguments, passing
                     // true, before closing.
-                    fragment.getViewModel().updateSurvey(
+                    fragment.getViewModel().reviewStreamTest(
                             ((StreamSurveyFragmentArgs) fragment.argsDelegate.getValue()).testStreamId, true, null);
                     fragment.n(false, false);
                     return;

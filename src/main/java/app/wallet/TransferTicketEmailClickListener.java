@@ -73,7 +73,7 @@ public final class TransferTicketEmailClickListener implements View.OnClickListe
                     if (kl.l_2.m0(email).toString() != null) {
                         // isLoading is set before the coroutine launches, so the loading observer
                         // locks the inputs for the whole transfer.
-                        viewModel.isLoading.k(Boolean.TRUE);
+                        viewModel.isLoading.setValue(Boolean.TRUE);
                         cj.a0_2.P(n.e_2.w(viewModel), null, 0, new TransferTicketToEmailCoroutine(viewModel, ticket, email, null), 3, null);
                     }
                     return;

@@ -107,14 +107,14 @@ public final class TransferTicketsObserver implements Observer {
                                     closeButton.setOnClickListener(new ClickHandler(dialog));
                                 }
                             }
-                            transferTicketsFragment2.getWalletViewModel().messages.k(null);
+                            transferTicketsFragment2.getWalletViewModel().messages.setValue(null);
                             // Reloads the item after a successful transfer. A null item id or a
                             // null user id is passed through unchanged.
                             WalletDetailViewModel walletViewModel = transferTicketsFragment2.getWalletViewModel();
                             String userId = null;
-                            WalletItem currentItem = transferTicketsFragment2.getWalletViewModel().walletItem.d();
+                            WalletItem currentItem = transferTicketsFragment2.getWalletViewModel().walletItem.getValue();
                             String id = currentItem == null ? null : currentItem.getId();
-                            User user = ((MainViewModel) transferTicketsFragment2.mainViewModel.getValue()).user.d();
+                            User user = ((MainViewModel) transferTicketsFragment2.mainViewModel.getValue()).user.getValue();
                             if (user != null) {
                                 userId = user.getId();
                             }

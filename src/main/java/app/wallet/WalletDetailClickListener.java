@@ -69,7 +69,7 @@ public final class WalletDetailClickListener implements View.OnClickListener {
                     Occurrence currentOccurrence4 = walletDetailFragment.getViewModel().currentOccurrence();
                     intent.putExtra("description", currentOccurrence4 == null ? null : currentOccurrence4.getSummary());
                     WalletDetailViewModel viewModel = walletDetailFragment.getViewModel();
-                    WalletItem value = viewModel.walletItem.d();
+                    WalletItem value = viewModel.walletItem.getValue();
                     String id;
                     // The link is null when there is no wallet item or no id. An id of "abc" gives
                     // base URL + "/wallet/abc".
@@ -116,7 +116,7 @@ public final class WalletDetailClickListener implements View.OnClickListener {
             case 9:
                 walletDetailFragment.getCoordinator();
                 NavController findNavController = NavHostFragment.findNavController(walletDetailFragment);
-                WalletItem value2 = walletDetailFragment.getViewModel().walletItem.d();
+                WalletItem value2 = walletDetailFragment.getViewModel().walletItem.getValue();
                 Occurrence occurrence = value2 == null ? null : value2.getOccurrence();
                 Event event2 = occurrence != null ? occurrence.getEvent() : null;
                 String eventId = event2 != null ? event2.getId() : null;

@@ -798,7 +798,7 @@ public final class WalletDetailObserver implements Observer {
                         // carry the stream test with a null first field and 0L as the second.
                         activityResultLauncher.launch(VideoPlayerActivity.createIntent(requireContext, new VodParams(null, 0L, streamTest)), null);
                     }
-                    walletDetailFragment11.getViewModel().streamTest.k(null);
+                    walletDetailFragment11.getViewModel().streamTest.setValue(null);
                 }
                 return;
             }

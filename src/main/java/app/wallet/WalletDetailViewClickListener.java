@@ -27,13 +27,13 @@ public final class WalletDetailViewClickListener implements View.OnClickListener
         View view2 = this.rootView;
         switch (i) {
             case 0:
-                walletDetailFragment.getViewModel().accessMode.k(WalletDetailViewModel.AccessMode.IN_PERSON_ONLY);
+                walletDetailFragment.getViewModel().accessMode.setValue(WalletDetailViewModel.AccessMode.IN_PERSON_ONLY);
                 // The scroll is posted to the root view so that it runs later on the UI thread
                 // rather than inside this click. The runnable's kind matches this branch.
                 view2.post(new ScrollToTopRunnable(walletDetailFragment, 0));
                 return;
             default:
-                walletDetailFragment.getViewModel().accessMode.k(WalletDetailViewModel.AccessMode.STREAM_ONLY);
+                walletDetailFragment.getViewModel().accessMode.setValue(WalletDetailViewModel.AccessMode.STREAM_ONLY);
                 view2.post(new ScrollToTopRunnable(walletDetailFragment, 1));
                 return;
         }

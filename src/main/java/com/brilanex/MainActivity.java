@@ -71,8 +71,8 @@ public final class MainActivity extends BaseMainActivity {
         mainViewModel.getError().observe(this, new MainActivityObserver(this, 2));
         mainViewModel.getAppNeedsUpdate().observe(this, new MainActivityObserver(this, 3));
         mainViewModel.getUser().observe(this, new MainActivityObserver(this, 4));
-        loginViewModel.getLoggedInEmail().observe(this, new MainActivityObserver(this, 5));
-        loginViewModel.getDeepLinkUrl().observe(this, new MainActivityObserver(this, 6));
+        loginViewModel.getEmail().observe(this, new MainActivityObserver(this, 5));
+        loginViewModel.getReturnTo().observe(this, new MainActivityObserver(this, 6));
         loginViewModel.getErrorEvent().observe(this, new MainActivityObserver(this, 7));
         mainViewModel.getReady().observe(this, ready -> {
             if (Boolean.TRUE.equals(ready)) {

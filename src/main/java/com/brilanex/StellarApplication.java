@@ -31,8 +31,9 @@ public final class StellarApplication extends BaseStellarApplication {
 
     @Override
     public void onCreate() {
-        super.onCreate();
+        // Before the component is built: its token store and config reach Firebase.
         FirebaseApp.initializeApp(this);
+        super.onCreate();
         coil.Coil.setImageLoader(imageLoader);
         coordinator = checkoutManager;
         api.getDeepLinkEvent().observeForever(new SessionObserver(this, 0));

@@ -54,4 +54,17 @@ public final class ActivityUtils {
         String hex = Integer.toHexString(c);
         throw new IllegalArgumentException("Illegal character: " + c + " (0x" + "0000".substring(hex.length()) + hex + ')');
     }
+
+    /** Counts, up to max, the characters from start on that ANSI X12 encodes natively (CR, '*', '>', space, 0-9, A-Z). */
+    public static int countUpTo(String message, int start, int max) {
+        int count = 0;
+        for (int i = start; i < message.length() && count < max; i++) {
+            char c = message.charAt(i);
+            if (!(c == '\r' || c == '*' || c == '>' || c == ' ' || (c >= '0' && c <= '9') || (c >= 'A' && c <= 'Z'))) {
+                break;
+            }
+            count++;
+        }
+        return count;
+    }
 }

@@ -1,6 +1,6 @@
 package symbology.encode;
 
-import barcode.writer.Dimension;
+import com.google.zxing.Dimension;
 
 import java.nio.charset.StandardCharsets;
 

@@ -13,7 +13,7 @@ import app.hilt.HiltGeneratedComponent;
 import app.hiltviewmodel.HiltViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 public abstract class HiltDialogBase extends BaseDialogFragment implements HiltGeneratedComponent {
    /**

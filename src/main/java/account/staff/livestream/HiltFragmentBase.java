@@ -14,7 +14,7 @@ import app.hiltviewmodel.HiltViewModelFactories;
 import com.brilanex.account.staff.LiveStreamIndexFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 public abstract class HiltFragmentBase extends StellarFragment implements HiltGeneratedComponent {
    /**

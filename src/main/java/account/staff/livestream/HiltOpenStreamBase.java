@@ -14,7 +14,7 @@ import app.hiltviewmodel.HiltViewModelFactories;
 import com.brilanex.account.staff.OpenStreamFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 public abstract class HiltOpenStreamBase extends BaseDialogFragment implements HiltGeneratedComponent {
    /**

@@ -13,7 +13,7 @@ import app.greeting.ComposeFragment;
 import com.brilanex.cms.CmsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 public abstract class CmsFragmentBase extends ComposeFragment implements xj.b_2 {
     public ContextWrapper wrappedContext;

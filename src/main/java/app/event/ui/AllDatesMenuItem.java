@@ -20,7 +20,7 @@ public final class AllDatesMenuItem extends bl.k_2 implements al.q_2 {
         if ((i & 81) != 16 || !composer.t()) {
             // A null filter means All Dates. ClearDateFilterAction writes that null, while
             // ResetDateFilterAction's Week value selects ThisWeekMenuItem instead.
-            SelectableTextComposables.SelectableText(this.viewModel.dateFilter.d() == null, n.k_2.O(R.string.all_dates, composer), null, null, false, composer, 0, 28);
+            SelectableTextComposables.SelectableText(this.viewModel.dateFilter.getValue() == null, n.k_2.O(R.string.all_dates, composer), null, null, false, composer, 0, 28);
         } else {
             composer.A();
         }

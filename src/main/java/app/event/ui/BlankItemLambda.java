@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
 import material.DividerKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item that draws a divider with no custom modifier.

@@ -19,7 +19,7 @@ public final class BundleCodeSubmitHandler extends bl.k_2
     }
 
     public BundleCodeSubmitHandler(BundleViewModel bundleViewModel1) {
-        this.bundleViewModel = bundleViewModel1;
         super(1);
+        this.bundleViewModel = bundleViewModel1;
     }
 }

@@ -140,7 +140,7 @@ public final class BundleDetailsContent extends bl.k_2 implements al.q_2 {
                 if (value == null || (text = value.getDescription()) == null) {
                     text = "";
                 }
-                zj.a_2.a(text, null, 0L, n.m_2.n(16), null, 0, R.font.greycliff, null, null, composer, 3072, 438);
+                app.compose.markdown.MarkdownTextKt.MarkdownText(text, null, 0L, n.m_2.n(16), null, 0, R.font.greycliff, null, null, composer, 3072, 438);
                 composer.L();
             } else {
                 composer.e(-1845726052);

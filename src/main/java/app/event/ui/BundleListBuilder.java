@@ -25,6 +25,7 @@ public final class BundleListBuilder extends bl.k_2 implements al.l_2 {
     public final BundleViewModel viewModel;
 
     public BundleListBuilder(r0.v1_2<Product> productState, boolean showPrices, boolean showOccurrences, r0.v1_2<? extends List<Occurrence>> occurrencesState, r0.q0_2<Boolean> expandedState, r0.v1_2<? extends List<PricePoint>> pricePointsState, r0.v1_2<Boolean> loadingState, r0.v1_2<Organization> organizationState, al.l_2<? super PricePoint, qk.l_2> onPricePointClick, BundleViewModel viewModel) {
+        super(1);
         this.productState = productState;
         this.showPrices = showPrices;
         this.showOccurrences = showOccurrences;
@@ -37,7 +38,6 @@ public final class BundleListBuilder extends bl.k_2 implements al.l_2 {
         this.organizationState = organizationState;
         this.onPricePointClick = (al.l_2<PricePoint, qk.l_2>) onPricePointClick;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class BundleOptionsItem extends bl.k_2
     }
 
     public BundleOptionsItem(r0.v1_2<Boolean> checkedState1, r0.q0_2<Boolean> selectedState1, BundleViewModel bundleViewModel1) {
+        super(3);
         this.checkedState = checkedState1;
         this.selectedState = selectedState1;
         this.bundleViewModel = bundleViewModel1;
-        super(3);
     }
 }

@@ -10,7 +10,7 @@ public final class ClearDateFilterAction extends bl.k_2 implements al.a_2 {
     public Object invoke() {
         // Null clears the filter. AllDatesMenuItem shows as selected exactly when the filter is
         // null.
-        this.viewModel.dateFilter.k(null);
+        this.viewModel.dateFilter.setValue(null);
         this.showDialog.setValue(false);
         return qk.l_2.a;
     }

@@ -10,7 +10,7 @@ public final class ClearEventAndFlagAction extends bl.k_2 implements al.a_2 {
     @Override
     public Object invoke() {
         // On every call, dateFilter is cleared first and then the flag is set to false.
-        this.eventViewModel.dateFilter.k(null);
+        this.eventViewModel.dateFilter.setValue(null);
         this.flag.setValue(false);
         return qk.l_2.a;
     }

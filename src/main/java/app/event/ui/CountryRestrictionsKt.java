@@ -57,7 +57,7 @@ public final class CountryRestrictionsKt {
             restartComposer.e(1896391163);
             // The mask 0x380 forwards only the change bits of onBackClick, the third parameter. It
             // lands in the same slot of the back button call.
-            lj.a_2.a(null, 0, onBackClick, restartComposer, changed & 0x380, 3);
+            app.checkout.BackButtonComposables.BackButton(null, 0, onBackClick, restartComposer, changed & 0x380, 3);
             restartComposer.L();
         } else {
             restartComposer.e(1896391220);

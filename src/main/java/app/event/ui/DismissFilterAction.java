@@ -13,14 +13,14 @@ public final class DismissFilterAction extends bl.k_2
 
     @Override
     public Object invoke() {
-        viewModel.dateFilter.k(EventViewModel.DateFilter.Month.INSTANCE);
+        viewModel.dateFilter.setValue(EventViewModel.DateFilter.Month.INSTANCE);
         menuVisibleState.setValue(false);
         return qk.l_2.a;
     }
 
     public DismissFilterAction(EventViewModel viewModel1, r0.q0_2<Boolean> menuVisibleState1) {
+        super(0);
         this.viewModel = viewModel1;
         this.menuVisibleState = menuVisibleState1;
-        super(0);
     }
 }

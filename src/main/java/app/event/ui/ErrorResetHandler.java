@@ -23,7 +23,7 @@ public final class ErrorResetHandler extends bl.k_2 implements al.l_2 {
     private void invoke(int offset) {
         // The range covers only that offset. A null result leaves dateFilter unchanged.
         if ((a2.a_2.b_2<String>) rk.q_2.k0(this.resultStore.a("reset", offset, offset)) != null) {
-            this.viewModel.dateFilter.k(null);
+            this.viewModel.dateFilter.setValue(null);
         }
     }
 }

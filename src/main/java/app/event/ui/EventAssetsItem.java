@@ -158,7 +158,7 @@ public final class EventAssetsItem
     }
 
     public EventAssetsItem(r0.v1_2<Event> eventState1) {
-        this.eventState = eventState1;
         super(3);
+        this.eventState = eventState1;
     }
 }

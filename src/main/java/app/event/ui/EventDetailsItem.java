@@ -340,7 +340,7 @@ public final class EventDetailsItem extends bl.k_2 implements al.q_2 {
                 if (currentOccurrence == null || (summary = currentOccurrence.getSummary()) == null) {
                     summary = "";
                 }
-                zj.a_2.a(summary, null, 0L, n.m_2.n(16), null, 0, com.brilanex.R.font.greycliff, null, null,
+                app.compose.markdown.MarkdownTextKt.MarkdownText(summary, null, 0L, n.m_2.n(16), null, 0, com.brilanex.R.font.greycliff, null, null,
                         composer, 3072, 438);
                 n0.y_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 composer.L();
@@ -366,7 +366,7 @@ public final class EventDetailsItem extends bl.k_2 implements al.q_2 {
                 if (currentEvent == null || (description = currentEvent.getDescription()) == null) {
                     description = "";
                 }
-                zj.a_2.a(description, null, 0L, n.m_2.n(16), null, 0, com.brilanex.R.font.greycliff, null, null,
+                app.compose.markdown.MarkdownTextKt.MarkdownText(description, null, 0L, n.m_2.n(16), null, 0, com.brilanex.R.font.greycliff, null, null,
                         composer, 3072, 438);
                 n0.y_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 composer.L();

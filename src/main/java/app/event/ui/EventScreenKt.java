@@ -182,7 +182,7 @@ public final class EventScreenKt {
                   al.l_2<androidx.compose.ui.platform.u0_2, qk.l_2> alignInspectorInfo = androidx.compose.ui.platform.s0_2.a_5;
                   h0.h_2 alignedChild = new h0.h_2(alignment, false, alignInspectorInfo);
                   modifier.D(alignedChild);
-                  kj.n_2.a(alignedChild, 0L, innerComposer, 0, 2);
+                  components.LoadingIndicatorKt.LoadingIndicator(alignedChild, 0L, innerComposer, 0, 2);
                   zh.j0_2.a(innerComposer);
                } else {
                   // Every branch opens a group with its own key through e and closes it with L,
@@ -204,14 +204,14 @@ public final class EventScreenKt {
                // 2 here and is also the third argument of the button call.
                float endPadding = startPadding = 24;
                // Back button
-               lj.a_2.a(n.l_2.E(buttonModifier, n.m_2.t(statusBars, false, false, false, false, startPadding, topPadding, 0.0F, 0.0F, innerComposer, 1769472, 414)),
+               app.checkout.BackButtonComposables.BackButton(n.l_2.E(buttonModifier, n.m_2.t(statusBars, false, false, false, false, startPadding, topPadding, 0.0F, 0.0F, innerComposer, 1769472, 414)),
                   0, onBackButtonClick, innerComposer, changed & 0x380, 2);
                // Share button, only once the event is loaded
                if (event.getValue() != null) {
                   innerComposer.e(1524690026);
                   // changed >> 3 & 0x380 moves onShareClick's field from 0x1c00 down to 0x380, the
                   // slot of the callback argument in this call. For example, 0x800 becomes 0x100.
-                  lj.a_2.a(boxScope.c(n.l_2.E(buttonModifier,
+                  app.checkout.BackButtonComposables.BackButton(boxScope.c(n.l_2.E(buttonModifier,
                      n.m_2.t(innerComposer.M(localInsets).d(), false, false, false, false, 0.0F, topPadding, endPadding, 0.0F, innerComposer, 14155776,
                      318)), d1.a_2.a_3.d), com.brilanex.R.drawable.ic_share, onShareClick, innerComposer, changed >> 3 & 0x380, 0);
                   innerComposer.L();
@@ -336,7 +336,7 @@ public final class EventScreenKt {
                // PhoneSheetContent and PhoneEventBody receive the same selectedOccurrence,
                // sheetState and coroutineScope, so a selection written through one is the value
                // the other reads.
-               kj.m_2.a(
+               app.greeting.ModalSheetKt.ModalSheet(
                   (al.q_2) n.k_2.i(innerComposer, -819899191, true,
                      new PhoneSheetContent(selectedOccurrence, analytics, changed, coroutineScope, sheetState, onGeorestrictionClick, onCheckoutClick)),
                   null,

@@ -54,8 +54,8 @@ public final class FilterDropdownMenu extends bl.k_2
     }
 
     public FilterDropdownMenu(EventViewModel eventViewModel1, r0.q0_2<Boolean> expandedState1) {
+        super(3);
         this.viewModel = eventViewModel1;
         this.expandedState = expandedState1;
-        super(3);
     }
 }

@@ -29,7 +29,7 @@ public final class FlagResetObserver implements Observer {
             if (bool != null) {
                 bool.booleanValue();
                 shouldResetOfferCodeText.setValue(Boolean.TRUE);
-                viewModel.codeSubmitted.k(null);
+                viewModel.codeSubmitted.setValue(null);
                 shouldResetOfferCodeText.setValue(Boolean.FALSE);
                 return;
             }
@@ -43,7 +43,7 @@ public final class FlagResetObserver implements Observer {
             if (bool2 != null) {
                 bool2.booleanValue();
                 shouldResetCodeText.setValue(Boolean.TRUE);
-                occurrenceViewModel.codeSubmitted.k(null);
+                occurrenceViewModel.codeSubmitted.setValue(null);
                 shouldResetCodeText.setValue(Boolean.FALSE);
                 return;
             }

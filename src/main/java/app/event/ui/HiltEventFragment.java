@@ -14,7 +14,7 @@ import app.greeting.ComposeFragment;
 import xj.b_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt fragment base. It builds the component lazily, wraps the context, and injects exactly once

@@ -10,7 +10,7 @@ import com.brilanex.event.CountryRestrictionsFragment;
 
 import app.greeting.ComposeFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt base for {@link CountryRestrictionsFragment}: holds the component manager, wraps the
@@ -80,7 +80,7 @@ public abstract class InjectableFragment extends ComposeFragment implements xj.b
     public final void ensureContextWrapper() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
         }
     }
 
@@ -105,6 +105,6 @@ public abstract class InjectableFragment extends ComposeFragment implements xj.b
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call builds a new wrapper around the inflater, so the views it inflates see the
         // component context.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

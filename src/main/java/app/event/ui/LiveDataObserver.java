@@ -30,7 +30,7 @@ public final class LiveDataObserver implements Observer {
                 if (bool != null) {
                     bool.booleanValue();
                     ((MutableState) $shouldResetOfferCodeText).setValue(true);
-                    ((BundleViewModel) $viewModel).loaded.k(null);
+                    ((BundleViewModel) $viewModel).loaded.setValue(null);
                 }
                 break;
             case 1:
@@ -43,7 +43,7 @@ public final class LiveDataObserver implements Observer {
                 if (valid != null) {
                     valid.booleanValue();
                     ((MutableState) obj1).setValue(true);
-                    ((BundleViewModel) obj2).loaded.k(null);
+                    ((BundleViewModel) obj2).loaded.setValue(null);
                 }
                 break;
             default:
@@ -58,7 +58,7 @@ public final class LiveDataObserver implements Observer {
                     ((androidx.lifecycle.e0_2) (androidx.lifecycle.c0_2) this_apply).k(Boolean.FALSE);
                 } else if (accessMode == WalletDetailViewModel.AccessMode.STREAM_ONLY) {
                     // Re-emit the current value
-                    ((WalletDetailViewModel) this$0).walletItem.k(((WalletDetailViewModel) this$0).walletItem.d());
+                    ((WalletDetailViewModel) this$0).walletItem.setValue(((WalletDetailViewModel) this$0).walletItem.getValue());
                 }
         }
     }

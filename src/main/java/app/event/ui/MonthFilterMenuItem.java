@@ -19,14 +19,14 @@ public final class MonthFilterMenuItem extends bl.k_2
         if ((flags & 0x51 ^ 0x10) == 0 && composer.t()) {
             composer.A();
         } else {
-            components.MenuItemTextKt.MenuItemText(((z4.a_2.b(viewModel.dateFilter.d(), EventViewModel.DateFilter.Month.INSTANCE))), n.k_2.O((com.brilanex.R.string
+            components.MenuItemTextKt.MenuItemText(((z4.a_2.b(viewModel.dateFilter.getValue(), EventViewModel.DateFilter.Month.INSTANCE))), n.k_2.O((com.brilanex.R.string
                     .this_month), composer), (null), null, false, (composer), 0, 28);
         }
         return qk.l_2.a;
     }
 
     public MonthFilterMenuItem(EventViewModel eventViewModel1) {
-        this.viewModel = eventViewModel1;
         super(3);
+        this.viewModel = eventViewModel1;
     }
 }

@@ -146,6 +146,7 @@ public final class OccurrenceDetailContent extends bl.k_2 implements al.p_2 {
      * here.
      */
     public OccurrenceDetailContent(r0.v1_2<Boolean> hideBackToDates, Occurrence occurrence, AnalyticsTracker style, int mask, int stage, r0.q0_2<Occurrence> occurrenceState, ll.d0_2 coroutineScope, i0.e0_2 listState, al.l_2<? super List<String>, qk.l_2> onDatesSelected, al.q_2<? super Occurrence, ? super Map<PricePoint, Integer>, ? super List<String>, qk.l_2> onOccurrenceChanged) {
+        super(2);
         this.hideBackToDates = hideBackToDates;
         this.occurrence = occurrence;
         this.style = style;
@@ -156,6 +157,5 @@ public final class OccurrenceDetailContent extends bl.k_2 implements al.p_2 {
         this.listState = listState;
         this.onDatesSelected = (al.l_2<List<String>, qk.l_2>) (al.l_2) onDatesSelected;
         this.onOccurrenceChanged = (al.q_2<Occurrence, Map<PricePoint, Integer>, List<String>, qk.l_2>) (al.q_2) onOccurrenceChanged;
-        super(2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.ButtonScope;
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.merch.StringResourceKt;
 
 /**

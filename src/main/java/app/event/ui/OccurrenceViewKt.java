@@ -200,7 +200,7 @@ public final class OccurrenceViewKt {
                          Occurrence current = occurrence;
                          Objects.requireNonNull(model);
                          z4.a_2.j(current, "occurrence");
-                         model.pricePoints.k(current.getTicketPricePoints());
+                         model.pricePoints.setValue(current.getTicketPricePoints());
                          // Uses the same value EmptyStateFactory starts with.
                          quantities.setValue(rk.s_2.a);
                          analytics.trackScreen(Analytics.Screen.OCCURRENCE);

@@ -26,7 +26,7 @@ public final class PerformancesEmptyItem extends bl.k_2 implements al.q_2 {
             int k = d1.f_2.k;
             d1.f_2 modifier = h0.k1_2.i(d1.f_2.a_2.a, 0.0F, 1);
             float padding = 24;
-            kj.g_2.a(n.l_2.J(modifier, padding, 16, padding, 0.0F, 8), null, 0L, 0.0F, null, null,
+            app.greeting.BottomSheetKt.BottomSheet(n.l_2.J(modifier, padding, 16, padding, 0.0F, 8), null, 0L, 0.0F, null, null,
                     (al.p_2) n.k_2.i(g_, -819917092, true, new NoPerformancesBoxContent(state)),
                     g_, 1572870, 62);
         }

@@ -37,7 +37,7 @@ public final class PricePointRow
     }
 
     public PricePointRow(PricePoint pricePoint1) {
-        this.pricePoint = pricePoint1;
         super(3);
+        this.pricePoint = pricePoint1;
     }
 }

@@ -5,7 +5,7 @@ import com.brilanex.api.model.PricePoint;
 import app.collections.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.MapsKt;
 
 import java.util.Map;

@@ -206,10 +206,10 @@ public final class ProductCardContent extends bl.k_2 implements al.q_2 {
     }
 
     public ProductCardContent(boolean isTall, boolean isWide, r0.v1_2<Product> productState, r0.v1_2<Organization> organizationState) {
+        super(3);
         this.isTall = isTall;
         this.isWide = isWide;
         this.productState = productState;
         this.organizationState = organizationState;
-        super(3);
     }
 }

@@ -13,9 +13,9 @@ public final class ProductPagerPage extends bl.k_2 implements al.r_2 {
     public final al.l_2<Product, qk.l_2> onProductClick;
 
     public ProductPagerPage(r0.v1_2<? extends List<Product>> productsState, al.l_2<? super Product, qk.l_2> onProductClick) {
+        super(4);
         this.productsState = (r0.v1_2<List<Product>>) (r0.v1_2) productsState;
         this.onProductClick = (al.l_2<Product, qk.l_2>) onProductClick;
-        super(4);
     }
 
     @Override

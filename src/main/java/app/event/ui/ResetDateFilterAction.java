@@ -10,7 +10,7 @@ public final class ResetDateFilterAction extends bl.k_2 implements al.a_2 {
     public Object invoke() {
         // Resets to Week rather than null. Null means All Dates, which ClearDateFilterAction
         // writes. The dialog closes afterwards.
-        this.viewModel.dateFilter.k(EventViewModel.DateFilter.Week.INSTANCE);
+        this.viewModel.dateFilter.setValue(EventViewModel.DateFilter.Week.INSTANCE);
         this.showDialog.setValue(false);
         return qk.l_2.a;
     }

@@ -12,7 +12,7 @@ public final class ResetEventErrorAction extends bl.k_2 implements al.l_2 {
         // The offset is used as both bounds of the "reset" lookup. dateFilter is cleared only when
         // rk.q_2.k0 gives a non-null result.
         if (((a2.a_2.b_2<String>) rk.q_2.k0(this.validator.a("reset", offset, offset))) != null) {
-            this.eventViewModel.dateFilter.k(null);
+            this.eventViewModel.dateFilter.setValue(null);
         }
         return qk.l_2.a;
     }

@@ -3,7 +3,7 @@ package app.event.ui;
 import app.collections.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the held state to true on every call. Nothing here ever sets it back to false.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
 import material.DividerKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -245,7 +245,7 @@ public final class TabletOccurrenceViewKt {
                     Occurrence current = occurrence;
                     Objects.requireNonNull(target);
                     Intrinsics.checkNotNullParameter(current, "occurrence");
-                    target.pricePoints.k(current.getTicketPricePoints());
+                    target.pricePoints.setValue(current.getTicketPricePoints());
                     // Counts are cleared whenever price points are reloaded, so selections from
                     // the previous occurrence never reach checkout.
                     counts.setValue(EmptyMap.INSTANCE);

@@ -20,7 +20,7 @@ public final class ThisWeekMenuItem extends bl.k_2 implements al.q_2 {
         if ((i & 81) != 16 || !composer.t()) {
             // Compared against Week.INSTANCE, the value ResetDateFilterAction writes. A null
             // filter leaves this item unselected and marks All Dates instead.
-            boolean selected = z4.a_2.b(this.viewModel.dateFilter.d(), EventViewModel.DateFilter.Week.INSTANCE);
+            boolean selected = z4.a_2.b(this.viewModel.dateFilter.getValue(), EventViewModel.DateFilter.Week.INSTANCE);
             SelectableTextComposables.SelectableText(selected, n.k_2.O(R.string.this_week, composer), null, null, false, composer, 0, 28);
         } else {
             composer.A();

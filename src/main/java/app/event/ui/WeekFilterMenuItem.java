@@ -19,7 +19,7 @@ public final class WeekFilterMenuItem extends bl.k_2
         if ((changed & 0x51 ^ 0x10) == 0 && composer.t()) {
             composer.A();
         } else {
-            components.MenuItemTextKt.MenuItemText(((z4.a_2.b(viewModel.dateFilter.d(), EventViewModel.DateFilter.Week.INSTANCE)
+            components.MenuItemTextKt.MenuItemText(((z4.a_2.b(viewModel.dateFilter.getValue(), EventViewModel.DateFilter.Week.INSTANCE)
                     )), n.k_2.O(com.brilanex.R.string.this_week, composer), null, null, false, composer, 0, 28);
 
         }
@@ -27,7 +27,7 @@ public final class WeekFilterMenuItem extends bl.k_2
     }
 
     public WeekFilterMenuItem(EventViewModel eventViewModel1) {
-        this.viewModel = eventViewModel1;
         super(3);
+        this.viewModel = eventViewModel1;
     }
 }

@@ -19,7 +19,7 @@ import z6.r_2;
 /**
  * Query for FAQ entries filtered by one FaqType. Equality and hashing depend only on that type.
  */
-public final class FaqQuery implements n_2 {
+public final class FaqQuery implements n_2<FaqQuery.FaqData, FaqQuery.FaqData, com.apollographql.apollo.api.Operation.Variables> {
     public static final String QUERY_DOCUMENT = b7.k_2.a("query faq($type: FaqType!) {\n"
             + "  fAQs(where: {faqType: $type}) {\n"
             + "    __typename\n"

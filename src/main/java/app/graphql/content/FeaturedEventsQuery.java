@@ -21,7 +21,7 @@ import z6.r_2;
 /**
  * Query for the homepage product list, sorted by order ascending. It takes no variables.
  */
-public final class FeaturedEventsQuery implements n_2 {
+public final class FeaturedEventsQuery implements n_2<FeaturedEventsQuery.FeaturedEventsData, FeaturedEventsQuery.FeaturedEventsData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The image url resize (height 169, width 300, crop) is repeated as arguments in
      * ProductImage's static block, so change both together.

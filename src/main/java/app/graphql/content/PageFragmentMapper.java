@@ -27,7 +27,7 @@ public final class PageFragmentMapper extends Lambda implements Function1 {
         Intrinsics.j(reader, "reader");
         PageQuery.Page companion = PageQuery.Page.NULL_INSTANCE;
         Intrinsics.j(reader, "reader");
-        ResponseField[] fields = PageQuery.Page.RESPONSE_FIELDS;
+        z6.p_2[] fields = PageQuery.Page.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.f(typename);
         String title = reader.g(fields[1]);

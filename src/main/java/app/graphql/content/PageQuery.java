@@ -16,7 +16,7 @@ import z6.r_2;
 /**
  * Fetches one page by slug. Equality and hashing depend only on the slug string.
  */
-public final class PageQuery implements n_2 {
+public final class PageQuery implements n_2<PageQuery.PageData, PageQuery.PageData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * page is selected through an inline fragment on Page, so title, slug and content apply only
      * when the result is a Page.

@@ -36,7 +36,7 @@ import app.collections.DefaultConstructorMarker;
  * Defines the "pages" operation. It takes no variables, so rootType returns the shared
  * Operation.a.
  */
-public final class PagesQuery implements GraphQLOptional {
+public final class PagesQuery implements GraphQLOptional<PagesQuery.Data, PagesQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Asks for published pages ordered by pageType ascending. The arguments in Data.FIELDS repeat
      * these literals, so any change here must be made there too.

@@ -15,7 +15,7 @@ import app.util.BuiltinSerializers;
 import com.brilanex.login.LoginFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Base that injects dependencies on attach and serves a wrapped context. Subclasses must be

@@ -51,7 +51,7 @@ public final class LoginEmailStartObserver implements Observer {
                     if (!(binding == null || (textInputLayout = binding.inputLayout) == null)) {
                         textInputLayout.setError(string);
                     }
-                    loginEmailStartFragment.getViewModel().error.k(null);
+                    loginEmailStartFragment.getViewModel().error.setValue(null);
                     return;
                 }
                 return;

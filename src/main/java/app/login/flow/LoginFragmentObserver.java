@@ -73,7 +73,7 @@ public final class LoginFragmentObserver implements Observer {
                         Snackbar snackbar = Snackbar.make(view, string, 0);
                         snackbar.l();
                     }
-                    loginFragment.getLoginViewModel().error.k(null);
+                    loginFragment.getLoginViewModel().error.setValue(null);
                     return;
                 }
                 return;

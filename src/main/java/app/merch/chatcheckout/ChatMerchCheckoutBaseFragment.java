@@ -13,7 +13,7 @@ import app.deeplink2.StellarFragment;
 import com.brilanex.merch.ChatMerchCheckoutFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt base for the checkout fragment. It builds the component lazily, wraps the context and

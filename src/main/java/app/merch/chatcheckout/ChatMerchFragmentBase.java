@@ -10,7 +10,7 @@ import com.brilanex.checkout.CheckoutMerchFragment;
 import com.brilanex.merch.ChatMerchFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt layer between CheckoutMerchFragment and ChatMerchFragment, with its own context wrapper and

@@ -10,7 +10,7 @@ import com.brilanex.checkout.CheckoutQuestionsFragment;
 import com.brilanex.merch.ChatMerchQuestionsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt layer between CheckoutQuestionsFragment and ChatMerchQuestionsFragment, keeping a separate

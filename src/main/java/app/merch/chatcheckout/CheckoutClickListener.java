@@ -53,7 +53,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 ChatMerchCheckoutFragment owner = fragment;
                 ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 // Google Pay needs no card entry, so choosing it goes straight to REVIEW.
-                owner.getCheckoutViewModel().selectedPaymentMethod.k(new GooglePay());
+                owner.getCheckoutViewModel().selectedPaymentMethod.setValue(new GooglePay());
                 owner.getCheckoutViewModel().currentStep.k(review);
                 return;
             }
@@ -66,7 +66,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
             case 3: {
                 ChatMerchCheckoutFragment owner = fragment;
                 ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
-                PaymentMethod paymentMethod = owner.getCheckoutViewModel().selectedPaymentMethod.d();
+                PaymentMethod paymentMethod = owner.getCheckoutViewModel().selectedPaymentMethod.getValue();
                 // Going back from review returns to START for Google Pay. A card, or no selection
                 // at all, returns to CREDIT_CARD.
                 ChatMerchCheckoutFragment.Step step = paymentMethod instanceof GooglePay ? start : creditCard;
@@ -101,7 +101,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                         PaymentMethodCreateParams params = cardInput.getPaymentMethodCreateParams();
                         if (params != null) {
                             PaymentMethod.Card card = new PaymentMethod.Card(params);
-                            owner.getCheckoutViewModel().selectedPaymentMethod.k(card);
+                            owner.getCheckoutViewModel().selectedPaymentMethod.setValue(card);
                             owner.getCheckoutViewModel().currentStep.k(review);
                         }
                     }
@@ -112,7 +112,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
             case 6: {
                 ChatMerchCheckoutFragment owner = fragment;
                 ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
-                PaymentMethod method = owner.getCheckoutViewModel().selectedPaymentMethod.d();
+                PaymentMethod method = owner.getCheckoutViewModel().selectedPaymentMethod.getValue();
                 // Pays with whatever is selected. A null selection or any other PaymentMethod type
                 // makes this click do nothing.
                 if (method instanceof PaymentMethod.Card) {
@@ -128,7 +128,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
             }
             default: {
                 ChatMerchCheckoutFragment owner = fragment;
-                owner.getCoordinator().dismiss(owner.getParentFragment(), true);
+                owner.getCoordinator().sendMerchResult(owner.getParentFragment(), true);
                 return;
             }
         }

@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer;
 import app.ui.binding.CheckoutBinding;
 import app.ui.binding.CheckoutProcessingBinding;
 import app.checkout2.CheckoutDismissListener;
-import checkoutflow.CheckoutException;
+import app.checkout2.CheckoutException;
 import collectionutils.CollectionUtils2;
 import dialogs.ConfirmDialogBuilder;
 import app.checkout.LineItemView;
@@ -141,7 +141,7 @@ public final class CheckoutObserver implements Observer {
                     }
                     // Clearing the error stops the same throwable from being shown again. The null
                     // check above turns the cleared value into a no-op.
-                    owner.getCheckoutViewModel().error.k(null);
+                    owner.getCheckoutViewModel().error.setValue(null);
                 }
                 return;
             }
@@ -305,7 +305,7 @@ public final class CheckoutObserver implements Observer {
                     Spannable spannableStringBuilder;
                     if (hasPublishedTos) {
                         Object[] objArr = new Object[1];
-                        Occurrence occurrence = owner.getCheckoutViewModel().occurrence.d();
+                        Occurrence occurrence = owner.getCheckoutViewModel().occurrence.getValue();
                         Organization organization;
                         // The organization name is null when the occurrence or its organization is
                         // missing, and the string is formatted with that null.

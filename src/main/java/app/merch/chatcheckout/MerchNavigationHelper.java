@@ -30,14 +30,7 @@ public final class MerchNavigationHelper {
             // getParentFragmentManager throws IllegalStateException when the fragment is not
             // attached to a manager.
             FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-            FragmentManager.LifecycleAwareResultListener resultListener = parentFragmentManager.mResultListeners.get("merch");
-            // Deliver right away only when the listener is at least started, otherwise keep the result
-            if (resultListener != null && resultListener.mLifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
-                resultListener.mListener.onFragmentResult("merch", bundle);
-            } else {
-                // A stored bundle replaces any earlier unread "merch" result.
-                parentFragmentManager.mResults.put("merch", bundle);
-            }
+            parentFragmentManager.setFragmentResult("merch", bundle);
         }
         if (fragment != null) {
             FragmentManager parentFragmentManager = fragment.getParentFragmentManager();

@@ -1,6 +1,7 @@
 package app.network.graphql
 
 import api.client.ApiResult
+import com.apollographql.apollo.coroutines.await
 import app.graphql.content.FeaturedEventsQuery
 import firebase.CrashlyticsLogger
 

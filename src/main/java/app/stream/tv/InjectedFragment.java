@@ -13,7 +13,7 @@ import app.wallet.tv.BaseTvFragment;
 
 import components.HiltGeneratedComponent;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import hiltmanagers.ViewComponentManager.FragmentContextWrapper;
 
 import util.BuiltinSerializers;
 

@@ -14,7 +14,7 @@ import com.brilanex.videoplayer.tv.VideoPlayerTvFragment;
 
 import components.HiltGeneratedComponent;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import hiltmanagers.ViewComponentManager.FragmentContextWrapper;
 
 import util.BuiltinSerializers;
 

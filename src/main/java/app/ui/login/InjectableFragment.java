@@ -12,7 +12,7 @@ import app.hiltviewmodel.HiltViewModelFactories;
 import app.wallet.tv.BaseTvFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import hilt.HiltGeneratedComponent;
 

@@ -64,7 +64,7 @@ public final class LoginStateObserver implements Observer {
                     if (errorView != null) {
                         ViewUtils.show(errorView);
                     }
-                    loginTvFragment.getLoginViewModel().errorEvent.k(null);
+                    loginTvFragment.getLoginViewModel().errorEvent.setValue(null);
                     return;
                 }
                 return;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /** Hilt injection base for {@link WalletTvFragment2}. */
 public abstract class HiltLayoutFragment extends BaseTvFragment implements xj.b_2 {
@@ -85,7 +85,7 @@ public abstract class HiltLayoutFragment extends BaseTvFragment implements xj.b_
     public void inject() {
         if (!injected) {
             injected = true;
-            ((CheckoutMerchComponent) f()).inject((WalletTvFragment2) this);
+            ((TvHomeInjector) f()).inject((WalletTvFragment2) this);
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /** Hilt injection base for {@link ChatHeaderClickListener}. */
 public abstract class HiltSupportFragmentBase extends o.p_2 implements xj.b_2 {

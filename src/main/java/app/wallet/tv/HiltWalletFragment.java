@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /** Hilt injection base for {@link WalletTvFragment}. */
 public abstract class HiltWalletFragment extends BaseTvFragment implements xj.b_2 {

@@ -36,7 +36,7 @@ public final class TvActivityObserver implements Observer {
             // Only Boolean.TRUE acts; false and null are ignored.
             if (z4.a_2.b(value, Boolean.TRUE)) {
                 Navigator mainCoordinator = tvActivity.getMainCoordinator();
-                tvActivity.getSupportFragmentManager().Z(0, 1);
+                tvActivity.getSupportFragmentManager().popBackStack(0, 1);
                 mainCoordinator.showProfile(tvActivity);
                 return;
             }

@@ -45,7 +45,7 @@ public final class ViewUpdateRunnable implements Runnable {
                             ViewPropertyAnimator viewPropertyAnimator2 = viewPropertyAnimator.setDuration(150L);
                             if (viewPropertyAnimator2 != null) {
                                 float translation;
-                                if (Boolean.TRUE.equals(fragment.rightPanelOpen.d())) {
+                                if (Boolean.TRUE.equals(fragment.rightPanelOpen.getValue())) {
                                     translation = 0.0F;
                                 } else {
                                     TicketSelectionBinding binding1 = fragment.getBinding();
@@ -73,7 +73,7 @@ public final class ViewUpdateRunnable implements Runnable {
                         if (viewPropertyAnimator != null) {
                             ViewPropertyAnimator viewPropertyAnimator2 = viewPropertyAnimator.setDuration(150L);
                             if (viewPropertyAnimator2 != null) {
-                                viewPropertyAnimator2.alpha(Boolean.TRUE.equals(fragment.rightPanelOpen.d()) ? 1.0F : 0.0F);
+                                viewPropertyAnimator2.alpha(Boolean.TRUE.equals(fragment.rightPanelOpen.getValue()) ? 1.0F : 0.0F);
                             }
                         }
                     }

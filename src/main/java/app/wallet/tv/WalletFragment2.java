@@ -32,7 +32,7 @@ public final class WalletFragment2 extends HiltFragment {
     public void onViewCreated(View view, Bundle bundle) {
         z4.a_2.j(view, "view");
         super.onViewCreated(view, bundle);
-        ((WalletViewModel) this.viewModel.getValue()).selectedItem.f(getViewLifecycleOwner(), new ChangeObserver(this));
+        ((WalletViewModel) this.viewModel.getValue()).selectedItem.observe(getViewLifecycleOwner(), new ChangeObserver(this));
     }
 
     /**

@@ -385,7 +385,7 @@ public final class WalletObserver implements Observer {
                     // The selection and stream are set before updateStreamButtons and
                     // selectOccurrence run. The stream becomes null when the item has no
                     // occurrence.
-                    fragment.getWalletDetailViewModel().selectedItem.k(item);
+                    fragment.getWalletDetailViewModel().selectedItem.setValue(item);
                     androidx.lifecycle.e0_2 stream = fragment.getStreamViewModel().stream;
                     Occurrence occurrence = item.getOccurrence();
                     stream.k(occurrence != null ? occurrence.getStream() : null);
@@ -434,19 +434,19 @@ public final class WalletObserver implements Observer {
                 if (binding != null) {
                     ConstraintLayout contentLayout = binding.contentLayout;
                     if (contentLayout != null) {
-                        com.onesignal.d_2.Q(contentLayout, Boolean.TRUE.equals(fragment.rightPanelOpen.d()));
+                        com.onesignal.d_2.Q(contentLayout, Boolean.TRUE.equals(fragment.rightPanelOpen.getValue()));
                     }
                 }
                 binding = fragment.getBinding();
                 if (binding != null) {
                     ConstraintLayout sidePanel = binding.sidePanel;
                     if (sidePanel != null) {
-                        com.onesignal.d_2.Q(sidePanel, !Boolean.TRUE.equals(fragment.rightPanelOpen.d()));
+                        com.onesignal.d_2.Q(sidePanel, !Boolean.TRUE.equals(fragment.rightPanelOpen.getValue()));
                     }
                 }
                 // When the panel is closed, its focus is cleared and only then can the menu card
                 // take focus.
-                if (!Boolean.TRUE.equals(fragment.rightPanelOpen.d())) {
+                if (!Boolean.TRUE.equals(fragment.rightPanelOpen.getValue())) {
                     binding = fragment.getBinding();
                     if (binding != null) {
                         ViewGroup sidePanel = binding.sidePanel;
@@ -458,9 +458,9 @@ public final class WalletObserver implements Observer {
                 binding = fragment.getBinding();
                 MaterialCardView menuCard = binding == null ? null : binding.menuCard;
                 if (menuCard != null) {
-                    menuCard.setFocusable(!Boolean.TRUE.equals(fragment.rightPanelOpen.d()));
+                    menuCard.setFocusable(!Boolean.TRUE.equals(fragment.rightPanelOpen.getValue()));
                 }
-                fragment.backPressedCallback.a = Boolean.TRUE.equals(fragment.rightPanelOpen.d());
+                fragment.backPressedCallback.setEnabled(Boolean.TRUE.equals(fragment.rightPanelOpen.getValue()));
                 return;
             }
             // Stream test. The player opens only for a non-null URL that passes the check. A null
@@ -490,7 +490,7 @@ public final class WalletObserver implements Observer {
                         }
                     }
                     // Null is passed back whether or not the player opened.
-                    fragment.getWalletDetailViewModel().streamTest.k(null);
+                    fragment.getWalletDetailViewModel().streamTest.setValue(null);
                 }
                 return;
             }

@@ -78,7 +78,7 @@ public final class WalletTvFragment extends HiltWalletFragment {
             // Initial focus goes to the list so D-pad navigation starts there.
             viewGroup.requestFocus();
         }
-        ((WalletViewModel) this.viewModel$delegate.getValue()).selectedItem.f(getViewLifecycleOwner(), new ChangeObserver(this));
+        ((WalletViewModel) this.viewModel$delegate.getValue()).selectedItem.observe(getViewLifecycleOwner(), new ChangeObserver(this));
     }
 
     public final FragmentVodsTvBinding getBinding() {

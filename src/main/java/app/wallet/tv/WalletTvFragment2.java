@@ -87,7 +87,7 @@ public final class WalletTvFragment2 extends HiltLayoutFragment implements Fragm
       this.backPressedCallback = new OnBackPressedCallback(false) {
          @Override
          public void a() {
-            WalletTvFragment2.this.rightPanelOpen.k(false);
+            WalletTvFragment2.this.rightPanelOpen.setValue(false);
             a = false;
          }
       };
@@ -130,7 +130,7 @@ public final class WalletTvFragment2 extends HiltLayoutFragment implements Fragm
    public void onBackStackChanged() {
       // This fragment counts as topmost only when it is the last fragment in the parent's list. An
       // empty list gives null, so the fragment is not on top.
-      List fragments = this.getParentFragmentManager().L();
+      List fragments = this.getParentFragmentManager().getFragments();
       Intrinsics.i(fragments, "parentFragmentManager.fragments");
       boolean isTop;
       if (CollectionUtils2.lastOrNull(fragments) == this) {
@@ -212,7 +212,7 @@ public final class WalletTvFragment2 extends HiltLayoutFragment implements Fragm
       super.onResume();
       WalletViewModel walletViewModel = this.getWalletViewModel();
       // With no selected item the occurrence is null, and getStream is then called with a null id.
-      WalletItem item = walletViewModel.selectedItem.d();
+      WalletItem item = walletViewModel.selectedItem.getValue();
       Occurrence occurrence;
       if (item == null) {
          occurrence = null;
@@ -392,8 +392,8 @@ public final class WalletTvFragment2 extends HiltLayoutFragment implements Fragm
                Intrinsics.j(item, "focusedWalletItem");
                // This skips a redundant write when focus lands on the item that is already
                // selected.
-               if (!Intrinsics.areEqual(WalletTvFragment2.this.getWalletViewModel().selectedItem.d(), item)) {
-                  WalletTvFragment2.this.getWalletViewModel().selectedItem.k(item);
+               if (!Intrinsics.areEqual(WalletTvFragment2.this.getWalletViewModel().selectedItem.getValue(), item)) {
+                  WalletTvFragment2.this.getWalletViewModel().selectedItem.setValue(item);
                }
 
                // The position is remembered for restoring focus after a fragment above this one is
@@ -424,7 +424,7 @@ public final class WalletTvFragment2 extends HiltLayoutFragment implements Fragm
    public final void selectOccurrence(Occurrence occurrence) {
       // streamData is given null before the new request, so data from the previous occurrence is
       // not kept alongside it.
-      this.getStreamViewModel().streamData.k(null);
+      this.getStreamViewModel().streamData.setValue(null);
       StreamViewModel streamViewModel = this.getStreamViewModel();
       String occurrenceId;
       if (occurrence != null) {
@@ -441,31 +441,31 @@ public final class WalletTvFragment2 extends HiltLayoutFragment implements Fragm
       // Each view model scope is cancelled before that model's values are cleared, so jobs still
       // running cannot write them again.
       ActivityUtils.cancel(ViewModelScopeKt.getViewModelScope(viewModel).getCoroutineContext(), null, 1, null);
-      viewModel.walletResponse.k(null);
-      viewModel.isInitialLoading.k(false);
-      viewModel.isLoadingMore.k(false);
-      viewModel.isRefreshing.k(false);
-      viewModel.error.k(null);
-      viewModel.selectedItem.k(null);
-      viewModel.items.k(null);
+      viewModel.walletResponse.setValue(null);
+      viewModel.isInitialLoading.setValue(false);
+      viewModel.isLoadingMore.setValue(false);
+      viewModel.isRefreshing.setValue(false);
+      viewModel.error.setValue(null);
+      viewModel.selectedItem.setValue(null);
+      viewModel.items.setValue(null);
       WalletDetailViewModel detailViewModel = this.getWalletDetailViewModel();
       ActivityUtils.cancel(ViewModelScopeKt.getViewModelScope(detailViewModel).getCoroutineContext(), null, 1, null);
-      detailViewModel.isLoading.k(false);
-      detailViewModel.error.k(null);
-      detailViewModel.walletItem.k(null);
-      detailViewModel.availableVods.k(null);
-      detailViewModel.streamTest.k(null);
-      detailViewModel.isReviewing.k(false);
-      detailViewModel.isLoadingTicket.k(false);
-      detailViewModel.messages.k(null);
-      detailViewModel.streamTestError.k(null);
+      detailViewModel.isLoading.setValue(false);
+      detailViewModel.error.setValue(null);
+      detailViewModel.walletItem.setValue(null);
+      detailViewModel.availableVods.setValue(null);
+      detailViewModel.streamTest.setValue(null);
+      detailViewModel.isReviewing.setValue(false);
+      detailViewModel.isLoadingTicket.setValue(false);
+      detailViewModel.messages.setValue(null);
+      detailViewModel.streamTestError.setValue(null);
       // Logout runs only after both wallet view models are cleared.
       this.getMainViewModel().logout();
    }
 
    public final void updateStreamButtons() {
       WalletDetailViewModel detailViewModel = this.getWalletDetailViewModel();
-      WalletItem item = detailViewModel.walletItem.d();
+      WalletItem item = detailViewModel.walletItem.getValue();
       boolean isLivestream;
       if (item != null && item.isLivestream()) {
          isLivestream = true;

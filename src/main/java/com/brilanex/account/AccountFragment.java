@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import app.collections.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.account.AccountScreenKt;
 import app.account.BaseAccountFragment;
@@ -62,7 +62,7 @@ public final class AccountFragment extends BaseAccountFragment {
         super.onResume();
         // CMS pages load only while cmsPages.d() returns null. The user is refreshed on every
         // resume.
-        if (getViewModel().cmsPages.d() == null) {
+        if (getViewModel().cmsPages.getValue() == null) {
             getViewModel().loadCmsPages();
         }
         // This check runs after the CMS load has already been started. A missing tracker therefore

@@ -26,8 +26,8 @@ import java.util.Locale;
 
 import app.faq.LoginActivateDeviceCoroutine;
 
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scope.ViewModelScopeKt;
 
@@ -87,8 +87,8 @@ public final class ActivateDeviceFragment extends HiltInjectableFragment {
                 LoginViewModel viewModel = fragment.loginViewModel.getValue();
                 // Loading and error are set before the launch, so a result posted by the coroutine
                 // is not overwritten by them.
-                viewModel.loading.k(Boolean.TRUE);
-                viewModel.error.k(null);
+                viewModel.loading.setValue(Boolean.TRUE);
+                viewModel.error.setValue(null);
                 // Runs in viewModelScope, so the activation is cancelled when the ViewModel is
                 // cleared, not when the view goes away.
                 BuildersKt.launch(ViewModelScopeKt.viewModelScope(viewModel), null, 0,

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.collections.Lambda;
 
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.account.HiltPurchaseHistoryFragment;
 import app.account.PurchaseHistoryScreenKt;

@@ -33,7 +33,7 @@ public final class PurchaseHistoryViewModel extends ViewModel {
         this.paginator = new Paginator();
         // Loading is set before the launch, so observers see it before any result from the
         // coroutine.
-        this.loading.k(Boolean.TRUE);
+        this.loading.setValue(Boolean.TRUE);
         // Loading starts as soon as the ViewModel is built and is cancelled when the ViewModel is
         // cleared. Mask 3 leaves context and start at their defaults.
         BuildersKt.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new LoadTicketsCoroutine(this, null), 3, null);

@@ -50,7 +50,7 @@ import java.util.List;
 import mapping.LineItemMapper;
 
 import merchlist.ActionDialogHolder;
-import merchlist.MerchListAdapter;
+import app.merch.MerchListAdapter;
 
 import reflect.DelegatedProperty;
 
@@ -369,7 +369,7 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
      * the transaction has them, or straight to checkout. A null transaction goes to checkout.
      */
     public final void checkoutNext() {
-        TicketTransaction tt = viewModel().transaction.d();
+        TicketTransaction tt = viewModel().transaction.getValue();
         boolean bln = true;
         boolean hasMerch;
         Collection merchLineItems;
@@ -380,13 +380,13 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
         }
         if (hasMerch) {
             var viewmodel = viewModel();
-            TicketTransaction tt1 = viewmodel.transaction.d();
+            TicketTransaction tt1 = viewmodel.transaction.getValue();
             Collection merchLineItems1;
             if (tt1 == null || (merchLineItems1 = tt1.getMerchLineItems()) == null || merchLineItems1.isEmpty()) {
                 bln = false;
             }
             if (bln) {
-                TicketTransaction tt2 = viewmodel.transaction.d();
+                TicketTransaction tt2 = viewmodel.transaction.getValue();
                 List<LineItem> list;
                 if (tt2 == null) {
                     list = null;
@@ -397,7 +397,7 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
                 viewmodel.submitMerch(list == null ? EmptyList.INSTANCE : list);
             }
         } else {
-            var tt2 = viewModel().transaction.d();
+            var tt2 = viewModel().transaction.getValue();
             if (tt2 != null && tt2.getHasQuestions()) {
                 coordinator().navigateToQuestions(NavHostFragment.findNavController(this));
             } else {

@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.checkout2.CheckoutInitCoroutine;
 import app.checkout2.CheckoutStartArgs;
-import checkoutui.CheckoutStartFragmentBase;
+import app.checkout2.HiltCheckoutStartFragment;
 import app.checkout2.CheckoutStartObserver;
 
 import collections.EmptyList;
@@ -35,7 +35,7 @@ import util.BuiltinSerializers;
  * First checkout screen. Navigation args choose bundle mode or occurrence mode, and the choice
  * starts checkout on the view model shared across the checkout graph.
  */
-public final class CheckoutStartFragment extends CheckoutStartFragmentBase {
+public final class CheckoutStartFragment extends HiltCheckoutStartFragment {
 
     public final NavArgsLazy argsLazy;
 
@@ -126,16 +126,16 @@ public final class CheckoutStartFragment extends CheckoutStartFragmentBase {
             var string4 = args().stripeAccountId;
             var accessibility = this.accessibilityCodes();
             viewmodel.setMode(CheckoutViewModel.CheckoutMode.BUNDLE);
-            viewmodel.stripeAccountId.k(string4);
+            viewmodel.stripeAccountId.setValue(string4);
             viewmodel.accessibilityCodes = accessibility;
             // Load the bundle only when no transaction exists yet.
-            if (viewmodel.transaction.d() == null) {
+            if (viewmodel.transaction.getValue() == null) {
                 // Loading is flagged before the launch, so it is already true before the coroutine
                 // runs.
-                viewmodel.isLoading.k(Boolean.TRUE);
+                viewmodel.isLoading.setValue(Boolean.TRUE);
                 CoroutinesUtils2.launch(ViewModelScopeKt.getViewModelScope(viewmodel), null, 0, new CheckoutInitCoroutine(viewmodel, selection, accessibility, string3, string, null), 3, null);
             }
-            viewmodel.state.k(viewmodel.state.d());
+            viewmodel.state.setValue(viewmodel.state.getValue());
         } else {
             var viewmodel = viewModel();
             String occurrenceId = args().occurrenceId;
@@ -149,9 +149,9 @@ public final class CheckoutStartFragment extends CheckoutStartFragmentBase {
 
         // Observers are added after the mode-specific setup, on the view lifecycle, so they are
         // re-added each time the view is recreated.
-        viewModel().transaction.f(getViewLifecycleOwner(), new CheckoutStartObserver(this, 0));
+        viewModel().transaction.observe(getViewLifecycleOwner(), new CheckoutStartObserver(this, 0));
 
-        viewModel().events.f(getViewLifecycleOwner(), new CheckoutStartObserver(this, 1));
+        viewModel().events.observe(getViewLifecycleOwner(), new CheckoutStartObserver(this, 1));
     }
 
     public static final int DEFAULT_VALUE = 0;

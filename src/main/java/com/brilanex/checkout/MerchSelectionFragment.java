@@ -114,7 +114,7 @@ public class MerchSelectionFragment extends HiltMerchSelectionFragment {
                                 button.setTextSize(14.0F);
                                 // The tag carries the inventory and price-point pair behind this
                                 // option.
-                                button.setTag(new Pair<>(inventory, point));
+                                button.setTag(new qk.e_2<>(inventory, point));
                                 button.setBackgroundResource(R.drawable.background_radio_button_selector);
                                 button.setClipToOutline(true);
                                 button.setOutlineProvider(new RadioOutlineProvider(button));

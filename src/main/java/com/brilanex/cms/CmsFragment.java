@@ -137,7 +137,7 @@ public class CmsFragment extends CmsFragmentBase {
         }
         // Only the help page starts the FAQ load, and only when faqItems' read returns null.
         // Because MainViewModel lives with the activity, a later help visit can skip the load.
-        if (Intrinsics.areEqual(getArgs().slug, "help") && getMainViewModel().faqItems.d() == null) {
+        if (Intrinsics.areEqual(getArgs().slug, "help") && getMainViewModel().faqItems.getValue() == null) {
             MainViewModel model = getMainViewModel();
             a0_2.P(ViewModelKt.getViewModelScope(model), null, 0, new HelpFaqCoroutine(model, null), 3, null);
         }

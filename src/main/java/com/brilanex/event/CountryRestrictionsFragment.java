@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import lists.ListUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdate;
 import runtime.ThemeDefaults;
 

@@ -38,7 +38,7 @@ import homepage.HomepageItem;
 
 import intrinsics.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdate;
 import runtime.ThemeDefaults;
 

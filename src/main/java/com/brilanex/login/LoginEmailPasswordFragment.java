@@ -207,9 +207,9 @@ public final class LoginEmailPasswordFragment extends HiltEmailPasswordFragment 
         // These observers are tied to the view lifecycle, so they stop with the view and are added
         // again on each onViewCreated. Each stream gets its own observer index: 0 for errorEvent,
         // 1 for loading, 2 for busy.
-        getViewModel().errorEvent.f(getViewLifecycleOwner(), new LoginEmailPasswordObserver(this, 0));
-        getViewModel().loading.f(getViewLifecycleOwner(), new LoginEmailPasswordObserver(this, 1));
-        getViewModel().busy.f(getViewLifecycleOwner(), new LoginEmailPasswordObserver(this, 2));
+        getViewModel().errorEvent.observe(getViewLifecycleOwner(), new LoginEmailPasswordObserver(this, 0));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new LoginEmailPasswordObserver(this, 1));
+        getViewModel().busy.observe(getViewLifecycleOwner(), new LoginEmailPasswordObserver(this, 2));
     }
 
     public final LoginEmailPasswordBinding getBinding() {
@@ -278,7 +278,7 @@ public final class LoginEmailPasswordFragment extends HiltEmailPasswordFragment 
             }
             // loading is set to true before the job is launched. The launched job is stored in
             // signInJob on the view model.
-            viewModel.loading.k(Boolean.TRUE);
+            viewModel.loading.setValue(Boolean.TRUE);
             viewModel.signInJob = a0_2.P(n.e_2.w(viewModel), null, 0, new SignInWithEmailCoroutine(viewModel, email, password, null), 3, null);
         }
     }

@@ -380,7 +380,7 @@ public final class LoginResetPasswordFragment extends HiltResetPasswordFragment 
             // The text is read a second time here. Null means the field is gone, and then no
             // request is launched.
             if (email != null) {
-                model.loading.k(Boolean.TRUE);
+                model.loading.setValue(Boolean.TRUE);
                 // Launched in the ViewModel scope and kept in resetPasswordJob. The request
                 // outlives this view and is cancelled at the latest when the ViewModel is cleared.
                 model.resetPasswordJob = BuildersKt.launch(

@@ -18,9 +18,9 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.leanback.app.b_2;
 import androidx.navigation.fragment.NavHostFragment;
 
-import checkoutui.BaseCheckoutFragment;
+import app.merch.chatcheckout.ChatMerchCheckoutBaseFragment;
 import app.merch.chatcheckout.CheckoutClickListener;
-import checkoutui.CheckoutCoordinator;
+import app.merch.chatcheckout.MerchNavigationHelper;
 import app.merch.chatcheckout.CheckoutObserver;
 import app.merch.chatcheckout.CheckoutRunnable;
 
@@ -53,7 +53,7 @@ import kotlin.reflect.KProperty;
 
 import layout.LayoutRunnable;
 
-import payments.StripePaymentHandler;
+import app.payment.StripePaymentManager;
 
 import text.StringBuilders;
 
@@ -64,7 +64,7 @@ import app.base64.ViewUtils;
  * Checkout sheet whose state lives in CheckoutViewModel; the fragment binds views, forwards clicks
  * to shared listeners and reacts to observed values.
  */
-public final class ChatMerchCheckoutFragment extends BaseCheckoutFragment {
+public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragment {
     public static final KProperty[] $$delegatedProperties;
     public static final Companion Companion;
     /**
@@ -73,7 +73,7 @@ public final class ChatMerchCheckoutFragment extends BaseCheckoutFragment {
      */
     public static final int LOAD_PAYMENT_DATA_REQUEST_CODE = 1001;
     public static final int RESOLVE_ERROR_REQUEST_CODE = 1002;
-    public CheckoutCoordinator coordinator;
+    public MerchNavigationHelper merchNavigationHelper;
     public final Lazy checkoutViewModel;
     public final Lazy mainViewModel;
     public final FragmentViewBindingDelegate bindingDelegate;
@@ -149,7 +149,7 @@ public final class ChatMerchCheckoutFragment extends BaseCheckoutFragment {
                 if (activity != null) {
                     // RESOLVE_ERROR_REQUEST_CODE is passed here. An OK result carrying that code
                     // matches neither branch below and is ignored.
-                    status.startResolutionForResult(activity, RESOLVE_ERROR_REQUEST_CODE);
+                    GooglePayStatus.startResolutionForResult(status, activity, RESOLVE_ERROR_REQUEST_CODE);
                 }
             }
             // Both flags get FALSE even after a resolution is handed off, the same as for any
@@ -161,7 +161,7 @@ public final class ChatMerchCheckoutFragment extends BaseCheckoutFragment {
         } else if (requestCode != RESOLVE_ERROR_REQUEST_CODE) {
             CheckoutViewModel viewModel = getCheckoutViewModel();
             if (intent != null) {
-                StripePaymentHandler paymentHandler = viewModel.paymentHandler;
+                StripePaymentManager paymentHandler = viewModel.paymentHandler;
                 paymentHandler.stripe.onPaymentResult(requestCode, intent, paymentHandler);
             }
         }
@@ -351,8 +351,8 @@ public final class ChatMerchCheckoutFragment extends BaseCheckoutFragment {
         return (CheckoutViewModel) this.checkoutViewModel.getValue();
     }
 
-    public final CheckoutCoordinator getCoordinator() {
-        return this.coordinator;
+    public final MerchNavigationHelper getCoordinator() {
+        return this.merchNavigationHelper;
     }
 
     /**

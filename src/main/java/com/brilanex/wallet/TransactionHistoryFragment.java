@@ -138,7 +138,7 @@ public final class TransactionHistoryFragment extends HiltTransactionHistoryFrag
         }
         // The list is built once per view creation. Nothing here observes walletItem, so later
         // changes to it do not refresh this screen.
-        WalletItem value = ((WalletDetailViewModel) this.viewModelDelegate.getValue()).walletItem.d();
+        WalletItem value = ((WalletDetailViewModel) this.viewModelDelegate.getValue()).walletItem.getValue();
         Iterable transactions;
         if (value == null || (transactions = value.getTransactions()) == null) {
             list = null;

@@ -214,11 +214,11 @@ public final class TransferTicketEmailFragment
         WalletDetailViewModel walletDetailViewModel = getWalletViewModel();
         // getViewLifecycleOwner() throws when there is no view, so registration must stay here,
         // after super.onViewCreated.
-        walletDetailViewModel.isLoadingTicket.f(
+        walletDetailViewModel.isLoadingTicket.observe(
                 getViewLifecycleOwner(),
                 new TransferTicketEmailObserver(this, 0)
         );
-        walletDetailViewModel.messages.f(
+        walletDetailViewModel.messages.observe(
                 getViewLifecycleOwner(),
                 new TransferTicketEmailObserver(this, 1)
         );

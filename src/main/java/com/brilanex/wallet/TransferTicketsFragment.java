@@ -188,11 +188,11 @@ public final class TransferTicketsFragment
         WalletDetailViewModel walletDetailViewModel = getWalletViewModel();
         // The view lifecycle owner exists only between view creation and destruction, so
         // registration must stay in onViewCreated.
-        walletDetailViewModel.walletItem.f(
+        walletDetailViewModel.walletItem.observe(
                 getViewLifecycleOwner(),
                 new TransferTicketsObserver(this, 0)
         );
-        walletDetailViewModel.messages.f(
+        walletDetailViewModel.messages.observe(
                 getViewLifecycleOwner(),
                 new TransferTicketsObserver(this, 1)
         );

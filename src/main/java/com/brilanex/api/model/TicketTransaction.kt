@@ -3,7 +3,7 @@ package com.brilanex.api.model
 import android.os.Parcelable
 import androidx.annotation.Keep
 import api.filter.BroadcastStatus
-import api.filter.CardBrand
+import api.filter.CardBrand2 as CardBrand
 import api.filter.TransactionType
 import app.adapter.CheckoutTicketTransactionFragment
 import app.adapter.TicketTransactionFragment

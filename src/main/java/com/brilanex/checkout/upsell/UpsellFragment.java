@@ -111,11 +111,11 @@ public final class UpsellFragment extends UpsellFragmentBase {
                     // straight to addProducts and leave loading untouched.
                     if (productType == Product.ProductType.DONATION) {
                         CheckoutViewModel model = UpsellFragment.this.getViewModel();
-                        model.loading.k(Boolean.TRUE);
+                        model.loading.setValue(Boolean.TRUE);
                         a0_2.P(ViewModelKt.getViewModelScope(model), null, 0, new AddDonationToCartCoroutine(model, id, null), 3, null);
                     } else if (productType == Product.ProductType.TIP) {
                         CheckoutViewModel model = UpsellFragment.this.getViewModel();
-                        model.loading.k(Boolean.TRUE);
+                        model.loading.setValue(Boolean.TRUE);
                         a0_2.P(ViewModelKt.getViewModelScope(model), null, 0, new AddTipToCartCoroutine(model, id, null), 3, null);
                     } else {
                         // Adds exactly one unit of the chosen price point.
@@ -140,7 +140,7 @@ public final class UpsellFragment extends UpsellFragmentBase {
         }, new Function0<Unit>() {
             public Unit invoke() {
                 // With no transaction, hasQuestions is false, so checkout continues to payment.
-                TicketTransaction transaction = UpsellFragment.this.getViewModel().transaction.d();
+                TicketTransaction transaction = UpsellFragment.this.getViewModel().transaction.getValue();
                 boolean hasQuestions = transaction != null && transaction.getHasQuestions();
                 if (hasQuestions) {
                     UpsellFragment upsellFragment = UpsellFragment.this;

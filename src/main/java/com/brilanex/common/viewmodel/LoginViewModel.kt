@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.e0_2 as MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.stellar.api.ApiService
 import com.brilanex.api.model.DeviceCode

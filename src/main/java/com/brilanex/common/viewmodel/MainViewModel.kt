@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base64.ErrorLogger
 import app.faq.HelpFaqCoroutine
+import app.faq.CheckIfAppNeedsUpdateCoroutine
 import app.faq.InPersonFaqCoroutine
 import app.graphql.content.FaqQuery
 import app.graphql.content.PagesQuery
@@ -17,6 +18,7 @@ import firebase.FirebaseAuthHelper
 import firebase.FirebaseConfig
 import kotlinx.coroutines.launch
 import settings.SettingsStore
+import symbology.encode.ActivityUtils
 import java.util.concurrent.CancellationException
 
 /**
@@ -26,7 +28,7 @@ class MainViewModel(
     application: Application,
     private val api: ApiService,
     private val firebaseAuth: FirebaseAuthHelper,
-    private val firebaseConfig: FirebaseConfig,
+    val firebaseConfig: FirebaseConfig,
     private val settings: SettingsStore
 ) : AndroidViewModel(application), FirebaseAuth.AuthStateListener {
     val user : MutableLiveData<User> = MutableLiveData()
@@ -40,6 +42,7 @@ class MainViewModel(
     }
 
     val ready : MutableLiveData<Boolean> = MutableLiveData(false)
+    val appNeedsUpdate : MutableLiveData<Boolean> = MutableLiveData()
     val error : MutableLiveData<Throwable?> = MutableLiveData()
     val loading : MutableLiveData<Boolean> = MutableLiveData()
     val cmsPages : MutableLiveData<List<PagesQuery.Page>?> = MutableLiveData()
@@ -47,6 +50,8 @@ class MainViewModel(
     val faqItems : MutableLiveData<List<FaqQuery.Faq>?> = MutableLiveData()
     val supportFaq : MutableLiveData<List<FaqQuery.Faq>?> = MutableLiveData()
     var pendingCount = 0
+    // The tab to open once signed in: 1 account, 2 your tickets (HomeFragment reads it on resume).
+    @JvmField var pendingDestination = 0
     var signedIn = firebaseAuth.isSignedIn()
 
     val privacyUrl : String?
@@ -64,6 +69,10 @@ class MainViewModel(
 
         viewModelScope.launch(block = HelpFaqCoroutine(this@MainViewModel, null))
         viewModelScope.launch(block = InPersonFaqCoroutine(this@MainViewModel, null))
+        viewModelScope.launch {
+            CheckIfAppNeedsUpdateCoroutine(this@MainViewModel, ActivityUtils.isAmazonDevice(application))
+            ready.value = true
+        }
     }
 
     override fun onAuthStateChanged(auth: FirebaseAuth) {

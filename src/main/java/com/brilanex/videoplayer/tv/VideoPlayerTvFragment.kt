@@ -53,7 +53,7 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
     private val playerModel by viewModels<VideoPlayerTvViewModel>()
     private val walletModel by activityViewModels<WalletDetailViewModel>()
 
-    private var player: b4.f_2<q9.a_2>? = null
+    private var player: ConditionalLoader? = null
     private var wasPlaying = false
 
     private lateinit var mediaSession: MediaSessionCompat

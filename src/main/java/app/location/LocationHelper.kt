@@ -1,0 +1,4 @@
+package app.location
+
+/** Further name of location.CheckoutCoordinator. */
+open class LocationHelper : location.CheckoutCoordinator()

@@ -1,0 +1,54 @@
+package com.brilanex.merch;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.merch.chatcheckout.ChatMerchQuestionsFragmentBase;
+import app.merch.chatcheckout.MerchNavigationHelper;
+
+import com.brilanex.R;
+import com.brilanex.checkout.CheckoutCoordinator;
+import com.brilanex.checkout.CheckoutViewModel;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Checkout questions inside the player's merch sheet (graph nav_merch). Answers go to the sheet's
+ * view model; the next step is the sheet's checkout.
+ */
+public final class ChatMerchQuestionsFragment extends ChatMerchQuestionsFragmentBase {
+
+    public MerchNavigationHelper merchNavigationHelper;
+
+    public final Lazy chatViewModelLazy;
+
+    public ChatMerchQuestionsFragment() {
+        Lazy backStackEntryLazy = LazyKt.lazy(
+                () -> NavHostFragment.findNavController(this).getBackStackEntry(R.id.nav_merch));
+        this.chatViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
+                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getViewModelStore(),
+                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(),
+                () -> HiltViewModelFactory.create(requireActivity(), (NavBackStackEntry) backStackEntryLazy.getValue()));
+    }
+
+    @Override
+    public CheckoutViewModel getViewModel() {
+        return (CheckoutViewModel) chatViewModelLazy.getValue();
+    }
+
+    @Override
+    public void navigateToNextStep() {
+        MerchNavigationHelper helper = this.merchNavigationHelper;
+        if (helper == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("merchNavigationHelper");
+            throw null;
+        }
+        helper.navigateToCheckout(NavHostFragment.findNavController(this), CheckoutCoordinator.HelpTopic.QUESTIONS);
+    }
+}

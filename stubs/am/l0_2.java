@@ -1,0 +1,48 @@
+// Stand-in name for okhttp3.WebSocket (obfuscated am.l0_2; a = send(String))
+package am;
+
+import okhttp3.Request;
+import okhttp3.WebSocket;
+import okio.ByteString;
+
+public interface l0_2 extends WebSocket {
+    default boolean a(String text) {
+        return send(text);
+    }
+
+    /** The library's socket under this name. */
+    static l0_2 w(WebSocket socket) {
+        if (socket == null || socket instanceof l0_2) return (l0_2) socket;
+        return new l0_2() {
+            @Override
+            public Request request() {
+                return socket.request();
+            }
+
+            @Override
+            public long queueSize() {
+                return socket.queueSize();
+            }
+
+            @Override
+            public boolean send(String text) {
+                return socket.send(text);
+            }
+
+            @Override
+            public boolean send(ByteString bytes) {
+                return socket.send(bytes);
+            }
+
+            @Override
+            public boolean close(int code, String reason) {
+                return socket.close(code, reason);
+            }
+
+            @Override
+            public void cancel() {
+                socket.cancel();
+            }
+        };
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in name for a ZXing writer (com.google.zxing.oned.EAN8Writer by name); other name of writers.AztecWriter (hands on to MultiFormatWriter)
+package writers;
+
+public class Ean8Writer extends AztecWriter {}
