@@ -8,6 +8,9 @@
    aapt 1 needs the AARs' values fixed first (BUILD-NOTES.md P4-P7).
 3. Lays the sources to compile into target/build-src: every file of src/main/java and stubs/
    except those named in scripts/left-out.txt.
+4. Kotlin's parcelize plugin is published only for the embeddable compiler (IntelliJ classes under
+   org/jetbrains/kotlin/com/intellij); the Maven plugin runs the plain compiler, so a copy with those
+   references moved back to com/intellij goes to target/parcelize-compiler.jar.
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 
@@ -146,7 +149,40 @@ def lay_sources():
                 shutil.copyfile(os.path.join(d, f), out)
 
 
+def relocate_parcelize():
+    import struct
+    m2 = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/2.1.0/kotlin-parcelize-compiler-2.1.0.jar')
+    out = os.path.join(T, 'parcelize-compiler.jar')
+    if not os.path.exists(m2) or os.path.exists(out):
+        return
+    fix = lambda b: b.replace(b'org/jetbrains/kotlin/com/intellij/', b'com/intellij/').replace(b'org.jetbrains.kotlin.com.intellij.', b'com.intellij.')
+    with zipfile.ZipFile(m2) as src, zipfile.ZipFile(out, 'w', zipfile.ZIP_DEFLATED) as dst:
+        for item in src.infolist():
+            data = src.read(item)
+            if item.filename.endswith('.class'):
+                count = struct.unpack('>H', data[8:10])[0]
+                parts, pos, i = [data[:10]], 10, 1
+                while i < count:
+                    tag = data[pos]
+                    if tag == 1:
+                        n = struct.unpack('>H', data[pos + 1:pos + 3])[0]
+                        text = fix(data[pos + 3:pos + 3 + n])
+                        parts.append(bytes([1]) + struct.pack('>H', len(text)) + text)
+                        pos += 3 + n
+                    else:
+                        size = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}[tag]
+                        parts.append(data[pos:pos + 1 + size])
+                        pos += 1 + size
+                        i += 1 if tag in (5, 6) else 0
+                    i += 1
+                data = b''.join(parts) + data[pos:]
+            elif not item.filename.endswith('/'):
+                data = fix(data)
+            dst.writestr(item, data)
+
+
 if __name__ == '__main__':
     res_dirs, packages = unpack_aars()
     run_aapt(res_dirs, packages)
     lay_sources()
+    relocate_parcelize()

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
+public class a_2 {
     public final AnnotatedString real;
 
     public a_2(AnnotatedString real) {
@@ -25,7 +25,7 @@ public final class a_2 {
     @Override public int hashCode() { return real.hashCode(); }
 
     /** AnnotatedString.Builder. */
-    public static final class a_3 {
+    public static class a_3 {
         public final AnnotatedString.Builder real;
 
         /** Builder(capacity), with the $default mask of Compose 1.1. */

@@ -4,7 +4,7 @@ package a2;
 
 import androidx.compose.ui.text.SpanStyle;
 
-public final class p_2 {
+public class p_2 {
     public final SpanStyle real;
 
     public p_2(long color, long fontSize, e2.g_2 fontWeight, Object fontStyle, Object fontSynthesis, e2.d_2 fontFamily,

@@ -4,7 +4,7 @@ package a2;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class v_2 {
+public class v_2 {
     public static final Object s = TextStyle.Companion;
 
     public final TextStyle real;

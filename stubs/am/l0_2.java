@@ -1,4 +1,4 @@
-// Stand-in name for okhttp3.WebSocket (obfuscated am.l0_2; a = send(String))
+// Stand-in name for okhttp3.WebSocket (obfuscated am.l0_2; a = send(String), e = close(code, reason))
 package am;
 
 import okhttp3.Request;
@@ -8,6 +8,10 @@ import okio.ByteString;
 public interface l0_2 extends WebSocket {
     default boolean a(String text) {
         return send(text);
+    }
+
+    default boolean e(int code, String reason) {
+        return close(code, reason);
     }
 
     /** The library's socket under this name. */

@@ -245,10 +245,12 @@ final class Chat {
             for (Client c : clients)
                 if (c != this && c.registered && wanted.equalsIgnoreCase(c.nick)) { reply("433", wanted + " :Nickname is already in use"); return; }
             if (!registered) { nick = wanted; register(); return; }
+            if (wanted.equals(nick)) return;
             String old = mask();
             nick = wanted;
             send(":" + old + " NICK :" + wanted);
-            for (String ch : joined) broadcast(ch, ":" + old + " NICK :" + wanted, this);
+            Set<Client> told = ConcurrentHashMap.newKeySet();
+            for (String ch : joined) for (Client c : channels.getOrDefault(ch, Set.of())) if (c != this && told.add(c)) c.send(":" + old + " NICK :" + wanted);
         }
 
         private void register() {
@@ -314,7 +316,7 @@ final class Chat {
             if (flag(account.get("guest")) || !flag(stream.get("chatEnabled"))) { reply("404", target + " :Cannot send to channel"); return; }
             List<String> badges = new ArrayList<>();
             for (Object t : list(account.get("tags"))) badges.add(str(t));
-            String tagged = "@stellar/badges=" + String.join(",", badges) + ";stellar/displayName=" + account.get("username")
+            String tagged = "@" + (badges.isEmpty() ? "" : "stellar/badges=" + String.join(",", badges) + ";") + "stellar/displayName=" + account.get("username")
                     + " :" + mask() + " PRIVMSG #" + channel + " :" + text;
             broadcast(channel, tagged, this);
         }

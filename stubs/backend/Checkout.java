@@ -254,6 +254,25 @@ final class Checkout {
         return payload(type, "ticketTransaction", new Obj("TicketTransaction", tx), "errors", errors);
     }
 
+    /**
+     * The one-step checkout: the items (and coupon codes, which unlock coded prices) go into the cart, then it
+     * completes as completeCheckout does. Answers the transaction; what stops it comes back as a field error.
+     */
+    Obj checkout(String cartId, Map<String, Object> a, String cartToken) {
+        Object items = a.containsKey("ticketInputs") ? a.get("ticketInputs") : a.containsKey("items") ? a.get("items") : a.get("cart");
+        Map<String, Object> added = map(addToCart(cartId, cartToken, list(items), a.get("couponCodes"), false).src());
+        List<Object> problems = new ArrayList<>(list(added.get("errors")));
+        if (problems.isEmpty()) {
+            String txId = str(map(((Obj) added.get("cart")).src()).get("transactionId"));
+            Map<String, Object> done = map(complete(txId).src());
+            problems.addAll(list(done.get("errors")));
+            if (problems.isEmpty()) return (Obj) done.get("ticketTransaction");
+        }
+        StringBuilder message = new StringBuilder();
+        for (Object e : problems) message.append(message.length() == 0 ? "" : "\n").append(map(((Obj) e).src()).get("message"));
+        throw new GraphQl.Failure(message.toString());
+    }
+
     // ---- transfers ----
     Obj transfer(String email, List<Object> ticketIds) {
         String type = "TransferTicketsPayload";

@@ -312,15 +312,8 @@ final class Schema implements GraphQl.Resolver {
                 List<Object> types = list(a.get("ticketTypes"));
                 List<Object> r = new ArrayList<>();
                 for (String occ : walletOccurrences()) {
-                    Map<String, Object> x = s.occurrences.get(occ);
-                    Instant ends = time(x.get("endsAt"));
-                    boolean vodOpen = false;
-                    for (Object v : videosOf(occ)) {
-                        Instant exp = time(map(((Obj) v).src()).get("expiresAt"));
-                        vodOpen |= from != null && exp != null && exp.isAfter(from) && heldTicketTypes(occ).contains("video_on_demand");
-                    }
-                    if (from != null && ends != null && ends.isBefore(from) && !vodOpen) continue;
-                    if (to != null && (ends == null || !ends.isBefore(to))) continue;
+                    // from: still current at that time (not ended, or a held video still open); to: no longer current.
+                    if (from != null && !current(occ, from) || to != null && current(occ, to)) continue;
                     if (!types.isEmpty() && heldTicketTypes(occ).stream().noneMatch(t -> types.stream().anyMatch(u -> str(u).equalsIgnoreCase(t)))) continue;
                     r.add(o("WalletItem", record("occurrenceId", occ)));
                 }
@@ -371,6 +364,7 @@ final class Schema implements GraphQl.Resolver {
             case "updateCheckout": return c.updateCheckout(str(a.get("ticketTransactionId")), a);
             case "updateCheckoutAnswers": return c.updateAnswers(str(a.get("ticketTransactionId")), a.get("answers"));
             case "completeCheckout": return c.complete(str(a.get("ticketTransactionId")));
+            case "checkout": return c.checkout(str(a.get("cartId")), a, cartToken);
             case "transferTickets": return c.transfer(str(a.get("email")), list(a.get("ticketIds")));
             case "cancelTicketTransfer": return c.cancelTransfer(str(a.get("ticketTransferId")));
             case "completeTicketTransfer": return c.completeTransfer(str(a.get("ticketTransferId")));
@@ -477,6 +471,17 @@ final class Schema implements GraphQl.Resolver {
         for (Map<String, Object> t : ticketsHeld(occurrenceId))
             if (!"pending_transfer".equals(t.get("status"))) for (Object x : list(s.inventories.get(str(t.get("inventoryId"))).get("ticketTypes"))) r.add(str(x));
         return r;
+    }
+
+    private boolean current(String occurrenceId, Instant at) {
+        Instant ends = time(s.occurrences.get(occurrenceId).get("endsAt"));
+        if (ends == null || !ends.isBefore(at)) return true;
+        if (!heldTicketTypes(occurrenceId).contains("video_on_demand")) return false;
+        for (Object v : videosOf(occurrenceId)) {
+            Instant exp = time(map(((Obj) v).src()).get("expiresAt"));
+            if (exp == null || exp.isAfter(at)) return true;
+        }
+        return false;
     }
 
     private Set<String> walletOccurrences() {

@@ -214,7 +214,7 @@ final class Store {
     // ---- sign-in ----
     /**
      * The user an Authorization header names: "Bearer <device token>" of an activated device, "Bearer uid:<uid>"
-     * (the sign-in stand-in's token form), or a JWT-shaped ID token whose payload carries user_id/sub. A user
+     * (the sign-in stand-in's token form; its uid is the lower-cased email), or a JWT-shaped ID token whose payload carries user_id/sub. A user
      * not yet known is added with what the token tells.
      */
     synchronized Map<String, Object> userFor(String authorization) {
@@ -226,6 +226,7 @@ final class Store {
         String uid = null, email = null, name = null;
         if (token.startsWith("uid:")) {
             uid = token.substring(4);
+            if (uid.contains("@")) email = uid; // the sign-in stand-in's uid is the lower-cased email
         } else {
             String[] parts = token.split("\\.");
             if (parts.length == 3) {

@@ -2,4 +2,5 @@
 package collectionutils;
 
 public final class EmptyMap extends rk.EmptyMap {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 }

@@ -8,9 +8,9 @@ public interface Modifier extends androidx.compose.ui.Modifier {
 
     /** Modifier.Companion: the empty Modifier. */
     class Companion implements f_2 {
-        public static final Companion a = Modifier.Companion;
+        public static final d1.Modifier.Companion a = d1.Modifier.Companion;
 
-        Companion() {
+        protected Companion() {
         }
 
         @Override public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) { return initial; }

@@ -4,7 +4,7 @@ package d1;
 
 import androidx.compose.ui.Alignment;
 
-public interface a_2 extends Alignment {
+public interface a_2 extends Alignment, ui.Alignment, app.ui.Alignment, composeui.Alignment {
     int a = 0;
 
     static a_2 w(Alignment alignment) {
@@ -12,14 +12,14 @@ public interface a_2 extends Alignment {
         return new AlignmentAdapter(alignment);
     }
 
-    interface b_2 extends Alignment.Horizontal {
+    interface b_2 extends Alignment.Horizontal, ui.Alignment.Horizontal, app.ui.Alignment.Horizontal, composeui.Alignment.Horizontal {
         static b_2 w(Alignment.Horizontal alignment) {
             if (alignment == null || alignment instanceof b_2) return (b_2) alignment;
             return new AlignmentAdapter.Horizontal(alignment);
         }
     }
 
-    interface c_2 extends Alignment.Vertical {
+    interface c_2 extends Alignment.Vertical, ui.Alignment.Vertical, app.ui.Alignment.Vertical, composeui.Alignment.Vertical {
         static c_2 w(Alignment.Vertical alignment) {
             if (alignment == null || alignment instanceof c_2) return (c_2) alignment;
             return new AlignmentAdapter.Vertical(alignment);

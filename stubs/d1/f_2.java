@@ -4,7 +4,7 @@ package d1;
 
 import androidx.compose.ui.Modifier;
 
-public interface f_2 extends d1.Modifier {
+public interface f_2 extends d1.Modifier, ui.Modifier, app.ui.Modifier, composeui.Modifier, modifier.Modifier {
     int k = 0;
 
     static f_2 w(Modifier modifier) {

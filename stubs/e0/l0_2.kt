@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.ContentScale
 
 @Composable
 fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
-    contentScale: ContentScale? = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) {
+    contentScale: ContentScale? = ContentScale.Fit, alpha: Float = 1f, colorFilter: Any? = null) {
     Image(painter, contentDescription, d1.f_2.real(modifier), alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha,
-        colorFilter)
+        if (colorFilter is i1.r_2) colorFilter.real else colorFilter as ColorFilter?)
 }

@@ -4,7 +4,7 @@ package e2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class g_2 {
+public class g_2 {
     public static final g_2 R1 = new g_2(FontWeight.Companion.getBold());
     public static final g_2 P1 = new g_2(FontWeight.Companion.getMedium());
     public static final a_2 b_4 = new a_2();

@@ -14,6 +14,11 @@ class ArrangementAdapter(val real: Arrangement.HorizontalOrVertical) : d_2.e_2, 
         override fun hashCode(): Int = real.hashCode()
     }
 
+    class Vertical(val real: Arrangement.Vertical) : d_2.Vertical, Arrangement.Vertical by real {
+        override fun equals(other: Any?): Boolean = other is Vertical && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+    }
+
     companion object {
         @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     }

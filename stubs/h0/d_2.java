@@ -8,6 +8,7 @@ public final class d_2 {
     public static final d_2 a = new d_2();
     public static final d_3 b = d_3.w(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
+
     public static final e_2 f = e_2.w(Arrangement.INSTANCE.getCenter());
     public static final e_2 g = e_2.w(Arrangement.INSTANCE.getSpaceEvenly());
 
@@ -24,6 +25,14 @@ public final class d_2 {
         return e_2.w(ArrangementAdapter.spacedBy(space));
     }
 
+    /** Arrangement.Vertical under the shortened names. */
+    public interface Vertical extends Arrangement.Vertical, layout.Arrangement.Vertical, foundationlayout.Arrangement.Vertical, app.layout.Arrangement.Vertical, h0.Arrangement.Vertical {
+        static Vertical w(Arrangement.Vertical arrangement) {
+            if (arrangement == null || arrangement instanceof Vertical) return (Vertical) arrangement;
+            return new ArrangementAdapter.Vertical(arrangement);
+        }
+    }
+
     public interface d_3 extends Arrangement.Horizontal {
         static d_3 w(Arrangement.Horizontal arrangement) {
             if (arrangement == null || arrangement instanceof d_3) return (d_3) arrangement;
@@ -31,7 +40,7 @@ public final class d_2 {
         }
     }
 
-    public interface e_2 extends Arrangement.HorizontalOrVertical, d_3 {
+    public interface e_2 extends Arrangement.HorizontalOrVertical, d_3, layout.Arrangement.HorizontalOrVertical, foundationlayout.Arrangement.HorizontalOrVertical, app.layout.Arrangement.HorizontalOrVertical, h0.Arrangement.HorizontalOrVertical {
         static e_2 w(Arrangement.HorizontalOrVertical arrangement) {
             if (arrangement == null || arrangement instanceof e_2) return (e_2) arrangement;
             return new ArrangementAdapter(arrangement);

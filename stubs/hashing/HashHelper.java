@@ -2,4 +2,7 @@
 package hashing;
 
 public final class HashHelper extends r4.e_2 {
+    public static int combine(Object value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
 }

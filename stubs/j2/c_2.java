@@ -4,7 +4,7 @@ package j2;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-public final class c_2 {
+public class c_2 {
     public final int a;
 
     public c_2(int value) {

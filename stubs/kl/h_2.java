@@ -16,4 +16,9 @@ public class h_2 {
     public static String E(String text, String oldValue, String newValue, boolean ignoreCase, int mask) {
         return StringsKt.replace(text, oldValue, newValue, (mask & 4) == 0 && ignoreCase);
     }
+
+    // startsWith$default: bit 2 of mask takes ignoreCase's default (false)
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase, int mask) {
+        return StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);
+    }
 }

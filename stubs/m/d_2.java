@@ -1,4 +1,4 @@
-// Stand-in name for androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult (obfuscated m.d_2; final in the library): its results come as androidx.activity.result.a_2
+// Stand-in name for androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult (obfuscated m.d_2; final in the library): its results come as androidx.activity.result.a_2, typed Object to fit the callbacks (androidx.activity.result.b_2)
 package m;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public class d_2 extends ActivityResultContract<Intent, androidx.activity.result.a_2> {
+public class d_2 extends ActivityResultContract<Intent, Object> {
     private final ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
 
     @Override
@@ -16,7 +16,7 @@ public class d_2 extends ActivityResultContract<Intent, androidx.activity.result
     }
 
     @Override
-    public androidx.activity.result.a_2 parseResult(int resultCode, Intent intent) {
+    public Object parseResult(int resultCode, Intent intent) {
         ActivityResult result = contract.parseResult(resultCode, intent);
         return new androidx.activity.result.a_2(result);
     }

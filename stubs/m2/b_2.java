@@ -3,7 +3,7 @@ package m2;
 
 import androidx.compose.ui.unit.Density;
 
-public interface b_2 extends Density {
+public interface b_2 extends Density, m2.Density {
     static b_2 w(Object density) {
         if (density == null || density instanceof b_2) return (b_2) density;
         return new DensityAdapter((Density) density);

@@ -3,7 +3,7 @@ package m2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class i_2 {
+public final class i_2 implements m2.LayoutDirection {
     public static final i_2 Ltr = new i_2(LayoutDirection.Ltr);
     public static final i_2 Rtl = new i_2(LayoutDirection.Rtl);
 

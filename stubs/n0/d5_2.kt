@@ -20,14 +20,14 @@ import androidx.compose.ui.unit.TextUnit
 val a_5: r0.x0_2<a2.v_2> = r0.x0_2(LocalTextStyle, { a2.v_2.w(it) }, { a2.v_2.real(it) })
 
 /** TextOverflow from its 1.1 int value (1 Clip, 2 Ellipsis, 3 Visible). */
-internal fun overflowOf(value: Int): TextOverflow = when (value) {
+fun overflowOf(value: Int): TextOverflow = when (value) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun onLayout(onTextLayout: Function1<*, *>?): (TextLayoutResult) -> Unit =
+fun onLayout(onTextLayout: Function1<*, *>?): (TextLayoutResult) -> Unit =
     if (onTextLayout == null) ({}) else ({ (onTextLayout as Function1<Any?, Any?>).invoke(it) })
 
 @Composable

@@ -3,5 +3,9 @@ package responses;
 
 public interface ResponseReader extends b7.ResponseReader {
     interface ListItemReader extends b7.ResponseReader.ListItemReader {
+        /** readString */
+        default String readValue() {
+            return readString();
+        }
     }
 }

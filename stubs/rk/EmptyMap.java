@@ -1,13 +1,25 @@
 // Stand-in name for kotlin.collections.EmptyMap (renamed copy rk.EmptyMap; INSTANCE, also as a). The real object is
-// private to kotlin.collections, so this holds the same value as MapsKt.emptyMap(); other renamed copies subclass it.
+// private to kotlin.collections, so this is the same read-only empty map under this name; other renamed copies subclass it.
 package rk;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-public class EmptyMap {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
-    public static final Map a = INSTANCE;
+public class EmptyMap extends AbstractMap implements java.io.Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+    public static final EmptyMap a = INSTANCE;
 
     protected EmptyMap() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
     }
 }

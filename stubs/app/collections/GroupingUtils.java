@@ -2,7 +2,9 @@
 package app.collections;
 
 public class GroupingUtils {
-    public static <T, K> java.util.Map<K, Integer> eachCount(kotlin.collections.Grouping<T, ? extends K> grouping) {
+    /** Takes the raw Grouping the callers pass (app.wallet.StringSequenceAdapter), so their result keeps its Map type. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<Object, Integer> eachCount(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  */
 suspend fun loadTickets(viewModel: PurchaseHistoryViewModel) {
     try {
-        val response = viewModel.api.getPurchases(null)
+        val response = viewModel.api.getTransactions(null)
         response.error?.let { errors ->
             ErrorLogger.logError("Purchases query error", errors)
         }

@@ -21,6 +21,11 @@ public enum Environment {
         return System.getProperty("stellar.baseUrl." + name().toLowerCase(Locale.ROOT), base);
     }
 
+    /** The web client id that Google sign-in asks an ID token for, from the setting stellar.googleClientId.<name>. */
+    public String clientId() {
+        return System.getProperty("stellar.googleClientId." + name().toLowerCase(Locale.ROOT), name().toLowerCase(Locale.ROOT));
+    }
+
     public static String getCmsUrl() {
         return System.getProperty("stellar.cmsUrl", PROD.getBaseUrl() + "/cms/graphql");
     }

@@ -33,9 +33,9 @@ import kotlin.text.StringsKt;
 
 import util.LocaleCompat;
 
-import kotlin.jvm.internal.Intrinsics;
+import z4.Intrinsics;
 
-public final class RequestHeaderInterceptor implements Interceptor {
+public class RequestHeaderInterceptor implements Interceptor {
     public final AuthTokenState authTokenState;
     public final SettingsStore settings;
     public final UserAgentInfo userAgentInfo;
@@ -55,37 +55,37 @@ public final class RequestHeaderInterceptor implements Interceptor {
      * The chain must be a RealInterceptorChain; any other type makes this cast throw
      * ClassCastException.
      */
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
 
-        Request request = realInterceptorChain.request;
+        Request request = realInterceptorChain.request();
         Objects.requireNonNull(request);
         new LinkedHashMap();
 
-        HttpUrl httpUrl = request.url;
-        String method = request.method;
-        RequestBody requestBody = request.body;
+        HttpUrl httpUrl = request.url();
+        String method = request.method();
+        RequestBody requestBody = request.body();
 
         // The rebuilt request keeps the original tags; an empty tag map starts as a new empty map.
-        Map map = request.tags.isEmpty() ?
-                      new LinkedHashMap() : MapsKt.g0(request.tags);
-        Headers.Builder headersBuilder = request.headers.newBuilder();
+        Map map = request.getTags$okhttp().isEmpty() ?
+                      new LinkedHashMap() : MapsKt.toMutableMap(request.getTags$okhttp());
+        Headers.Builder headersBuilder = request.headers().newBuilder();
 
         // Only hosts failing the "graphcms" test get the authorization, time zone, settings and
         // cart headers; User-Agent and the locale headers below go on every request.
-        if (!StringsKt.L(httpUrl.host, "graphcms", false, 2)) {
+        if (!StringsKt.contains(httpUrl.host(), "graphcms", false)) {
             String token = authTokenState.getToken();
             // With no token, no Authorization header is added.
             if (token != null) {
-                headersBuilder.a("Authorization", Intrinsics.stringPlus("Bearer ", token));
+                headersBuilder.add("Authorization", Intrinsics.stringPlus("Bearer ", token));
             }
 
-            headersBuilder.a("X-Time-Zone", TimeZone.getDefault().getID());
-            headersBuilder.a("X-Localize-User-Settings", "1");
+            headersBuilder.add("X-Time-Zone", TimeZone.getDefault().getID());
+            headersBuilder.add("X-Localize-User-Settings", "1");
 
             String cartToken = settings.getCartToken();
             if (cartToken != null) {
-                headersBuilder.a("X-Cart-Token", cartToken);
+                headersBuilder.add("X-Cart-Token", cartToken);
             }
         }
 
@@ -98,8 +98,8 @@ public final class RequestHeaderInterceptor implements Interceptor {
         Intrinsics.i(locale, "getDefault().toLanguageTags()");
 
         List<String> languages = new ArrayList<>();
-        for (String s : StringsKt.e0(locale, new String[]{","}, false, 0, 6)) {
-            String language = CollectionsKt.k0(StringsKt.e0(s, new String[]{"-"}, false, 0, 6));
+        for (String s : StringsKt.split(locale, new String[]{","}, false, 0)) {
+            String language = CollectionsKt.firstOrNull(StringsKt.split(s, new String[]{"-"}, false, 0));
             // Null results are skipped, so languages can be shorter than the tag list.
             if (language != null) {
                 languages.add(language);
@@ -107,13 +107,13 @@ public final class RequestHeaderInterceptor implements Interceptor {
         }
 
         String userAgent = userAgentInfo.userAgent;
-        headersBuilder.a("User-Agent", userAgent);
+        headersBuilder.add("User-Agent", userAgent);
 
-        String commaSeparatedLocales = CollectionsKt.o0(languages, ",", null, null, 0, null, null, 62);
+        String commaSeparatedLocales = CollectionsKt.joinToString(languages, ",", "", "", -1, "...", null);
 
-        headersBuilder.a("Accept-Language", commaSeparatedLocales);
+        headersBuilder.add("Accept-Language", commaSeparatedLocales);
         // Both headers carry the identical joined list.
-        headersBuilder.a("gcms-locales", commaSeparatedLocales);
+        headersBuilder.add("gcms-locales", commaSeparatedLocales);
 
         if (httpUrl != null) {
             Headers headers = headersBuilder.build();

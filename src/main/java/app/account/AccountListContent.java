@@ -59,24 +59,24 @@ public final class AccountListContent extends Lambda implements Function1 {
             if (user != null) {
                 str = user.getEmail();
                 if (str != null) {
-                    i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985536935, true, new EmailRowItem(str, this.hapticFeedback, this.coroutineScope, this.snackbarState)), 1, (Object) null);
+                    i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985536935, true, new CopiedToClipboardItem(str, this.hapticFeedback, this.coroutineScope, this.snackbarState)), 1, (Object) null);
                 }
             }
             if (str == null) {
-                i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.sectionSpacerItem, 1, (Object) null);
+                i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.paddedDividerItem, 1, (Object) null);
             }
-            i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.spacerItem1Lambda, 1, (Object) null);
+            i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.spacerItem1, 1, (Object) null);
         }
         // isSignedIn is read a second time here, so the action rows depend on this call alone, not
         // on the email block above.
         if (this.viewModel.isSignedIn()) {
-            i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985535087, true, new SignedInActionItem(this.onItemClick, this.scrollIndex)), 1, (Object) null);
-            i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.spacerItem2Lambda, 1, (Object) null);
-            i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985534581, true, new SignedInSecondaryItem(this.onItemClick, this.scrollIndex)), 1, (Object) null);
-            i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.spacerItem3Lambda, 1, (Object) null);
+            i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985535087, true, new ActivateButtonItem((al.l_2) ((Function1) this.onItemClick)::invoke, this.scrollIndex)), 1, (Object) null);
+            i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.spacerItem2, 1, (Object) null);
+            i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985534581, true, new PurchasesItem((al.l_2) ((Function1) this.onItemClick)::invoke, this.scrollIndex)), 1, (Object) null);
+            i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.spacerItem3, 1, (Object) null);
         }
-        i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985542256, true, new GeneralSettingsItem(this.viewModel, this.onItemClick)), 1, (Object) null);
-        i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.spacerItem4Lambda, 1, (Object) null);
+        i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985542256, true, new AuthToggleItem(this.viewModel, this.onItemClick)), 1, (Object) null);
+        i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.spacerItem4, 1, (Object) null);
         // A null map skips every section header and page row; the version item still follows.
         SortedMap<PageType, List<PagesQuery.Page>> sortedMap = this.sectionsState.getValue();
         if (sortedMap != null) {
@@ -84,7 +84,7 @@ public final class AccountListContent extends Lambda implements Function1 {
             final Function1<SettingsUiEvent, Unit> function1 = this.onItemClick;
             // One header per page type, followed by that type's pages
             for (final PageType pageType : sortedMap.keySet()) {
-                i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985542057, true, new PageTypeHeaderItem(pageType)), 1, (Object) null);
+                i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985542057, true, new PageTitleItem(pageType)), 1, (Object) null);
                 // The state is read again rather than reusing sortedMap. If this type has no list,
                 // the header is still shown, followed by zero rows.
                 SortedMap<PageType, List<PagesQuery.Page>> current = state.getValue();
@@ -93,7 +93,7 @@ public final class AccountListContent extends Lambda implements Function1 {
                     obj2 = EmptyList.INSTANCE;
                 }
                 // One row per page; an empty list adds none.
-                lazyListScope.b(obj2.size(), null, (al.r_2) n.k_2.j(-985537599, true, new PageListItems(obj2, function1)));
+                lazyListScope.b(obj2.size(), null, (al.r_2) n.k_2.j(-985537599, true, new StreamListItems(obj2, function1)));
             }
         }
         i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.versionItem, 1, (Object) null);
@@ -101,10 +101,10 @@ public final class AccountListContent extends Lambda implements Function1 {
         User staffUser = this.userState.getValue();
         if (staffUser != null && staffUser.isStaff()) {
             i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.staffHeaderItem, 1, (Object) null);
-            i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985539315, true, new StaffActionItem(this.onItemClick, this.scrollIndex)), 1, (Object) null);
-            i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.spacerItem5Lambda, 1, (Object) null);
-            i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985538698, true, new StaffSecondaryItem(this.onItemClick, this.scrollIndex)), 1, (Object) null);
-            i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.spacerItem0Lambda, 1, (Object) null);
+            i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985539315, true, new ViewStreamButton(this.onItemClick, this.scrollIndex)), 1, (Object) null);
+            i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.spacerItem5, 1, (Object) null);
+            i0.x_2.a_2.a(lazyListScope, (Object) null, n.k_2.j(-985538698, true, new LiveStreamsButton(this.onItemClick, this.scrollIndex)), 1, (Object) null);
+            i0.x_2.a_2.a(lazyListScope, (Object) null, ActivateDeviceComposables.spacerItem0, 1, (Object) null);
         }
         return Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class AccountScreenKt {
                         // end up as ABOUT first.
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         for (Object next2 : list2) {
-                            PageType type = ((PagesQuery.Page) next2).type;
+                            PageType type = ((PagesQuery.Page) next2).pageType;
                             Object obj = linkedHashMap.get(type);
                             if (obj == null) {
                                 obj = new ArrayList();
@@ -145,7 +145,7 @@ public final class AccountScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ThemedSurfaceComposables.themedSurface(null, true, snackbarHostState, 0L, (Function3) n.k_2.i(startRestartGroup, -819891478, true, new ScaffoldContent()), startRestartGroup, 24624, 9);
+        ThemedSurfaceComposables.themedSurface(null, true, snackbarHostState, 0L, (Function3) n.k_2.i(startRestartGroup, -819891478, true, new ScaffoldContent()), (r0.Composer) startRestartGroup, 24624, 9);
         // Registers a re-run with the same arguments. Bit 0 of i is set, and i2 is unchanged, so a
         // defaulted viewModel is looked up again.
         r0.l1_2 endRestartGroup = startRestartGroup.x();

@@ -21,8 +21,8 @@ import app.runtime.SkippableUpdater;
 import app.runtime.Updaters;
 import app.ui.Alignment;
 import app.ui.Modifier;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
 
 /**
@@ -47,8 +47,8 @@ public final class AccountScreenPreview extends Lambda implements Function2 {
         $composer.startReplaceableGroup(-1990474327);
         MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer, 0);
         $composer.startReplaceableGroup(1376089335);
-        Density density = $composer.consume(androidx.compose.ui.platform.g0_2.e_4);
-        LayoutDirection layoutDirection = $composer.consume(androidx.compose.ui.platform.g0_2.i_4);
+        Density density = $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(background);

@@ -23,7 +23,7 @@ public final class ActivateButtonContent extends bl.k_2 implements al.q_2 {
         } else if (z4.a_2.b(this.activatingState.getValue(), Boolean.TRUE)) {
             composer.e(-1797729695);
             int i = d1.f_2.k;
-            DividerComposables.coloredDivider(k1_2.l(d1.f_2.a_2.a, 20), i1.q_2.d, composer, 6, 0);
+            DividerComposables.coloredDivider(k1_2.l(d1.f_2.a_2.a, 20), i1.q_2.d, (r0.Composer) composer, 6, 0);
             composer.L();
         } else {
             composer.e(-1797729473);

@@ -41,7 +41,7 @@ public final class ActivateButtonItem extends bl.k_2 implements al.q_2 {
                         break remember;
                     }
                 }
-                clickAction = new ActivateItemClickAction(callback);
+                clickAction = new SupportClickAction(callback);
                 composer.H(clickAction);
             }
             composer.L();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brilanex.common.viewmodel.LoginViewModel;
 
-import components.ScreenScaffoldKt;
+import app.greeting.ThemedSurfaceComposables;
 
 import h0.k1_2;
 
@@ -188,7 +188,7 @@ public final class ActivateDeviceScreen {
                                 n.g_2.f(com.brilanex.R.color.backgroundPrimary, contentComposer), null, 2), null,
                                 false,
                                 (al.q_2) n.k_2.i(contentComposer, -819893389, true,
-                                        new ActivateDeviceBody(onBackButtonClick, dirtyFlags, activationEvent,
+                                        new ActivationScreen(onBackButtonClick, dirtyFlags, activationEvent,
                                                 codeState, activationState, activationStatus, hasCodeState,
                                                 onNeedHelpClick, onActivateClick, focusManager, coroutineScope,
                                                 scaffoldState)),
@@ -201,8 +201,8 @@ public final class ActivateDeviceScreen {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(screenModifier, false, scaffoldState, 0L,
-                    (al.q_2) n.k_2.i(screenComposer, -819893307, true, new ScaffoldContent()), screenComposer, 24582,
+            ThemedSurfaceComposables.themedSurface(screenModifier, false, scaffoldState, 0L,
+                    (al.q_2) n.k_2.i(screenComposer, -819893307, true, new ScaffoldContent()), (r0.Composer) screenComposer, 24582,
                     10);
         }
         // Lets the runtime restart this composable with the same arguments

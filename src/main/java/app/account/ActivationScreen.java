@@ -136,7 +136,7 @@ public final class ActivationScreen extends bl.k_2 implements al.q_2 {
                 composer.H(onValueChange);
             }
             composer.L();
-            TextFieldKt.ComposeTextField(value, (al.l_2) onValueChange, textFieldModifier, textFieldEnabled, textStyle,
+            TextFieldKt.themedTextField(value, (al.l_2) onValueChange, textFieldModifier, textFieldEnabled, textStyle,
                     null, true, 1, keyboardOptions, keyboardActions, 0L, composer, 14155776, 0, 1056);
             Throwable value1 = state2.getValue();
             // Both branches open and close a group with distinct keys, so the error text appearing
@@ -164,7 +164,7 @@ public final class ActivationScreen extends bl.k_2 implements al.q_2 {
 
             // Enabled only when submitEnabled is true and loading is not TRUE. submitEnabled must
             // hold a non-null value because it is unboxed.
-            Buttons.ComposeButton(new SubmitCodeAction(function1, mutableState, focusManager),
+            Buttons.CustomButton(new SubmitCodeAction(function1, mutableState, focusManager),
                     n.l_2.J(k1_2.i(companion5, 0.0f, 1), 0.0f, f3, 0.0f, 0.0f, 13), null, null, 0L,
                     state3.getValue().booleanValue() && !z4.a_2.b(state.getValue(), Boolean.TRUE), 0.0f,
                     (al.q_2) n.k_2.i(composer, -819888798, true, new ActivateButtonContent(state)), composer,
@@ -173,7 +173,7 @@ public final class ActivationScreen extends bl.k_2 implements al.q_2 {
             d1.f_2 j = n.l_2.J(k1_2.i(companion5, 0.0f, 1), 0.0f, f3, 0.0f, 0.0f, 13);
             // Shifting by 12 moves the caller's onContinue flags into this call's first slot; for
             // example, flags 0x4000 give 4.
-            Buttons.ComposeTextButton(function0, j, false, ComposableSingletons$ActivationScreenKt.f34lambda1,
+            Buttons.PrimaryButton(function0, j, false, ProfileComposables.helpButtonContent,
                     composer, i >> 12 & 14 | 48, 4);
             c0.w_2.a(composer);
             // Masking with 896 keeps bits 7 to 9, the caller's flags for onRetry, in the same

@@ -14,7 +14,7 @@ import app.helpers.ComposeSupport;
 import app.layout.BoxChildData;
 import app.layout.Boxes;
 import app.layout.Sizes;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.Layouts;
 import app.measure.MeasurePolicy;
 import app.node.ComposeUiNode;
@@ -24,8 +24,8 @@ import app.runtime.SkippableUpdater;
 import app.runtime.Updaters;
 import app.ui.Alignment;
 import app.ui.Modifier;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
 
 /**
@@ -52,8 +52,8 @@ public final class ContentSpacer extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1990474327);
         MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        Density density = composer.consume(androidx.compose.ui.platform.g0_2.e_4);
-        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.g0_2.i_4);
+        Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(spacing);

@@ -5,7 +5,7 @@ import app.collections.Lambda;
 import app.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.Texts;
 import androidx.compose.runtime.Composer;
 

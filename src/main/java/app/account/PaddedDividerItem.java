@@ -1,6 +1,6 @@
 package app.account;
 
-import components.AppDividerKt;
+import app.greeting.DividerComposables;
 
 import h0.k1_2;
 
@@ -23,7 +23,7 @@ public final class PaddedDividerItem extends bl.k_2 implements al.q_2 {
             d1.f_2 dividerModifier = k1_2.l(n.l_2.G(modifierCompanion, 24, size), size);
             i1.q_2.a_2 colorCompanion = i1.q_2.b_4;
             // The divider takes the fixed colour i1.q_2.d rather than a themed resource.
-            AppDividerKt.AppDivider(dividerModifier, i1.q_2.d, composer, 6, 0);
+            DividerComposables.coloredDivider(dividerModifier, i1.q_2.d, (r0.Composer) composer, 6, 0);
         }
         return qk.l_2.a;
     }

@@ -6,7 +6,7 @@ import app.compose.Alphas;
 import app.compose.Paddings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.Texts;
 import app.material.Typographies;
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@ package app.account;
 import app.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -94,7 +94,7 @@ public final class PurchaseHistoryScreenKt {
                         h0.d_2 arrangement = h0.d_2.a;
                         i0.g_2.a(modifierAlign, null, contentPadding, false, h0.d_2.h(spacing), null, null, new TransactionListContent(ticketsState, refreshingState, purchaseHistoryViewModel, onCopyTransactionIdClick), composer2, 0, 106);
                         d1.f_2 modifierPadding = n.l_2.J(companion, horizontalPadding, horizontalPadding, 0.0f, 0.0f, 12);
-                        NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
+                        ListPaddingModifier noOpLambda = ListPaddingModifier.INSTANCE;
                         boolean errorShown = false;
                         // Shifting by 6 and masking with 896 moves onBackButtonClick's change bits
                         // (mask 14) into the slot BackButton reads for its third parameter, since
@@ -107,7 +107,7 @@ public final class PurchaseHistoryScreenKt {
                             // loading and loaded then replaces the divider instead of reusing its
                             // slots.
                             composer2.e(487598976);
-                            DividerComposables.coloredDivider(scope.c(companion, d1.a_2.a_3.f), 0L, composer2, 0, 2);
+                            DividerComposables.coloredDivider(scope.c(companion, d1.a_2.a_3.f), 0L, (r0.Composer) composer2, 0, 2);
                             composer2.L();
                         }
                         else {

@@ -6,7 +6,7 @@ public final class PurchasesClickAction extends bl.k_2 implements al.a_2 {
     @Override
     public Object invoke() {
         // Every click sends the Dismiss event, whatever the item is labelled.
-        this.onClick.invoke(SettingsUiEvent.Dismiss.instance);
+        this.onClick.invoke(SettingsUiEvent.Dismiss.INSTANCE);
         return qk.l_2.a;
     }
 

@@ -7,7 +7,7 @@ import app.compose.TextUnits;
 import kotlin.Unit;
 import app.fonts.FontWeight;
 import kotlin.jvm.functions.Function3;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.Texts;
 import androidx.compose.runtime.Composer;
 

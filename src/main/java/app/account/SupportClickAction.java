@@ -6,7 +6,7 @@ public final class SupportClickAction extends bl.k_2 implements al.a_2 {
     @Override
     public Object invoke() {
         // Every click sends the Back event, whatever the action is named.
-        this.onClick.invoke(SettingsUiEvent.Back.instance);
+        this.onClick.invoke(SettingsUiEvent.Back.INSTANCE);
         return qk.l_2.a;
     }
 

@@ -18,7 +18,7 @@ public final class ViewLiveClickHandler extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.$onEvent.invoke(SettingsUiEvent.Close.instance);
+        this.$onEvent.invoke(SettingsUiEvent.Close.INSTANCE);
         return Unit.INSTANCE;
     }
 }

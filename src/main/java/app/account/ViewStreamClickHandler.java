@@ -18,7 +18,7 @@ public final class ViewStreamClickHandler extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.$onEvent.invoke(SettingsUiEvent.Retry.instance);
+        this.$onEvent.invoke(SettingsUiEvent.Retry.INSTANCE);
         return Unit.INSTANCE;
     }
 }

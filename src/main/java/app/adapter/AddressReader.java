@@ -21,6 +21,6 @@ public final class AddressReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         InventoryFragment companion = InventoryFragment.Companion;
-        return InventoryFragment.fromResponse(reader);
+        return InventoryFragment.invoke(reader);
     }
 }

@@ -18,7 +18,7 @@ public final class AssetAssignmentFieldReader extends Lambda implements Function
 
     @Override
     public Object invoke(Object obj) {
-        ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) obj;
+        b7.o_2.a_2 reader = (b7.o_2.a_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         return (EventFragment2.AssetAssignment2) reader.readObject(AssetAssignmentAdapter.INSTANCE);
     }

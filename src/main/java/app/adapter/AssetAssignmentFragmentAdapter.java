@@ -20,6 +20,6 @@ public final class AssetAssignmentFragmentAdapter extends Lambda implements Func
   public AssetAssignmentFragment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
     AssetAssignmentFragment companion = AssetAssignmentFragment.EMPTY;
-    return AssetAssignmentFragment.invoke(reader);
+    return AssetAssignmentFragment.fromResponse(reader);
   }
 }

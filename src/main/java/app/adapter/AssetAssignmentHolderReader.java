@@ -19,16 +19,16 @@ public final class AssetAssignmentHolderReader extends Lambda implements Functio
 
     @Override
     public Object invoke(Object obj) {
-        ResponseReader reader = (ResponseReader) obj;
+        b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         TvWalletItemFragment.Ticket2.Companion companion = TvWalletItemFragment.Ticket2.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = TvWalletItemFragment.Ticket2.RESPONSE_FIELDS;
+        graphql.ResponseField[] responseFieldArr = TvWalletItemFragment.Ticket2.RESPONSE_FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         // The custom scalar must arrive as a String or the cast throws ClassCastException. A null
         // value throws from checkNotNull.
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(responseFieldArr[1]);
         Intrinsics.checkNotNull(readCustomType);
         return new TvWalletItemFragment.Ticket2(readString, (String) readCustomType);
     }

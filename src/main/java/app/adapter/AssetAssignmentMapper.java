@@ -19,6 +19,6 @@ public final class AssetAssignmentMapper extends Lambda<InventoryFragment.AssetA
     @Override
     public final InventoryFragment.AssetAssignment invoke(ResponseReader.ListItemReader listItemReader) {
         // A null result is rejected by InventoryFragment.invoke.
-        return (InventoryFragment.AssetAssignment) listItemReader.readObject(BundleInventoryFragmentAdapter.INSTANCE);
+        return (InventoryFragment.AssetAssignment) ((b7.o_2.a_2) listItemReader).readObject(BundleInventoryFragmentAdapter.INSTANCE);
     }
 }

@@ -18,18 +18,18 @@ public final class AssetAssignmentNodeReader extends Lambda implements Function1
 
     @Override
     public Object invoke(Object obj) {
-        ResponseReader reader = (ResponseReader) obj;
+        b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         TvWalletItemFragment.AssetAssignment2.Companion companion = TvWalletItemFragment.AssetAssignment2.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         String readString = ((b7.o_2) reader).readString(TvWalletItemFragment.AssetAssignment2.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        TvWalletItemFragment.AssetAssignment2.Fragments.Companion companion2 = TvWalletItemFragment.AssetAssignment2.Fragments.companion;
+        TvWalletItemFragment.AssetAssignment2.AssetAssignmentFragments.Companion companion2 = TvWalletItemFragment.AssetAssignment2.AssetAssignmentFragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The result is cast to AssetAssignmentFragment, so InventoryTypeReader must yield that
         // type. A null result throws before anything is constructed.
-        Object readFragment = reader.readFragment(TvWalletItemFragment.AssetAssignment2.Fragments.fields[0], InventoryTypeReader.INSTANCE);
+        Object readFragment = reader.readFragment(TvWalletItemFragment.AssetAssignment2.AssetAssignmentFragments.RESPONSE_FIELDS[0], InventoryTypeReader.INSTANCE);
         Intrinsics.checkNotNull(readFragment);
-        return new TvWalletItemFragment.AssetAssignment2(readString, new TvWalletItemFragment.AssetAssignment2.Fragments((AssetAssignmentFragment) readFragment));
+        return new TvWalletItemFragment.AssetAssignment2(readString, new TvWalletItemFragment.AssetAssignment2.AssetAssignmentFragments((AssetAssignmentFragment) readFragment));
     }
 }

@@ -18,9 +18,9 @@ public final class AssetAssignmentParser extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ResponseReader reader = (ResponseReader) obj;
+        b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        OrganizationFragment.AssetAssignment.Fragments fragments = OrganizationFragment.AssetAssignment.Companion;
+        OrganizationFragment.AssetAssignment.Companion fragments = OrganizationFragment.AssetAssignment.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // RESPONSE_FIELDS[0] is the __typename and is required. A null throws here, before the
         // fragment is read.

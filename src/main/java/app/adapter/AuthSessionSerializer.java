@@ -29,7 +29,7 @@ public final class AuthSessionSerializer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         WalletItem2.Transfer companion = WalletItem2.Transfer.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        ResponseField[] responseFields = WalletItem2.Transfer.FIELDS;
+        z6.p_2[] responseFields = WalletItem2.Transfer.FIELDS;
         int i = 0;
         // Fields are read by position in FIELDS, so this order must match FIELDS. Indices 0 to 4
         // are all required, and a null value fails its check.

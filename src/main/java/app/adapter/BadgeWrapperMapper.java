@@ -18,9 +18,9 @@ public final class BadgeWrapperMapper extends Lambda<WalletItem2.Occurrence> imp
 
     @Override // kotlin.jvm.functions.Function1
     public WalletItem2.Occurrence invoke(ResponseReader responseReader) {
-        ResponseReader responseReader2 = responseReader;
-        WalletItem2.Occurrence occurrence2 = WalletItem2.Occurrence.EMPTY;
-        ResponseField[] responseFieldArr = WalletItem2.Occurrence.FIELDS;
+        b7.o_2 responseReader2 = b7.ReaderAdapter.of(responseReader);
+        WalletItem2.Occurrence occurrence2 = WalletItem2.Occurrence.Companion;
+        z6.p_2[] responseFieldArr = WalletItem2.Occurrence.FIELDS;
         String str = (String) responseReader2.readString(responseFieldArr[0]);
         if (str != null) {
             // No null check here. A missing stream object is passed on as null, unlike the

@@ -19,16 +19,16 @@ public final class BundleInventoryAdapter extends k_2 implements l_2<o_2, Invent
     public InventoryFragment.PricePoint invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        InventoryFragment.PricePoint.Companion companion = InventoryFragment.PricePoint.INSTANCE;
+        InventoryFragment.PricePoint.Companion companion = InventoryFragment.PricePoint.Companion;
         a_2.j(reader, "reader");
         String typename = reader.g(InventoryFragment.PricePoint.FIELDS[0]);
         a_2.f(typename);
-        InventoryFragment.PricePoint.PricePointFragments.Companion fragmentsCompanion = InventoryFragment.PricePoint.PricePointFragments.INSTANCE;
+        InventoryFragment.PricePoint.Fragments.Companion fragmentsCompanion = InventoryFragment.PricePoint.Fragments.Companion;
         a_2.j(reader, "reader");
         // The fragment body must come back as a PricePointFragment, because the result is cast to
         // it for the Fragments wrapper.
-        Object fragment = reader.b(InventoryFragment.PricePoint.PricePointFragments.FIELDS[0], PricePointFragmentReader.INSTANCE);
+        Object fragment = reader.b(InventoryFragment.PricePoint.Fragments.FIELDS[0], PricePointFragmentReader.INSTANCE);
         a_2.f(fragment);
-        return new InventoryFragment.PricePoint(typename, new InventoryFragment.PricePoint.PricePointFragments((PricePointFragment) fragment));
+        return new InventoryFragment.PricePoint(typename, new InventoryFragment.PricePoint.Fragments((PricePointFragment) fragment));
     }
 }

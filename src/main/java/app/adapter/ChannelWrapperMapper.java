@@ -17,7 +17,7 @@ public final class ChannelWrapperMapper extends Lambda<TicketTransactionFragment
 
     @Override // kotlin.jvm.functions.Function1
     public TicketTransactionFragment.Gross invoke(ResponseReader responseReader) {
-        ResponseReader responseReader2 = responseReader;
+        b7.o_2 responseReader2 = b7.ReaderAdapter.of(responseReader);
         TicketTransactionFragment.Gross.Companion companion = TicketTransactionFragment.Gross.Companion;
         String str = (String) ((b7.o_2) responseReader2).readString(TicketTransactionFragment.Gross.FIELDS[0]);
         if (str != null) {

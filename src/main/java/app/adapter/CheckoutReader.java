@@ -33,7 +33,7 @@ public final class CheckoutReader extends bl.k_2 implements al.l_2 {
             tickets.add(ticket);
         }
         // Unlike the other values, transfer goes into the result without the z4.a_2.f step.
-        WalletItem2.Transfer transfer = reader.d(fields[2], TransferReader.INSTANCE);
+        WalletItem2.Transfer transfer = reader.d(fields[2], AuthSessionSerializer.INSTANCE);
         String statusValue = reader.g(fields[3]);
         z4.a_2.f(statusValue);
         z4.a_2.j(statusValue, "rawValue");
@@ -51,7 +51,7 @@ public final class CheckoutReader extends bl.k_2 implements al.l_2 {
         z4.a_2.j(reader, "reader");
         // The fragment key comes from TicketTransactionFragments.responseFields, and
         // TicketTransactionFragmentReader builds the value.
-        Object fragmentValue = reader.b(WalletItem2.TicketTransaction.TicketTransactionFragments.FIELDS[0], TicketTransactionFragmentReader.INSTANCE);
+        Object fragmentValue = reader.b(WalletItem2.TicketTransaction.TicketTransactionFragments.FIELDS[0], TicketReader.INSTANCE);
         z4.a_2.f(fragmentValue);
         TicketTransactionFragment fragment = (TicketTransactionFragment) fragmentValue;
         WalletItem2.TicketTransaction.TicketTransactionFragments fragments = new WalletItem2.TicketTransaction.TicketTransactionFragments(fragment);

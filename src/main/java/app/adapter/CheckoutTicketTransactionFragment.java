@@ -69,7 +69,7 @@ public final class CheckoutTicketTransactionFragment {
       CheckoutTicketTransactionFragment.Customer customer = (CheckoutTicketTransactionFragment.Customer)reader.d(FIELDS[4], CustomerMapper.INSTANCE);
       // The nested fragment is read through Fragments.FIELDS[0], not this class's FIELDS, and must
       // be present.
-      Object fragment = reader.b(CheckoutTicketTransactionFragment.Fragments.FIELDS[0], TicketTransactionFragmentMapper.INSTANCE);
+      Object fragment = reader.b(CheckoutTicketTransactionFragment.Fragments.FIELDS[0], TicketReader.INSTANCE);
       Intrinsics.checkNotNull(fragment);
       CheckoutTicketTransactionFragment.Fragments fragments = new CheckoutTicketTransactionFragment.Fragments((TicketTransactionFragment)fragment);
       return new CheckoutTicketTransactionFragment(typename, payment, questions, inventoryLineItems, customer, fragments);

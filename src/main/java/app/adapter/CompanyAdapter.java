@@ -20,18 +20,18 @@ public final class CompanyAdapter extends Lambda implements Function1<ResponseRe
   @Override
   public TicketTransactionFragment.AssetAssignment2 invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    TicketTransactionFragment.AssetAssignment2.AssetAssignmentCompanion assetAssignmentCompanion = TicketTransactionFragment.AssetAssignment2.Companion;
+    TicketTransactionFragment.AssetAssignment2.Companion assetAssignmentCompanion = TicketTransactionFragment.AssetAssignment2.Companion;
     Intrinsics.j(reader, "reader");
-    ResponseField[] fieldArr = TicketTransactionFragment.AssetAssignment2.FIELDS;
+    z6.p_2[] fieldArr = TicketTransactionFragment.AssetAssignment2.FIELDS;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
-    TicketTransactionFragment.AssetAssignment2.Fragments.FragmentsCompanion assetAssignmentFragmentsCompanion = TicketTransactionFragment.AssetAssignment2.Fragments.Companion;
+    TicketTransactionFragment.AssetAssignment2.AssetAssignmentFragments.Companion assetAssignmentFragmentsCompanion = TicketTransactionFragment.AssetAssignment2.AssetAssignmentFragments.Companion;
     Intrinsics.j(reader, "reader");
     // Fragments.FIELDS[0] is the only entry passed to readFragment. A null result stops at the
     // check below, before the wrapper is built.
-    Object objB = reader.readFragment(TicketTransactionFragment.AssetAssignment2.Fragments.FIELDS[0], AssetAssignmentFragmentAdapter.INSTANCE);
+    Object objB = reader.readFragment(TicketTransactionFragment.AssetAssignment2.AssetAssignmentFragments.FIELDS[0], AssetAssignmentFragmentAdapter.INSTANCE);
     Intrinsics.checkNotNull(objB);
-    TicketTransactionFragment.AssetAssignment2.Fragments assetAssignmentFragments = new TicketTransactionFragment.AssetAssignment2.Fragments((AssetAssignmentFragment) objB);
+    TicketTransactionFragment.AssetAssignment2.AssetAssignmentFragments assetAssignmentFragments = new TicketTransactionFragment.AssetAssignment2.AssetAssignmentFragments((AssetAssignmentFragment) objB);
     return new TicketTransactionFragment.AssetAssignment2(valueOf, assetAssignmentFragments);
   }
 }

@@ -21,6 +21,6 @@ public final class ContactReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         AssetAssignmentFragment companion = AssetAssignmentFragment.EMPTY;
-        return AssetAssignmentFragment.fromResponse(reader);
+        return AssetAssignmentFragment.fromResponse((response.ResponseReader) reader);
     }
 }

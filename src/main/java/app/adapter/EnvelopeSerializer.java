@@ -29,14 +29,14 @@ public final class EnvelopeSerializer extends Lambda implements Function1 {
         // constructed.
         String readString = responseReader.readString(EventIndexFragment.Organization.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        EventIndexFragment.Organization.OrganizationFragments.Companion fragmentsCompanion = EventIndexFragment.Organization.OrganizationFragments.companion;
+        EventIndexFragment.Organization.Fragments.FragmentsCompanion fragmentsCompanion = EventIndexFragment.Organization.Fragments.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // OrganizationFragmentReader parses the nested object, and the result is cast to
         // OrganizationFragment, so that reader must return this type.
-        Object readObject = responseReader.readObject(EventIndexFragment.Organization.OrganizationFragments.fields[0], OrganizationFragmentReader.INSTANCE);
+        Object readObject = responseReader.readObject(EventIndexFragment.Organization.Fragments.FIELDS[0], OrganizationFragmentReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         OrganizationFragment organizationFragment = (OrganizationFragment) readObject;
-        EventIndexFragment.Organization.OrganizationFragments organizationFragments = new EventIndexFragment.Organization.OrganizationFragments(organizationFragment);
+        EventIndexFragment.Organization.Fragments organizationFragments = new EventIndexFragment.Organization.Fragments(organizationFragment);
         return new EventIndexFragment.Organization(readString, organizationFragments);
     }
 }

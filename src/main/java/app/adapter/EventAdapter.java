@@ -6,10 +6,10 @@ import app.collections.Lambda;
 import response.ResponseReader;
 
 /**
- * Builds TicketsFragment.Ticket: the typename string, then a TicketFragment read through
+ * Builds WalletItem2.Ticket: the typename string, then a TicketFragment read through
  * TicketFragmentAdapter. EventReader applies it to each list item.
  */
-public final class EventAdapter extends Lambda implements Function1<ResponseReader, TicketsFragment.Ticket> {
+public final class EventAdapter extends Lambda implements Function1<ResponseReader, WalletItem2.Ticket> {
   public static final EventAdapter INSTANCE = new EventAdapter();
 
   public EventAdapter() {
@@ -17,18 +17,18 @@ public final class EventAdapter extends Lambda implements Function1<ResponseRead
   }
 
   @Override
-  public TicketsFragment.Ticket invoke(ResponseReader reader) {
+  public WalletItem2.Ticket invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    TicketsFragment.Ticket.TicketCompanion ticketCompanion = TicketsFragment.Ticket.Companion;
+    WalletItem2.Ticket.Companion ticketCompanion = WalletItem2.Ticket.Companion;
     Intrinsics.j(reader, "reader");
-    String valueOf = reader.readString(TicketsFragment.Ticket.FIELDS[0]);
+    String valueOf = reader.readString(WalletItem2.Ticket.FIELDS[0]);
     Intrinsics.checkNotNull(valueOf);
-    TicketsFragment.Ticket.Fragments.FragmentsCompanion ticketFragmentsCompanion = TicketsFragment.Ticket.Fragments.Companion;
+    WalletItem2.Ticket.TicketFragments.Companion ticketFragmentsCompanion = WalletItem2.Ticket.TicketFragments.Companion;
     Intrinsics.j(reader, "reader");
     // Must be non-null. The Fragments wrapper is only built after this check passes.
-    Object objB = reader.readFragment(TicketsFragment.Ticket.Fragments.FIELDS[0], TicketFragmentAdapter.INSTANCE);
+    Object objB = reader.readFragment(WalletItem2.Ticket.TicketFragments.FIELDS[0], TicketFragmentAdapter.INSTANCE);
     Intrinsics.checkNotNull(objB);
-    TicketsFragment.Ticket.Fragments ticketFragments = new TicketsFragment.Ticket.Fragments((TicketFragment) objB);
-    return new TicketsFragment.Ticket(valueOf, ticketFragments);
+    WalletItem2.Ticket.TicketFragments ticketFragments = new WalletItem2.Ticket.TicketFragments((TicketFragment) objB);
+    return new WalletItem2.Ticket(valueOf, ticketFragments);
   }
 }

@@ -19,11 +19,11 @@ public final class EventAttributeReader extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ResponseReader reader = (ResponseReader) obj;
+        b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         OccurrenceFragment.Product.Companion companion = OccurrenceFragment.Product.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = OccurrenceFragment.Product.fields;
+        z6.p_2[] responseFieldArr = OccurrenceFragment.Product.$responseFields;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         // The nested object is required: a null result throws, and a result that is not

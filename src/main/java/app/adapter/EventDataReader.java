@@ -19,11 +19,11 @@ public final class EventDataReader extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ResponseReader reader = (ResponseReader) obj;
+        b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         OccurrenceFragment.Node companion = OccurrenceFragment.Node.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] fields = OccurrenceFragment.Node.fields;
+        z6.p_2[] fields = OccurrenceFragment.Node.$responseFields;
         // Fields are read in OccurrenceFragment.Node.fields order: typename, then the product
         // object, then the inventory fragment. A null in any of them throws from checkNotNull.
         String readString = reader.readString(fields[0]);
@@ -33,7 +33,7 @@ public final class EventDataReader extends Lambda implements Function1 {
         OccurrenceFragment.Product product = (OccurrenceFragment.Product) readObject;
         OccurrenceFragment.Node.Fragments.Companion companion2 = OccurrenceFragment.Node.Fragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        Object readFragment = reader.readFragment(OccurrenceFragment.Node.Fragments.fields[0], InventoryFragmentReader.INSTANCE);
+        Object readFragment = reader.readFragment(OccurrenceFragment.Node.Fragments.$responseFields[0], app.graphql.DecodedObjectMapper.INSTANCE);
         Intrinsics.checkNotNull(readFragment);
         return new OccurrenceFragment.Node(readString, product, new OccurrenceFragment.Node.Fragments((InventoryFragment) readFragment));
     }

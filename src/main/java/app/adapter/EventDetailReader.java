@@ -20,6 +20,6 @@ public final class EventDetailReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return OccurrenceFragment.companion2.fromResponse(reader);
+        return OccurrenceFragment.Companion.invoke((b7.o_2) reader);
     }
 }

@@ -16,6 +16,6 @@ public final class FragmentReader extends bl.k_2 implements al.l_2 {
         b7.o_2 reader = (b7.o_2) argument;
         z4.a_2.j(reader, "reader");
         CheckoutTicketTransactionFragment companion = CheckoutTicketTransactionFragment.Companion;
-        return CheckoutTicketTransactionFragment.fromResponse(reader);
+        return CheckoutTicketTransactionFragment.fromReader(reader);
     }
 }

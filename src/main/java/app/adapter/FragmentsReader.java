@@ -20,7 +20,7 @@ public final class FragmentsReader extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
-      ResponseField[] fields = OccurrenceFragment.BlockedCountry.FIELDS;
+      z6.p_2[] fields = OccurrenceFragment.BlockedCountry.$responseFields;
       String __typename = reader.g(fields[0]);
       Intrinsics.checkNotNull(__typename);
       String value = reader.g(fields[1]);

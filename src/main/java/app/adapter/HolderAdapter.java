@@ -7,10 +7,10 @@ import app.collections.Lambda;
 import response.ResponseReader;
 
 /**
- * Builds OccurrenceFragment.Holder from a required typename and an optional donation product
+ * Builds OccurrenceFragment.Node1 from a required typename and an optional donation product
  * fragment.
  */
-public final class HolderAdapter extends Lambda implements Function1<ResponseReader, OccurrenceFragment.Holder> {
+public final class HolderAdapter extends Lambda implements Function1<ResponseReader, OccurrenceFragment.Node1> {
   public static final HolderAdapter INSTANCE = new HolderAdapter();
 
   public HolderAdapter() {
@@ -18,15 +18,15 @@ public final class HolderAdapter extends Lambda implements Function1<ResponseRea
   }
 
   @Override
-  public OccurrenceFragment.Holder invoke(ResponseReader reader) {
+  public OccurrenceFragment.Node1 invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    OccurrenceFragment.Holder.HolderCompanion holderCompanion = OccurrenceFragment.Holder.Companion;
+    OccurrenceFragment.Node1.Companion holderCompanion = OccurrenceFragment.Node1.Companion;
     Intrinsics.j(reader, "reader");
-    ResponseField[] fieldArr = OccurrenceFragment.Holder.FIELDS;
+    z6.p_2[] fieldArr = OccurrenceFragment.Node1.$responseFields;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
     // No null check follows, so asDonationProduct may be null.
     OccurrenceFragment.AsDonationProduct asDonationProduct = reader.readFragment(fieldArr[1], OrganizationAdapter.INSTANCE);
-    return new OccurrenceFragment.Holder(valueOf, asDonationProduct);
+    return new OccurrenceFragment.Node1(valueOf, asDonationProduct);
   }
 }

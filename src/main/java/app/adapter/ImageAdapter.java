@@ -22,13 +22,13 @@ public final class ImageAdapter extends Lambda implements Function1<ResponseRead
     Intrinsics.j(reader, "reader");
     TicketTransactionFragment.FeeLineItem feeLineItemCompanion = TicketTransactionFragment.FeeLineItem.Companion;
     Intrinsics.j(reader, "reader");
-    ResponseField[] fieldArr = TicketTransactionFragment.FeeLineItem.FIELDS;
+    z6.p_2[] fieldArr = TicketTransactionFragment.FeeLineItem.FIELDS;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
     String valueOf2 = reader.readString(fieldArr[1]);
     Intrinsics.checkNotNull(valueOf2);
     // UnitAmountAltReader parses the nested object. A null result stops before the cast.
-    Object objD = reader.readObject(fieldArr[2], UnitAmountAltReader.INSTANCE);
+    Object objD = reader.readObject(fieldArr[2], AssignmentFragmentReader.INSTANCE);
     Intrinsics.checkNotNull(objD);
     return new TicketTransactionFragment.FeeLineItem(valueOf, valueOf2, (TicketTransactionFragment.UnitAmountAlt) objD);
   }

@@ -33,7 +33,7 @@ public final class InventoryReader extends Lambda implements Function1 {
       Intrinsics.checkNotNull(iterable);
       // The tickets are copied into a new list and each entry is checked. One null entry fails the
       // read, and a non-String entry throws ClassCastException.
-      ArrayList<String> ticketTypes = new ArrayList<>(CollectionsKt.Y(iterable, 10));
+      ArrayList<String> ticketTypes = new ArrayList<>(rk.n_2.Y(iterable, 10));
       for (String ticketType : (Iterable<String>) iterable) {
          Intrinsics.checkNotNull(ticketType);
          ticketTypes.add(ticketType);

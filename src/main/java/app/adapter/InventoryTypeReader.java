@@ -17,6 +17,6 @@ public final class InventoryTypeReader extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
-      return InventoryType.invoke(reader);
+      return AssetAssignmentFragment.fromResponse((response.ResponseReader) reader);
    }
 }

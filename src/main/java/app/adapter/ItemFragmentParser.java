@@ -18,7 +18,7 @@ public final class ItemFragmentParser extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ResponseReader reader = (ResponseReader) obj;
+        b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         BundleInventoryFragment.PricePoint2.PricePointCompanion pricePointCompanion = BundleInventoryFragment.PricePoint2.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");

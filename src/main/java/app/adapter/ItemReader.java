@@ -16,15 +16,15 @@ public final class ItemReader extends bl.k_2 implements al.l_2 {
         z4.a_2.j(reader, "reader");
         OccurrenceFragment.Inventory.Companion companion = OccurrenceFragment.Inventory.Companion;
         z4.a_2.j(reader, "reader");
-        String string = reader.g(OccurrenceFragment.Inventory.fields[0]);
+        String string = reader.g(OccurrenceFragment.Inventory.$responseFields[0]);
         z4.a_2.f(string);
         OccurrenceFragment.Inventory.Fragments.Companion fragmentsCompanion = OccurrenceFragment.Inventory.Fragments.Companion;
         z4.a_2.j(reader, "reader");
         // Reads from Fragments.fields, not Inventory2.fields. AddressReader builds the value,
         // which must be an AddressFragment.
-        Object object = reader.b(OccurrenceFragment.Inventory.Fragments.fields[0], AddressReader.INSTANCE);
+        Object object = reader.b(OccurrenceFragment.Inventory.Fragments.$responseFields[0], AddressReader.INSTANCE);
         z4.a_2.f(object);
-        AddressFragment fragment = (AddressFragment) object;
+        InventoryFragment fragment = (InventoryFragment) object;
         OccurrenceFragment.Inventory.Fragments fragments = new OccurrenceFragment.Inventory.Fragments(fragment);
         return new OccurrenceFragment.Inventory(string, fragments);
     }

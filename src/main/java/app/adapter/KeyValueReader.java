@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a TicketFragment.Type from two required strings at FIELDS indexes 0 and 1, read in that
+ * Builds a TicketFragment.Data from two required strings at FIELDS indexes 0 and 1, read in that
  * order. Either one being null throws from checkNotNull.
  */
 public final class KeyValueReader extends Lambda implements Function1 {
@@ -21,13 +21,13 @@ public final class KeyValueReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        TicketFragment.Type.Companion companion = TicketFragment.Type.companion;
+        TicketFragment.Data.Companion companion = TicketFragment.Data.companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = TicketFragment.Type.FIELDS;
+        ResponseField[] responseFieldArr = TicketFragment.Data.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         String readString2 = reader.readString(responseFieldArr[1]);
         Intrinsics.checkNotNull(readString2);
-        return new TicketFragment.Type(readString, readString2);
+        return new TicketFragment.Data(readString, readString2);
     }
 }

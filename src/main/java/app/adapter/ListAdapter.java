@@ -20,14 +20,14 @@ public final class ListAdapter extends Lambda implements Function1<ResponseReade
   @Override
   public OccurrenceFragment.UpsellProducts invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    OccurrenceFragment.UpsellProducts.UpsellProductsCompanion upsellProductsCompanion = OccurrenceFragment.UpsellProducts.Companion;
+    OccurrenceFragment.UpsellProducts.Companion upsellProductsCompanion = OccurrenceFragment.UpsellProducts.Companion;
     Intrinsics.j(reader, "reader");
-    ResponseField[] fieldArr = OccurrenceFragment.UpsellProducts.FIELDS;
+    z6.p_2[] fieldArr = OccurrenceFragment.UpsellProducts.$responseFields;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
     // Unlike the typename, the list gets no null check and its elements are passed through as
     // returned.
-    List list = reader.readList(fieldArr[1], UpsellProductReader.INSTANCE);
+    List list = reader.readList(fieldArr[1], ResultSerializer.INSTANCE);
     return new OccurrenceFragment.UpsellProducts(valueOf, list);
   }
 }

@@ -19,7 +19,7 @@ public final class ListingMapper extends Lambda implements Function1
     public Object invoke(final Object o) {
         final ResponseReader responseReader = (ResponseReader) o;
         final AssetAssignmentFragment companion = AssetAssignmentFragment.EMPTY;
-        return AssetAssignmentFragment.fromReader(responseReader);
+        return AssetAssignmentFragment.fromResponse((response.ResponseReader) responseReader);
     }
     static {
         INSTANCE = new ListingMapper();

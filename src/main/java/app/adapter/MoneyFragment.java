@@ -65,7 +65,7 @@ public final class MoneyFragment {
     z4.a_2.f(typename);
     // The int is read through IntFieldReader rather than directly on the reader, unlike the string
     // fields.
-    int amountInSubunits = IntFieldReader.read(reader, fields[1]);
+    int amountInSubunits = IntFieldReader.readInt(reader, fields[1]);
     String formatted = reader.g(fields[2]);
     z4.a_2.f(formatted);
     String isoCurrency = reader.g(fields[3]);

@@ -20,7 +20,7 @@ public final class MoneyMapper extends Lambda implements Function1
 
     @Override
     public Object invoke(final Object o) {
-        final ResponseReader responseReader = (ResponseReader) o;
+        b7.o_2 responseReader = (b7.o_2) o;
         final TicketTransactionFragment.TicketProductRef.Companion companion = TicketTransactionFragment.TicketProductRef.Companion;
         final z6.p_2[] fields = TicketTransactionFragment.TicketProductRef.FIELDS;
         final String g = ((b7.o_2) responseReader).readString(fields[0]);

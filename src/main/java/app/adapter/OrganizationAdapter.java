@@ -24,21 +24,21 @@ public final class OrganizationAdapter extends Lambda implements Function1<Respo
     Intrinsics.j(reader, "reader");
     OccurrenceFragment.AsDonationProduct asDonationProduct = OccurrenceFragment.AsDonationProduct.Companion;
     Intrinsics.j(reader, "reader");
-    ResponseField[] fieldArr = OccurrenceFragment.AsDonationProduct.FIELDS;
+    z6.p_2[] fieldArr = OccurrenceFragment.AsDonationProduct.$responseFields;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
     String valueOf2 = reader.readString(fieldArr[1]);
     Intrinsics.checkNotNull(valueOf2);
     // Of the five entries, only fieldArr[2] is read without a null check, so strG may be null.
     String strG = reader.readString(fieldArr[2]);
-    Object objD = reader.readObject(fieldArr[3], TypeMapper.INSTANCE);
+    Object objD = reader.readObject(fieldArr[3], StringPairMapper.INSTANCE);
     Intrinsics.checkNotNull(objD);
     OccurrenceFragment.Type type = (OccurrenceFragment.Type) objD;
-    Iterable<OccurrenceFragment.ItemDatum> itemDatumArrF = reader.readList(fieldArr[4], ItemDatumReader.INSTANCE);
+    Iterable<OccurrenceFragment.Inventory> itemDatumArrF = reader.readList(fieldArr[4], ItemDataReader.INSTANCE);
     Intrinsics.checkNotNull(itemDatumArrF);
     // Capacity comes from the list size when it is known, else 10.
     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemDatumArrF, 10));
-    for (OccurrenceFragment.ItemDatum itemDatum : itemDatumArrF) {
+    for (OccurrenceFragment.Inventory itemDatum : itemDatumArrF) {
       // A null list element fails here instead of being stored.
       Intrinsics.checkNotNull(itemDatum);
       arrayList.add(itemDatum);

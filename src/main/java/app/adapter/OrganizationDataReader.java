@@ -18,7 +18,7 @@ public final class OrganizationDataReader extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ResponseReader reader = (ResponseReader) obj;
+        b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         EventFragment2.Organization2.OrganizationCompanion organizationCompanion = EventFragment2.Organization2.OrganizationCompanion;
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -20,6 +20,6 @@ public final class OrganizationFragmentAdapter extends Lambda implements Functio
   public OrganizationFragment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
     OrganizationFragment companion = OrganizationFragment.EMPTY;
-    return OrganizationFragment.invoke(reader);
+    return OrganizationFragment.fromResponse(reader);
   }
 }

@@ -20,6 +20,6 @@ public final class OrganizationFragmentMapper extends Lambda implements Function
   public OrganizationFragment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
     OrganizationFragment companion = OrganizationFragment.EMPTY;
-    return OrganizationFragment.invoke(reader);
+    return OrganizationFragment.fromResponse(reader);
   }
 }

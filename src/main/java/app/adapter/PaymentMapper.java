@@ -17,7 +17,7 @@ public final class PaymentMapper extends Lambda implements Function1 {
       z6.p_2[] fields = CheckoutTicketTransactionFragment.Payment.FIELDS;
       String typename = reader.g(fields[0]);
       Intrinsics.checkNotNull(typename);
-      CheckoutTicketTransactionFragment.PaymentIntent paymentIntent = (CheckoutTicketTransactionFragment.PaymentIntent)reader.d(fields[1], PaymentIntentMapper.INSTANCE);
+      CheckoutTicketTransactionFragment.PaymentIntent paymentIntent = (CheckoutTicketTransactionFragment.PaymentIntent)reader.d(fields[1], ResponseMapper.INSTANCE);
       return new CheckoutTicketTransactionFragment.Payment(typename, paymentIntent);
    }
 

@@ -19,7 +19,7 @@ public final class PriceMapper extends Lambda implements Function1
 
     @Override
     public Object invoke(final Object o) {
-        final ResponseReader responseReader = (ResponseReader) o;
+        b7.o_2 responseReader = (b7.o_2) o;
         final PricePointFragment.Price.PriceCompanion companion = PricePointFragment.Price.Companion;
         final String g = responseReader.readString(PricePointFragment.Price.fields[0]);
         Intrinsics.checkNotNull(g);

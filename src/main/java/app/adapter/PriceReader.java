@@ -17,6 +17,6 @@ public final class PriceReader extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
-      return PriceFragment.invoke(reader);
+      return EventFragment2.fromResponse(reader);
    }
 }

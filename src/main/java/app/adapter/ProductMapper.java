@@ -26,7 +26,7 @@ public final class ProductMapper extends Lambda<InventoryFragment.Product> imple
         // Product.
         Intrinsics.checkNotNull(typename);
         // The nested type object is read through TypeMapper.
-        Object objReadObject = responseReader.readObject(fields[1], TypeMapper.INSTANCE);
+        Object objReadObject = responseReader.readObject(fields[1], NameUrlPairMapper.INSTANCE);
         Intrinsics.checkNotNull(objReadObject);
         InventoryFragment.Type type = (InventoryFragment.Type) objReadObject;
         return new InventoryFragment.Product(typename, type);

@@ -18,6 +18,6 @@ public final class ProductReader extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       ResponseReader.ListItemReader it = (ResponseReader.ListItemReader) o;
-      return (WalletItem2.TicketType2) it.a(FragmentsMapper.INSTANCE);
+      return (WalletItem2.Ticket1) it.a(FragmentsMapper.INSTANCE);
    }
 }

@@ -24,7 +24,7 @@ public final class ProductReaderList extends Lambda implements Function1 {
       z6.p_2[] fields = WalletItem2.VideosOnDemand.FIELDS;
       String __typename = reader.g(fields[0]);
       Intrinsics.checkNotNull(__typename);
-      List list = reader.f(fields[1], VideosOnDemandItemReader.INSTANCE);
+      List list = reader.f(fields[1], AssetSlotsFragmentReader.INSTANCE);
       return new WalletItem2.VideosOnDemand(__typename, list);
    }
 }

@@ -23,7 +23,7 @@ public final class ProductTypeReader extends Lambda implements Function1 {
       ResponseField[] fields = TicketFragment.Product2.FIELDS;
       String __typename = reader.g(fields[0]);
       Intrinsics.checkNotNull(__typename);
-      Object type = reader.d(fields[1], DataReader.INSTANCE);
+      Object type = reader.d(fields[1], KeyValueReader.INSTANCE);
       Intrinsics.checkNotNull(type);
       TicketFragment.Data data = (TicketFragment.Data) type;
       return new TicketFragment.Product2(__typename, data);

@@ -20,11 +20,11 @@ public final class ProductWrapperAdapter extends k_2 implements l_2<o_2, WalletI
     public WalletItemIndexFragment.AssetAssignment2 invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        WalletItemIndexFragment.AssetAssignment2.Companion2 companion = WalletItemIndexFragment.AssetAssignment2.Companion2;
+        WalletItemIndexFragment.AssetAssignment2.Companion companion = WalletItemIndexFragment.AssetAssignment2.Companion2;
         a_2.j(reader, "reader");
         String typename = reader.g(WalletItemIndexFragment.AssetAssignment2.RESPONSE_FIELDS[0]);
         a_2.f(typename);
-        WalletItemIndexFragment.AssetAssignment2.Fragments.Companion2 fragmentsCompanion = WalletItemIndexFragment.AssetAssignment2.Fragments.Companion2;
+        WalletItemIndexFragment.AssetAssignment2.Fragments.Companion fragmentsCompanion = WalletItemIndexFragment.AssetAssignment2.Fragments.Companion2;
         a_2.j(reader, "reader");
         // The fragment body is read through ListingMapper and cast to AssetAssignmentFragment
         // below. Any other result type throws ClassCastException.

@@ -25,13 +25,13 @@ public final class ResponseMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         // Any argument that is not a b7.o_2 fails here with ClassCastException.
         b7.o_2 reader = (b7.o_2) o;
-        z6.p_2[] fields = CheckoutTicketTransactionFragment.CheckoutTicketTransactionFragment2.FIELDS;
+        z6.p_2[] fields = CheckoutTicketTransactionFragment.PaymentIntent.FIELDS;
         String typename = reader.g(fields[0]);
         // The first value must be non-null. If it is null, checkNotNull throws
         // NullPointerException and no object is built.
         Intrinsics.checkNotNull(typename);
         // The second value is not checked, so null passes straight into the constructor.
         String value = reader.g(fields[1]);
-        return new CheckoutTicketTransactionFragment.CheckoutTicketTransactionFragment2(typename, value);
+        return new CheckoutTicketTransactionFragment.PaymentIntent(typename, value);
     }
 }

@@ -20,17 +20,17 @@ public final class ScheduleReader extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ResponseReader reader = (ResponseReader) obj;
+        b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         TicketTransactionFragment.Occurrence2 companion = TicketTransactionFragment.Occurrence2.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = TicketTransactionFragment.Occurrence2.FIELDS;
+        z6.p_2[] responseFieldArr = TicketTransactionFragment.Occurrence2.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         Object readObject = reader.readObject(responseFieldArr[1], ProductListAdapter.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         // Only the third field is left unchecked. The ZonedDateTime is passed without a null
         // check, so Occurrence may hold a null time.
-        return new TicketTransactionFragment.Occurrence2(readString, (TicketTransactionFragment.Event2) readObject, (ZonedDateTime) reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[2]));
+        return new TicketTransactionFragment.Occurrence2(readString, (TicketTransactionFragment.Event2) readObject, (ZonedDateTime) reader.readCustomType(responseFieldArr[2]));
     }
 }

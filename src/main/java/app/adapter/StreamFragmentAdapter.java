@@ -20,6 +20,6 @@ public final class StreamFragmentAdapter extends Lambda implements Function1<Res
   public StreamFragment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
     StreamFragment companion = StreamFragment.EMPTY;
-    return StreamFragment.invoke(reader);
+    return StreamFragment.read(reader);
   }
 }

@@ -19,6 +19,6 @@ public final class StreamFragmentMapper extends Lambda<OrganizationFragment> imp
     public OrganizationFragment invoke(ResponseReader responseReader) {
         ResponseReader responseReader2 = responseReader;
         OrganizationFragment organizationFragment = OrganizationFragment.EMPTY;
-        return OrganizationFragment.fromReader(responseReader2);
+        return OrganizationFragment.fromResponse((response.ResponseReader) responseReader2);
     }
 }

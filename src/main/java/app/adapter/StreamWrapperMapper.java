@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton that builds an Asset.Stream. super(1) gives the Kotlin lambda an arity of
+ * Stateless singleton that builds an EventIndexFragment.Organization. super(1) gives the Kotlin lambda an arity of
  * one argument.
  */
-public final class StreamWrapperMapper extends Lambda<Asset.Stream> implements Function1<ResponseReader, Asset.Stream> {
+public final class StreamWrapperMapper extends Lambda<EventIndexFragment.Organization> implements Function1<ResponseReader, EventIndexFragment.Organization> {
     public static final StreamWrapperMapper INSTANCE = new StreamWrapperMapper();
 
     public StreamWrapperMapper() {
@@ -16,18 +16,18 @@ public final class StreamWrapperMapper extends Lambda<Asset.Stream> implements F
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Asset.Stream invoke(ResponseReader responseReader) {
-        ResponseReader responseReader2 = responseReader;
-        Asset.Stream.Companion companion = Asset.Stream.Companion;
-        String str = (String) responseReader2.readString(Asset.Stream.FIELDS[0]);
+    public EventIndexFragment.Organization invoke(ResponseReader responseReader) {
+        b7.o_2 responseReader2 = b7.ReaderAdapter.of(responseReader);
+        EventIndexFragment.Organization.Companion companion = EventIndexFragment.Organization.Companion;
+        String str = (String) responseReader2.readString(EventIndexFragment.Organization.FIELDS[0]);
         if (str != null) {
-            Asset.Stream.Fragments.Companion companion2 = Asset.Stream.Fragments.Companion;
+            EventIndexFragment.Organization.Fragments.FragmentsCompanion companion2 = EventIndexFragment.Organization.Fragments.Companion;
             // Both the typename and this fragment are required, and a null from either throws
             // NullPointerException. The fragment must be an OrganizationFragment or the cast
             // fails.
-            Object readFragment = responseReader2.readFragment(Asset.Stream.Fragments.FIELDS[0], StreamFragmentMapper.INSTANCE);
+            Object readFragment = responseReader2.readFragment(EventIndexFragment.Organization.Fragments.FIELDS[0], StreamFragmentMapper.INSTANCE);
             if (readFragment != null) {
-                return new Asset.Stream(str, new Asset.Stream.Fragments((OrganizationFragment) readFragment));
+                return new EventIndexFragment.Organization(str, new EventIndexFragment.Organization.Fragments((OrganizationFragment) readFragment));
             }
             throw new NullPointerException();
         }

@@ -14,7 +14,7 @@ public final class StringPairMapper extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       b7.o_2 reader = (b7.o_2)o;
-      z6.p_2[] fields = OccurrenceFragment.Type.FIELDS;
+      z6.p_2[] fields = OccurrenceFragment.Type.$responseFields;
       String typename = reader.g(fields[0]);
       Intrinsics.checkNotNull(typename);
       String value = reader.g(fields[1]);

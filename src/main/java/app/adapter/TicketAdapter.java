@@ -22,7 +22,7 @@ public final class TicketAdapter extends Lambda implements Function1<ResponseRea
     Intrinsics.j(reader, "reader");
     TicketTransactionFragment.InventoryLineItem inventoryLineItemCompanion = TicketTransactionFragment.InventoryLineItem.Companion;
     Intrinsics.j(reader, "reader");
-    ResponseField[] fieldArr = TicketTransactionFragment.InventoryLineItem.FIELDS;
+    z6.p_2[] fieldArr = TicketTransactionFragment.InventoryLineItem.FIELDS;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
     String valueOf2 = reader.readString(fieldArr[1]);

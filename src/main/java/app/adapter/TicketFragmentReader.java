@@ -15,9 +15,9 @@ public final class TicketFragmentReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object argument) {
         b7.o_2 reader = (b7.o_2) argument;
         z4.a_2.j(reader, "reader");
-        TicketTransactionFragment.TicketFragment.Companion companion = TicketTransactionFragment.TicketFragment.Companion;
+        TicketTransactionFragment.Inventory2.Companion companion = TicketTransactionFragment.Inventory2.Companion;
         z4.a_2.j(reader, "reader");
-        z6.p_2[] fields = TicketTransactionFragment.TicketFragment.responseFields;
+        z6.p_2[] fields = TicketTransactionFragment.Inventory2.FIELDS;
         String typename = reader.g(fields[0]);
         z4.a_2.f(typename);
         // ProductReader builds the product. A value of another type fails the cast below with
@@ -25,6 +25,6 @@ public final class TicketFragmentReader extends bl.k_2 implements al.l_2 {
         Object productValue = reader.d(fields[1], ProductReader.INSTANCE);
         z4.a_2.f(productValue);
         TicketTransactionFragment.Product2 product = (TicketTransactionFragment.Product2) productValue;
-        return new TicketTransactionFragment.TicketFragment(typename, product);
+        return new TicketTransactionFragment.Inventory2(typename, product);
     }
 }

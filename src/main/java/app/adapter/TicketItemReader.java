@@ -9,7 +9,7 @@ import response.ResponseReader;
  * Reads each ticket list element as an object through EventAdapter, and returns the cast result
  * without a null check.
  */
-public final class TicketItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, TicketsFragment.Ticket> {
+public final class TicketItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, WalletItem2.Ticket> {
   public static final TicketItemReader INSTANCE = new TicketItemReader();
 
   public TicketItemReader() {
@@ -17,8 +17,8 @@ public final class TicketItemReader extends Lambda implements Function1<Response
   }
 
   @Override
-  public TicketsFragment.Ticket invoke(ResponseReader.ListItemReader listItemReader) {
+  public WalletItem2.Ticket invoke(ResponseReader.ListItemReader listItemReader) {
     Intrinsics.j(listItemReader, "reader");
-    return (TicketsFragment.Ticket) listItemReader.readObject(EventAdapter.INSTANCE);
+    return (WalletItem2.Ticket) listItemReader.readObject(EventAdapter.INSTANCE);
   }
 }

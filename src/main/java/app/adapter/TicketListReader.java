@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a WalletItem.Stream from its typename and a stream fragment read by StreamFragmentReader.
+ * Builds a WalletItem2.Stream from its typename and a stream fragment read by StreamFragmentReader.
  */
 public final class TicketListReader extends Lambda implements Function1 {
     public static final TicketListReader INSTANCE = new TicketListReader();
@@ -17,18 +17,18 @@ public final class TicketListReader extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ResponseReader reader = (ResponseReader) obj;
+        b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        WalletItem.Stream.Companion companion = WalletItem.Stream.Companion;
+        WalletItem2.Stream.Companion companion = WalletItem2.Stream.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        String readString = reader.readString(WalletItem.Stream.FIELDS[0]);
+        String readString = reader.readString(WalletItem2.Stream.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        WalletItem.Stream.StreamFragments.Companion companion2 = WalletItem.Stream.StreamFragments.Companion;
+        WalletItem2.Stream.StreamFragments.Companion companion2 = WalletItem2.Stream.StreamFragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The fragment is read against StreamFragments.FIELDS[0]. A null result throws, so every
         // Stream built here carries a fragment.
-        Object readFragment = reader.readFragment(WalletItem.Stream.StreamFragments.FIELDS[0], StreamFragmentReader.INSTANCE);
+        Object readFragment = reader.readFragment(WalletItem2.Stream.StreamFragments.FIELDS[0], StreamFragmentAdapter.INSTANCE);
         Intrinsics.checkNotNull(readFragment);
-        return new WalletItem.Stream(readString, new WalletItem.Stream.StreamFragments((StreamFragment) readFragment));
+        return new WalletItem2.Stream(readString, new WalletItem2.Stream.StreamFragments((StreamFragment) readFragment));
     }
 }

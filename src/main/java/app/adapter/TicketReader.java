@@ -18,6 +18,6 @@ public final class TicketReader extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
-      return TicketTransactionFragment.invoke(reader);
+      return TicketTransactionFragment.read(reader);
    }
 }

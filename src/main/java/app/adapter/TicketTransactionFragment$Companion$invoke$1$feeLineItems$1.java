@@ -13,7 +13,7 @@ public final class TicketTransactionFragment$Companion$invoke$1$feeLineItems$1 e
         z4.a_2.j(listItemReader, "reader");
         // The cast assumes FeeLineItemReader returns a FeeLineItem. Anything else throws
         // ClassCastException here.
-        return (TicketTransactionFragment.FeeLineItem) listItemReader.a(FeeLineItemReader.INSTANCE);
+        return (TicketTransactionFragment.FeeLineItem) listItemReader.a(ImageAdapter.INSTANCE);
     }
 
     public TicketTransactionFragment$Companion$invoke$1$feeLineItems$1() {

@@ -13,7 +13,7 @@ public final class TicketTransactionFragment$Companion$invoke$1$inventoryLineIte
         z4.a_2.j(listItemReader, "reader");
         // The cast assumes InventoryLineItemReader returns an InventoryLineItem. Anything else
         // throws ClassCastException here.
-        return (TicketTransactionFragment.InventoryLineItem) listItemReader.a(InventoryLineItemReader.INSTANCE);
+        return (TicketTransactionFragment.InventoryLineItem) listItemReader.a(TicketAdapter.INSTANCE);
     }
 
     public TicketTransactionFragment$Companion$invoke$1$inventoryLineItems$1() {

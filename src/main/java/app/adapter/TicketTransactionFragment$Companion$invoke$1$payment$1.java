@@ -16,7 +16,7 @@ public final class TicketTransactionFragment$Companion$invoke$1$payment$1 extend
         // breaks this reader.
         String typename = reader.g(fields[0]);
         z4.a_2.f(typename);
-        Object gross = reader.d(fields[1], GrossReader.INSTANCE);
+        Object gross = reader.d(fields[1], ChannelWrapperMapper.INSTANCE);
         z4.a_2.f(gross);
         // gross is cast to Gross here. Payment2.hashCode later dereferences it.
         return new TicketTransactionFragment.Payment2(typename, (TicketTransactionFragment.Gross) gross);

@@ -13,6 +13,6 @@ public final class TimestampDataReader extends bl.k_2 implements al.l_2 {
         // NodeQuery.Node.
         b7.o_2.a_2 reader = (b7.o_2.a_2) argument;
         z4.a_2.j(reader, "reader");
-        return (NodeQuery.Node) reader.a(TimestampFragmentReader.INSTANCE);
+        return (WalletItemIndexFragment.Node) reader.a(TimestampFragmentReader.INSTANCE);
     }
 }

@@ -40,7 +40,7 @@ public final class TvWalletOccurrenceReader extends Lambda implements Function1 
         // The DATETIME value must be a ZonedDateTime, or this cast throws ClassCastException.
         ZonedDateTime startsAt = (ZonedDateTime) reader.readCustomType((ResponseField.CustomTypeField) fields[5]);
         ZonedDateTime endsAt = (ZonedDateTime) reader.readCustomType((ResponseField.CustomTypeField) fields[6]);
-        TvWalletItemFragment.Stream2 stream = (TvWalletItemFragment.Stream2) reader.readObject(fields[7], TvWalletStreamReader.INSTANCE);
+        TvWalletItemFragment.Stream2 stream = (TvWalletItemFragment.Stream2) reader.readObject(fields[7], DeviceSerializer.INSTANCE);
         Object eventValue = reader.readObject(fields[8], TvWalletEventReader.INSTANCE);
         Objects.requireNonNull(eventValue);
         TvWalletItemFragment.Event2 event = (TvWalletItemFragment.Event2) eventValue;

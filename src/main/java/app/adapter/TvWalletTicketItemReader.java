@@ -13,7 +13,7 @@ public final class TvWalletTicketItemReader extends Lambda implements Function1 
         ResponseReader.ListItemReader listItemReader = (ResponseReader.ListItemReader) o;
         // Delegates the object body to TvWalletTicketReader. A null result is rejected by the
         // caller's per-element check.
-        return (TvWalletItemFragment.Ticket2) listItemReader.readObject(TvWalletTicketReader.INSTANCE);
+        return (TvWalletItemFragment.Ticket2) listItemReader.readObject(AssetAssignmentHolderReader.INSTANCE);
     }
 
     public TvWalletTicketItemReader() {

@@ -20,7 +20,7 @@ public final class TvWalletVideosOnDemandReader extends Lambda implements Functi
         Objects.requireNonNull(typename);
         // nodes is optional, so the list is passed on as returned, possibly null. Unlike the
         // ticket lists, its elements are not null-checked.
-        List nodes = reader.readList(fields[1], TvWalletNodeReader.INSTANCE);
+        List nodes = reader.readList(fields[1], ItemMapper.INSTANCE);
         return new TvWalletItemFragment.VideosOnDemand(typename, nodes);
     }
 

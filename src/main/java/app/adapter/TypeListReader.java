@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.type.PricePointOption;
+import api.filter.CardBrand2;
 import com.apollographql.apollo.api.ResponseField;
 import b7.ResponseReader;
 import java.util.ArrayList;
@@ -22,15 +22,15 @@ public final class TypeListReader extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
-      ResponseField[] fields = CheckoutTicketTransactionFragment.PricePoint.FIELDS;
+      z6.p_2[] fields = CheckoutTicketTransactionFragment.PricePoint.FIELDS;
       String __typename = reader.g(fields[0]);
       Intrinsics.checkNotNull(__typename);
-      Iterable iterable = reader.f(fields[1], PricePointOptionReader.INSTANCE);
+      Iterable iterable = reader.f(fields[1], CardBrandMapper.INSTANCE);
       Intrinsics.checkNotNull(iterable);
       // The options are copied into a new list with each entry checked, so one null option fails
       // the whole read with NullPointerException.
-      ArrayList<PricePointOption> list = new ArrayList<>(CollectionsKt.Y(iterable, 10));
-      for (PricePointOption option : (Iterable<PricePointOption>) iterable) {
+      ArrayList<CardBrand2> list = new ArrayList<>(rk.n_2.Y(iterable, 10));
+      for (CardBrand2 option : (Iterable<CardBrand2>) iterable) {
          Intrinsics.checkNotNull(option);
          list.add(option);
       }

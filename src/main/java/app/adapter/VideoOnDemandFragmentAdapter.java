@@ -20,6 +20,6 @@ public final class VideoOnDemandFragmentAdapter extends Lambda implements Functi
   public VideoOnDemandFragment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
     VideoOnDemandFragment companion = VideoOnDemandFragment.EMPTY;
-    return VideoOnDemandFragment.invoke(reader);
+    return VideoOnDemandFragment.read(reader);
   }
 }

@@ -489,7 +489,7 @@ public final class WalletItemIndexFragment {
                 Intrinsics.checkNotNull(readString2);
                 // No null check on nodes because the field is optional. The result is passed
                 // through as is.
-                List readList2 = responseReader2.readList(VideosOnDemand.RESPONSE_FIELDS[1], NodeParser.INSTANCE);
+                List readList2 = responseReader2.readList(VideosOnDemand.RESPONSE_FIELDS[1], TimestampDataReader.INSTANCE);
                 return new VideosOnDemand(readString2, readList2);
             }
         });

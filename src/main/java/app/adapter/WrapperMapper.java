@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a TicketTransactionFragment.TicketProduct from __typename and a nested TicketProductRef
+ * Builds a TicketTransactionFragment.InventoryProduct from __typename and a nested TicketProductRef
  * read by MoneyMapper.
  */
 public final class WrapperMapper extends Lambda implements Function1
@@ -20,16 +20,16 @@ public final class WrapperMapper extends Lambda implements Function1
 
     @Override
     public Object invoke(final Object o) {
-        final ResponseReader responseReader = (ResponseReader) o;
-        final TicketTransactionFragment.TicketProduct.Companion companion = TicketTransactionFragment.TicketProduct.Companion;
-        final ResponseField[] fields = TicketTransactionFragment.TicketProduct.FIELDS;
+        b7.o_2 responseReader = (b7.o_2) o;
+        final TicketTransactionFragment.InventoryProduct.Companion companion = TicketTransactionFragment.InventoryProduct.Companion;
+        final z6.p_2[] fields = TicketTransactionFragment.InventoryProduct.FIELDS;
         final String g = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(g);
         final Object d = responseReader.readObject(fields[1], MoneyMapper.INSTANCE);
         // Unlike the AsTicketProduct inside it, the ref is required; null fails with a
         // NullPointerException.
         Intrinsics.checkNotNull(d);
-        return new TicketTransactionFragment.TicketProduct(g, (TicketTransactionFragment.TicketProductRef) d);
+        return new TicketTransactionFragment.InventoryProduct(g, (TicketTransactionFragment.TicketProductRef) d);
     }
     static {
         INSTANCE = new WrapperMapper();

@@ -14,21 +14,21 @@ class AddDonationToCartCoroutine(
         try {
             // An existing donation line item is removed first, so a previous donation is replaced
             // rather than added to.
-            viewModel.ticketTransaction.value
+            viewModel.transaction.value
                 ?.inventoryLineItems
                 ?.firstOrNull { lineItem -> lineItem.inventoryProductType == "donation" }
                 ?.let { listOf(it) }
                 ?.let { viewModel.removeFromCart(it) }
 
             // An absent cart id is sent as an empty string.
-            viewModel.ticketTransaction.value = viewModel.apiService
+            viewModel.transaction.value = viewModel.api
                 .addToCart(
                     viewModel.cartId ?: "",
                     mapOf(itemKey to 1),
                     false,
                 ).ticketTransaction
             viewModel.cartUpdated.value = Unit
-            viewModel.updateCheckout()
+            viewModel.updateSelectedPaymentMethod()
         } catch (t: Throwable) {
             // Cancellation is neither logged nor shown as an error.
             if (t !is CancellationException) {

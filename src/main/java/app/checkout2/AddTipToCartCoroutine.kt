@@ -13,20 +13,20 @@ class AddTipToCartCoroutine(
         try {
             // An existing tip line item is removed first, so a previous tip is replaced rather
             // than added to.
-            viewModel.ticketTransaction.value
+            viewModel.transaction.value
                 ?.inventoryLineItems
                 ?.firstOrNull { lineItem -> lineItem.inventoryProductType == "tip" }
                 ?.let { listOf(it) }
                 ?.let { viewModel.removeFromCart(it) }
 
-            viewModel.ticketTransaction.value = viewModel.apiService
+            viewModel.transaction.value = viewModel.api
                 .addToCart(
                     viewModel.cartId ?: "",
                     mapOf(itemKey to 1),
                     false
                 ).ticketTransaction
             viewModel.cartUpdated.value = Unit
-            viewModel.updateCheckout()
+            viewModel.updateSelectedPaymentMethod()
         } catch (t: Throwable) {
             // Cancellation is neither logged nor shown as an error.
             if (t !is CancellationException) {

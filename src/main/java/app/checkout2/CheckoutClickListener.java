@@ -34,11 +34,11 @@ public final class CheckoutClickListener implements View.OnClickListener {
             case 0: {
                 CheckoutFragment this$0 = this.fragment;
                 z4.a_2.j(this$0, "this$0");
-                PaymentMethod method = this$0.getCheckoutViewModel().paymentMethod.d();
+                PaymentMethod method = this$0.getCheckoutViewModel().selectedPaymentMethod.getValue();
 
                 // Pay by card
                 if (method instanceof PaymentMethod.Card) {
-                    this$0.getCheckoutViewModel().payWithCard(this$0);
+                    this$0.getCheckoutViewModel().processCreditCard(this$0);
                 }
 
                 // Pay by Google Pay
@@ -47,7 +47,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     // nothing.
                     FragmentActivity activity = this$0.getActivity();
                     if (activity != null) {
-                        this$0.getCheckoutViewModel().payWithGooglePay(activity, this$0.paymentRequestCode);
+                        this$0.getCheckoutViewModel().showGooglePayPrompt(activity, this$0.paymentRequestCode);
                     }
                 }
 
@@ -62,7 +62,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     if (t != null) {
                         String id = t.getId();
                         if (id != null) {
-                            vm.loading.setValue(true);
+                            vm.isPerformingTransaction.setValue(true);
                             cj.a0_2.P(
                                     n.e_2.w(vm),
                                     null, 0,
@@ -80,7 +80,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                             null
                     );
 
-                    if (this$0.getCheckoutViewModel().hasSavedPaymentMethods()) {
+                    if (this$0.getCheckoutViewModel().hasCardPaymentMethod()) {
                         this$0.getCheckoutCoordinator().showPaymentMethods(
                                 NavHostFragment.findNavController(this$0)
                         );
@@ -94,7 +94,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
             case 1: {
                 CheckoutFragment this$0 = this.fragment;
                 z4.a_2.j(this$0, "this$0");
-                this$0.getCheckoutViewModel().paymentMethod.k(new GooglePay());
+                this$0.getCheckoutViewModel().selectedPaymentMethod.setValue(new GooglePay());
                 this$0.getAnalytics().track(
                         AnalyticsTracker.AnalyticsEvent.USER_CLICKED_GOOGLE_PAY,
                         null
@@ -111,9 +111,9 @@ public final class CheckoutClickListener implements View.OnClickListener {
 
                 // A current selection and saved methods both lead to the same picker. Adding a
                 // card opens only when neither is present.
-                if (this$0.getCheckoutViewModel().paymentMethod.d() != null) {
+                if (this$0.getCheckoutViewModel().selectedPaymentMethod.getValue() != null) {
                     this$0.getCheckoutCoordinator().showPaymentMethods(NavHostFragment.findNavController(this$0));
-                } else if (this$0.getCheckoutViewModel().hasSavedPaymentMethods()) {
+                } else if (this$0.getCheckoutViewModel().hasCardPaymentMethod()) {
                     this$0.getCheckoutCoordinator().showPaymentMethods(NavHostFragment.findNavController(this$0));
                 } else {
                     this$0.getCheckoutCoordinator().addCard(this$0);

@@ -13,10 +13,13 @@ import kotlinx.coroutines.launch
 class CheckoutInitCoroutine(
     private val viewModel: CheckoutViewModel,
     private val quantities: Map<String, Int>,
-    private val selectedIds: List<String>?,
+    private val selectedIds: List<String>,
     private val bundleId: String,
-    private val countryCode: String?
-) {
+    private val countryCode: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // These three requests run at the same time in viewModelScope. Each one turns its own
@@ -34,12 +37,12 @@ class CheckoutInitCoroutine(
 
             val bundleAsync = viewModel.viewModelScope.async {
                 try {
-                    val bundle = viewModel.apiService.fetchBundle(bundleId, countryCode, selectedIds)
-                    if (viewModel.orgTos == null) {
+                    val bundle = viewModel.api.fetchBundle(bundleId, countryCode, selectedIds)
+                    if (viewModel.organizationTos == null) {
                         // Child job of this bundle request, so the bundle result also waits for it
                         launch {
                             try {
-                                viewModel.orgTos = viewModel.apiService.fetchOrgTos(bundleId)
+                                viewModel.organizationTos = viewModel.api.fetchOrgTos(bundleId)
                             } catch (e: Throwable) {
                                 ErrorLogger.logError("Error getting org TOS", e)
                             }
@@ -54,7 +57,7 @@ class CheckoutInitCoroutine(
 
             val userAsync = viewModel.viewModelScope.async {
                 try {
-                    val result = viewModel.apiService.fetchUser()
+                    val result = viewModel.api.fetchUser()
                     val error = result.error
                     if (error != null) {
                         ErrorLogger.logError("GraphQL user query error for user ${result.data?.id}", error)
@@ -69,19 +72,19 @@ class CheckoutInitCoroutine(
                 CheckoutTicket(ticketTypeId, quantity)
             }
 
-            val transaction = viewModel.apiService.createCart(
+            val transaction = viewModel.api.createCart(
                 ticketCartItems = ticketCartItems,
                 promoCodes = selectedIds
             )
 
             // The returned token is only stored when there is no cart token yet.
-            if (!viewModel.hasCartToken()) {
-                viewModel.apiService.saveToken(transaction.token)
+            if (!viewModel.hasUser()) {
+                viewModel.api.saveToken(transaction.token)
             }
             viewModel.cartId = transaction.id
 
             val ticketTransaction = transaction.ticketTransaction
-            viewModel.setPostCheckoutRedirect(ticketTransaction?.postCheckoutRedirect)
+            viewModel.updatePostCheckoutRedirect(ticketTransaction?.postCheckoutRedirect)
 
             val id = ticketTransaction?.id
             // A missing or blank ticket transaction id aborts the checkout here, so the outer
@@ -90,39 +93,39 @@ class CheckoutInitCoroutine(
                 throw CheckoutException.CheckoutStartException()
             }
 
-            viewModel.bundleLiveData.setValue(bundleAsync.await())
+            viewModel.bundle.setValue(bundleAsync.await())
 
             // An upsell failure is logged and leaves no products rather than failing the checkout.
-            viewModel.upsellProductsLiveData.setValue(try {
-                val bundle = viewModel.bundleLiveData.value
+            viewModel.upsellProducts.setValue(try {
+                val bundle = viewModel.bundle.value
                 val orgId = bundle?.org?.id
                 if (orgId != null) {
-                    viewModel.upsellProducts(orgId)
+                    CheckoutViewModel.fetchUpsellProducts(viewModel, orgId)
                 } else null
             } catch (e: Throwable) {
                 ErrorLogger.logError("Error checking for upsell products", e)
                 null
             })
 
-            viewModel.userLiveData.setValue(userAsync.await())
-            viewModel.ticketLiveData.setValue(ticketTransaction)
+            viewModel.user.setValue(userAsync.await())
+            viewModel.transaction.setValue(ticketTransaction)
             // Ready is signalled before the Google Pay result is awaited, so the payment selection
             // below can change after the screen shows.
-            viewModel.readyLiveData.setValue(Unit)
-            viewModel.googlePayAvailable = gpAsync.await()
+            viewModel.cartUpdated.setValue(Unit)
+            viewModel.canUseGooglePay = gpAsync.await()
 
             when {
                 // A free transaction always gets no payment method, even when Google Pay is ready.
                 ticketTransaction?.isFree == true -> {
                     viewModel.selectedPaymentMethod.setValue(PaymentMethod.None())
                 }
-                viewModel.googlePayAvailable -> {
-                    viewModel.setPaymentMethod(GooglePay())
+                viewModel.canUseGooglePay -> {
+                    viewModel.addPaymentMethod(GooglePay())
                 }
-                !viewModel.googlePayAvailable -> {
+                !viewModel.canUseGooglePay -> {
                     val pm = viewModel.paymentMethods.value
                     if (pm != null && pm.contains(GooglePay())) {
-                        viewModel.selectPaymentMethod(GooglePay())
+                        viewModel.removePaymentMethod(GooglePay())
                     }
                 }
             }
@@ -132,22 +135,22 @@ class CheckoutInitCoroutine(
             viewModel.selectedPaymentMethod.setValue(viewModel.selectedPaymentMethod.value)
 
             // A missing total is logged as 0.0.
-            viewModel.analytics.logPurchase(
+            viewModel.analytics.trackCheckout(
                 ticketTransaction?.totalInUnits ?: 0.0,
                 ticketTransaction?.isoCurrency,
                 ticketTransaction?.id
             )
 
-            viewModel.googlePayAvailableLiveData.setValue(viewModel.googlePayAvailable)
+            viewModel.googlePayAvailable.setValue(viewModel.canUseGooglePay)
         } catch (throwable: Throwable) {
             // Cancellation is not reported as a checkout error.
             if (throwable !is CancellationException) {
                 ErrorLogger.logError("Error creating checkout transaction", throwable)
-                viewModel.errorLiveData.setValue(throwable)
+                viewModel.error.setValue(throwable)
             }
         } finally {
             // Loading is cleared on every exit, including errors and cancellation.
-            viewModel.loadingLiveData.setValue(false)
+            viewModel.isLoading.setValue(false)
         }
     }
 }

@@ -208,7 +208,7 @@ public final class CheckoutMerchObserver implements Observer {
                     checkoutMerchFragment.refreshData();
                 }
                 if (ticketTransaction != null) {
-                    checkoutMerchFragment.getViewModel().transactionEvent.l(null);
+                    checkoutMerchFragment.getViewModel().cartUpdated.postValue(null);
                 }
                 ChatMerchFragmentBinding binding7 = checkoutMerchFragment.getBinding();
                 Button button = binding7 == null ? null : binding7.checkoutButton;
@@ -230,7 +230,7 @@ public final class CheckoutMerchObserver implements Observer {
                     String localizedMessage = th2.getLocalizedMessage();
                     if (localizedMessage != null) {
                         ViewExtensionsKt.showDialog$default(checkoutMerchFragment, localizedMessage, null, null, null, null, null, null, null, false, null, 1022, null);
-                        checkoutMerchFragment.getViewModel().errorEvent.setValue(null);
+                        checkoutMerchFragment.getViewModel().error.setValue(null);
                     }
                 }
                 return;

@@ -48,8 +48,8 @@ public final class CheckoutObserver implements Observer {
                 // screen leaves its busy state. A null error leaves both flags as they are.
                 if (th2 != null) {
                     ErrorLogger.log("Stripe error", th2);
-                    checkoutViewModel.loading.setValue(Boolean.FALSE);
-                    checkoutViewModel.submitting.k(Boolean.FALSE);
+                    checkoutViewModel.isLoading.setValue(Boolean.FALSE);
+                    checkoutViewModel.isPerformingTransaction.setValue(Boolean.FALSE);
                     return;
                 }
                 return;

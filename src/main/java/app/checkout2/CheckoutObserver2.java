@@ -79,7 +79,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                 String email = (String) object;
                 // Logged-in users get their email from the User observer, case 5, so this case
                 // changes nothing for them.
-                if (!this.fragment.getCheckoutViewModel().isLoggedIn()) {
+                if (!this.fragment.getCheckoutViewModel().hasUser()) {
                     CheckoutBinding2 binding;
                     TextView emailText;
                     // A null email, or one that fails this check, shows the mint bold add-email
@@ -356,7 +356,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                 View paymentSection;
                 // Once a payment method is chosen, the section stays hidden whatever value
                 // arrives. Without one, it is shown only for TRUE, and null counts as hidden.
-                if (this.fragment.getCheckoutViewModel().paymentMethod.d() == null) {
+                if (this.fragment.getCheckoutViewModel().selectedPaymentMethod.getValue() == null) {
                     binding = this.fragment.getBinding6();
                     paymentSection = binding == null ? null : binding.paymentSection;
                     if (paymentSection != null) {
@@ -421,11 +421,11 @@ public final class CheckoutObserver2 implements Observer<Object> {
                     ViewUtils.show(binding == null ? null : binding.tosText);
                     // Guests can confirm only once an email has been entered and passes the same
                     // check as in case 13. Signed-in users can always confirm.
-                    if (!this.fragment.getCheckoutViewModel().isLoggedIn()) {
+                    if (!this.fragment.getCheckoutViewModel().hasUser()) {
                         binding = this.fragment.getBinding6();
                         confirmButton = binding == null ? null : binding.confirmButton;
                         if (confirmButton != null) {
-                            CharSequence email = this.fragment.getCheckoutViewModel().email.getValue();
+                            CharSequence email = this.fragment.getCheckoutViewModel().guestEmail.getValue();
                             confirmButton.setEnabled(!(email == null || kl.h_2.B(email)));
                         }
                     } else {
@@ -452,7 +452,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                         // Outside confirm mode, the payment section's visibility follows
                         // showPaymentSection rather than being forced visible.
                         paymentSection.setVisibility(
-                                z4.a_2.b(this.fragment.getCheckoutViewModel().showPaymentSection.d(), trueValue) ? 0 : 8);
+                                z4.a_2.b(this.fragment.getCheckoutViewModel().showPaymentSection.getValue(), trueValue) ? 0 : 8);
                     }
                     binding = this.fragment.getBinding6();
                     ViewUtils.hide(binding == null ? null : binding.tosText);
@@ -516,7 +516,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                             methodText.setTypeface(ActivityUtils.getFont(this.fragment.getContext(), R.font.greycliff));
                         }
                     }
-                } else if (this.fragment.getCheckoutViewModel().hasPaymentMethods()) {
+                } else if (this.fragment.getCheckoutViewModel().hasCardPaymentMethod()) {
                     binding = this.fragment.getBinding6();
                     ViewUtils.show(binding == null ? null : binding.paymentChevron);
                     binding = this.fragment.getBinding6();
@@ -569,7 +569,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                 String result = (String) object;
                 // A null result is ignored, so no analytics event and no navigation come from it.
                 if (result != null) {
-                    PaymentMethod method = this.fragment.getCheckoutViewModel().paymentMethod.d();
+                    PaymentMethod method = this.fragment.getCheckoutViewModel().selectedPaymentMethod.getValue();
                     // Only Card and GooglePay map to a real payment type. Any other method, or
                     // none at all, is logged as NONE.
                     AnalyticsTracker.PaymentType paymentType = method instanceof PaymentMethod.Card
@@ -598,7 +598,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                         // MainActivity. In any other host it is dropped.
                         mainActivity.pendingUrl = result;
                     }
-                    this.fragment.getCheckoutViewModel().checkoutResult.k(null);
+                    this.fragment.getCheckoutViewModel().purchasedWalletItemId.setValue(null);
                     CheckoutNavigationAction navigationAction = new CheckoutNavigationAction(this.fragment);
                     CheckoutBinding2 binding = this.fragment.getBinding6();
                     if (binding != null) {

@@ -124,7 +124,7 @@ public final class CheckoutQuestionsObserver implements Observer {
                 z4.a_2.j(checkoutQuestionsFragment, "this$0");
                 if (z4.a_2.b(bool2, Boolean.TRUE)) {
                     checkoutQuestionsFragment.goToNextStep();
-                    checkoutQuestionsFragment.getViewModel().retryEvent.k(Boolean.FALSE);
+                    checkoutQuestionsFragment.getViewModel().questionsSubmitted.setValue(Boolean.FALSE);
                 }
                 return;
             }

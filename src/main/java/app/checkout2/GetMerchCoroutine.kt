@@ -12,10 +12,10 @@ class GetMerchCoroutine(
 
     suspend operator fun invoke(scope: d0_2) {
         try {
-            viewModel.merchandise.value = viewModel.fetchMerchandise(orgId)
+            viewModel.merchandise.value = CheckoutViewModel.fetchMerchandise(viewModel, orgId)
             // Loading ends only once event details are also present; a failure leaves isLoading
             // unchanged.
-            viewModel.eventDetails?.let { viewModel.isLoading.value = false }
+            viewModel.streamFlowInfo?.let { viewModel.isLoading.value = false }
         } catch (t: Throwable) {
             if (t !is CancellationException) {
                 ErrorLogger.logError("Error getting org merch", t)

@@ -14,7 +14,7 @@ public final class LineItemSelectedAction extends bl.k_2 implements al.l_2 {
         // The argument is only checked. The line item handed to updateLineItems is the one
         // captured at construction, not the argument.
         z4.a_2.j((LineItem)arg, "it");
-        this.this$0.getCheckoutViewModel().updateLineItems(ch.a_2.D(this.page));
+        this.this$0.getCheckoutViewModel().removeFromCart(ch.a_2.D(this.page));
         return qk.l_2.a;
     }
 

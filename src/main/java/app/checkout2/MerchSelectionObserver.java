@@ -74,7 +74,7 @@ public final class MerchSelectionObserver implements Observer {
                 // dismissEvent call.
                 if (unit != null) {
                     NavHostFragment.findNavController(merchSelectionFragment3).i();
-                    merchSelectionFragment3.getViewModel().dismissEvent.k(null);
+                    merchSelectionFragment3.getViewModel().cartUpdated.setValue(null);
                     return;
                 }
                 return;

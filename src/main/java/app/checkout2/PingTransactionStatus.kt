@@ -16,17 +16,17 @@ internal suspend fun CheckoutViewModel.pingTransactionStatus(coroutineScope: Cor
     // Cancellation is neither logged nor shown as an error, so the function just returns; any
     // other failure stops both loading and processing.
     try {
-        val pairResp = apiService.getTransactionStatus(transactionId, organization.value?.id ?: "")
+        val pairResp = api.getTransactionStatus(transactionId, organization.value?.id ?: "")
         val transResp = pairResp.first
 
         if (transResp.status == BroadcastStatus.COMPLETED) {
-            setPostCheckoutRedirect(transResp.postCheckoutRedirect)
+            updatePostCheckoutRedirect(transResp.postCheckoutRedirect)
             // The scope is checked again because it may have been cancelled during the request;
             // the return ends the check either way.
             if (coroutineScope.isActive) {
-                when (checkoutMode()) {
-                    CheckoutViewModel.CheckoutMode.BUNDLE -> bundle()
-                    else -> completeCheckout(redirectUrl = pairResp.second)
+                when (checkoutMode) {
+                    CheckoutViewModel.CheckoutMode.BUNDLE -> CheckoutViewModel.resetCheckout(this)
+                    else -> CheckoutViewModel.resetCheckoutWithMessage(this, pairResp.second.orEmpty())
                 }
             }
             return
@@ -36,14 +36,14 @@ internal suspend fun CheckoutViewModel.pingTransactionStatus(coroutineScope: Cor
         // still active.
         delay(5000)
         if (coroutineScope.isActive) {
-            canPayWithGooglePay()
+            pingTransactionStatus(coroutineScope, transactionId)
         }
     } catch (e: Throwable) {
         if (e !is CancellationException) {
             ErrorLogger.log("Error pinging transaction status", e)
-            _error.value = e
-            _isLoading.value = false
-            _isProcessing.value = false
+            error.value = e
+            isLoading.value = false
+            isPerformingTransaction.value = false
         }
     }
 }

@@ -13,28 +13,28 @@ internal suspend fun CheckoutViewModel.processFreeTransaction(coroutineScope: Co
     try {
         // TOS acceptance needs a published TOS, a loaded transaction, a customer id and a TOS id;
         // if any is missing it is skipped and checkout still proceeds.
-        if (tos != null && tos?.isPublished == true) {
-            transactionLiveData.value?.let { transaction ->
+        if (organizationTos != null && organizationTos?.isPublished == true) {
+            transaction.value?.let { transaction ->
                 val customerId = transaction.customerId
-                val tosId = tos?.id
+                val tosId = organizationTos?.id
                 if (customerId != null && tosId != null) {
-                    apiService.acceptTos(customerId, tosId)
+                    api.acceptTos(customerId, tosId)
                 }
             }
         }
-        val freeTransactionResponse = apiService.getTransaction(transactionId)
-        setPostCheckoutRedirect(freeTransactionResponse.postCheckoutRedirect)
+        val freeTransactionResponse = api.getTransaction(transactionId)
+        updatePostCheckoutRedirect(freeTransactionResponse.postCheckoutRedirect)
         // Here redirectUrl is the view model's own value, not one taken from the response.
-        when (checkoutMode()) {
-            CheckoutViewModel.CheckoutMode.BUNDLE -> bundle()
-            else -> completeCheckout(redirectUrl = redirectUrl)
+        when (checkoutMode) {
+            CheckoutViewModel.CheckoutMode.BUNDLE -> CheckoutViewModel.resetCheckout(this)
+            else -> CheckoutViewModel.resetCheckoutWithMessage(this, postCheckoutRedirect.orEmpty())
         }
     } catch (e: Throwable) {
         // Any failure, including in acceptTos, skips completion.
         if (e !is CancellationException) {
             ErrorLogger.log("Error processing free transaction", e)
-            _error.value = e
-            _isProcessing.value = false
+            error.value = e
+            isPerformingTransaction.value = false
         }
     }
 }

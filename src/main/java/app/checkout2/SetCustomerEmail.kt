@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CheckoutViewModel.setCustomerEmail(coroutineScope: CoroutineScope, email: String, customerId: String) {
     try {
-        val validateEmailResponse = apiService.validateEmail(email)
+        val validateEmailResponse = api.validateEmail(email)
         // Only an "invalid" status, in any case, rejects the email; the thrown message ends up in
         // _emailError.
         if (validateEmailResponse.status.equals("invalid", ignoreCase = true)) {
@@ -19,21 +19,21 @@ internal suspend fun CheckoutViewModel.setCustomerEmail(coroutineScope: Coroutin
         }
 
         // The customer is updated only after validation passes.
-        transactionLiveData.value = apiService.updateCustomer(customerId, null, email, null)
-        _customerEmail.value = email
+        transaction.value = api.updateCustomer(customerId, null, email, null)
+        guestEmail.value = email
 
-        _isEmailSet.value = true
+        isRefreshing.value = true
         // Re-emit the current value so observers are notified again
-        _organization.value = _organization.value
+        organization.value = organization.value
 
-        setPostCheckoutRedirect(transactionLiveData.value?.postCheckoutRedirect)
+        updatePostCheckoutRedirect(transaction.value?.postCheckoutRedirect)
     } catch (e: Throwable) {
         // Every throwable, cancellation included, is logged and shown as an email error.
         ErrorLogger.log("Error setting customer email", e)
-        _emailError.value = e
+        lastError.value = e
     } finally {
         // Runs on success, failure and cancellation.
-        _isSubmittingEmail.value = false
+        isSubmitting.value = false
     }
 }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CheckoutViewModel.setMarketingOptIn(coroutineScope: CoroutineScope, transactionId: String, marketingOptIn: Boolean) {
     try {
         // Failures are only logged and never reach the caller or the UI state.
-        apiService.setMarketingOptIn(transactionId, marketingOptIn)
+        api.setMarketingOptIn(transactionId, marketingOptIn)
     } catch (e: Throwable) {
         ErrorLogger.log("Error setting marketing opt-in", e)
     }

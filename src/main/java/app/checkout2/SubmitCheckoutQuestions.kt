@@ -12,18 +12,18 @@ internal suspend fun CheckoutViewModel.submitCheckoutQuestions(questions: Map<St
     try {
         // The unchecked cast holds because null values were just removed.
         val filteredQuestions = questions.filterValues { it != null } as Map<String, Any>
-        apiService.submitAnswers(filteredQuestions, transactionLiveData.value?.id ?: "")
+        api.submitAnswers(filteredQuestions, transaction.value?.id ?: "")
         // This is set only after submitAnswers succeeds.
-        _isSubmittingQuestions.value = true
+        questionsSubmitted.value = true
         // The saved copy is the unfiltered map, null answers included.
         saveCheckoutQuestions(questions)
     } catch (e: Throwable) {
         if (e !is CancellationException) {
             ErrorLogger.log("Error submitting checkout questions", e)
-            _error.value = e
+            error.value = e
         }
     } finally {
         // Loading clears on every exit path.
-        _isLoading.value = false
+        isLoading.value = false
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import cards.CardNumberPatterns
+import app.checkout2.submitCheckoutQuestions
 import app.livestream.ChatSettingsFragment
 import com.google.android.material.snackbar.Snackbar
 import com.brilanex.MainActivity
@@ -226,12 +227,12 @@ class ClickHandler : View.OnClickListener {
                 val fragment = this.target as AddCreditCardFragment
                 val model = fragment.viewModel
                 val brand = fragment.binding?.cardInput?.card?.brand
-                val accepted = if (model.allowedCardBrands().isEmpty()) {
+                val accepted = if (model.exclusiveCardBrands().isEmpty()) {
                     true
                 } else if (brand == null) {
                     false
                 } else {
-                    model.allowedCardBrands().map { it.name.lowercase(Locale.US) }.contains(brand.code)
+                    model.exclusiveCardBrands().map { it.name.lowercase(Locale.US) }.contains(brand.code)
                 }
                 if (accepted) {
                     fragment.binding?.cardError?.hide()
@@ -266,10 +267,10 @@ class ClickHandler : View.OnClickListener {
                             val label = checkoutModel.getApplication<Application>()
                                 .getString(R.string.card_ending_in, cardBrand.displayName, last4)
                             val card = PaymentMethod.Card(label, cardBrand.icon, month, year, params)
-                            checkoutModel.addedCard.k(card)
-                            checkoutModel.selectPaymentMethod(card)
+                            checkoutModel.addPaymentMethod(card)
+                            checkoutModel.selectedPaymentMethod.value = card
                             val analytics = fragment.analytics
-                            val currency = fragment.viewModel.transaction.d()?.isoCurrency
+                            val currency = fragment.viewModel.transaction.value?.isoCurrency
                             val bundle = Bundle()
                             bundle.putString("payment_type", "credit_card")
                             bundle.putString("currency", currency ?: "USD")
@@ -282,7 +283,7 @@ class ClickHandler : View.OnClickListener {
                     fragment.binding?.cardError?.show()
                     val errorView = fragment.binding?.cardError
                     if (errorView != null) {
-                        val brands = fragment.viewModel.allowedCardBrands().asSequence()
+                        val brands = fragment.viewModel.exclusiveCardBrands().asSequence()
                             .map { it.name }
                             .map { CardBrand.fromCode(it.lowercase(Locale.US)) }
                             .filterNot { it == CardBrand.Unknown }
@@ -295,7 +296,7 @@ class ClickHandler : View.OnClickListener {
             6 -> (this.target as AddEmailCheckoutFragment).launchEmailNavigation()
             7 -> {
                 val fragment = this.target as CheckoutMerchFragment
-                if (fragment.viewModel().transaction.d()?.hasQuestions == true) {
+                if (fragment.viewModel().transaction.value?.hasQuestions == true) {
                     fragment.coordinator().showQuestions(NavHostFragment.findNavController(fragment))
                 } else {
                     fragment.coordinator().proceed(NavHostFragment.findNavController(fragment))
@@ -333,8 +334,8 @@ class ClickHandler : View.OnClickListener {
                         }
                     }
                     val model = fragment.viewModel
-                    model.loading.k(true)
-                    model.viewModelScope.launch { model.submitAnswers(answers) }
+                    model.isLoading.value = true
+                    model.viewModelScope.launch { model.submitCheckoutQuestions(answers) }
                 }
             }
             9 -> {
@@ -345,7 +346,7 @@ class ClickHandler : View.OnClickListener {
                     val option = fragment.binding?.radioGroup?.findViewById<View>(checkedId)?.tag as? Pair<*, *>
                     val id = (option?.second as PricePoint?)?.id
                     if (id != null) {
-                        fragment.viewModel.selectMerch(mapOf(id to 1))
+                        fragment.viewModel.addToCart(mapOf(id to 1))
                     }
                 }
             }
@@ -358,7 +359,7 @@ class ClickHandler : View.OnClickListener {
             13 -> (this.target as LoginResetPasswordFragment).launchEmailNavigation()
             14 -> {
                 val fragment = this.target as ChatMerchFragment
-                if (fragment.viewModel.transaction.d()?.hasQuestions == true) {
+                if (fragment.viewModel.transaction.value?.hasQuestions == true) {
                     fragment.coordinator
                     NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_merch_to_questions, Bundle(), null)
@@ -377,13 +378,13 @@ class ClickHandler : View.OnClickListener {
                     val option = fragment.binding?.radioGroup?.findViewById<View>(checkedId)?.tag as? Pair<*, *>
                     val id = (option?.second as PricePoint?)?.id
                     if (id != null) {
-                        if (fragment.viewModel.transaction.d() != null) {
-                            fragment.viewModel.selectMerch(mapOf(id to 1))
+                        if (fragment.viewModel.transaction.value != null) {
+                            fragment.viewModel.addToCart(mapOf(id to 1))
                         } else {
                             val model = fragment.viewModel
                             val occurrenceId = fragment.viewModel.streamFlowInfo?.occurrenceId ?: ""
                             val merch = mapOf(id to 1)
-                            model.startCheckout(
+                            model.initializeForOccurrence(
                                 occurrenceId,
                                 merch,
                                 fragment.viewModel.streamFlowInfo?.stripeAccountId,

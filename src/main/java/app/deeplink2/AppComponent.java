@@ -109,7 +109,6 @@ import settings.SettingsStore;
 import account.staff.livestream.LiveStreamIndexFragment2;
 import app.wallet.tv.Navigator;
 import app.wallet.tv.WalletFragment2;
-import tv.WalletSummaryFragment;
 import app.wallet.tv.WalletTvFragment;
 import app.wallet.tv.WalletTvFragment2;
 import app.ui.login.LoginTvFragment;
@@ -749,7 +748,7 @@ public final class AppComponent extends BaseSingletonComponent {
 
     @Override
     public void handle(OpenStreamFragment fragment) {
-      fragment.checkoutManager = singletonCImpl.checkoutManagerProvider.get();
+      fragment.mainCoordinator = singletonCImpl.checkoutManagerProvider.get();
     }
 
     @Override
@@ -984,7 +983,7 @@ public final class AppComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public void injectWalletSummaryFragment(WalletSummaryFragment fragment) {
+    public void injectWalletSummaryFragment(WalletFragment2 fragment) {
     }
 
     @Override

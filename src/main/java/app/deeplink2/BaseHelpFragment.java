@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import app.greeting.ComposeFragment;
 
 import com.brilanex.HelpFragment;
 
@@ -18,7 +18,7 @@ import hiltmanagers.ViewComponentManager;
 /**
  * Hilt base for HelpFragment. It builds the component lazily and injects on the first attach.
  */
-public abstract class BaseHelpFragment extends BaseFragment implements xj.b_2 {
+public abstract class BaseHelpFragment extends ComposeFragment implements xj.b_2 {
    public ContextWrapper contextWrapper;
    public final Object componentLock;
    public volatile FragmentComponentManager componentManager;

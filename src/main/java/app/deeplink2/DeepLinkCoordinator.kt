@@ -244,12 +244,12 @@ class DeepLinkCoordinator(
 
     fun openLivestream(context: Context, stream: Stream, occurrence: Occurrence?) {
         val livestreamStreamParams = LivestreamParams(
-            streamId = stream.id,
-            organizationId = occurrence?.organization?.id,
-            occurrenceId = occurrence?.id,
-            validReactions = ArrayList(stream.validReactions),
-            streamHasChatSupport = stream.isChatEnabled,
-            streamHasReactionSupport = stream.areReactionsEnabled
+            stream.id,
+            occurrence?.organization?.id,
+            occurrence?.id,
+            ArrayList(stream.validReactions),
+            stream.isChatEnabled,
+            stream.areReactionsEnabled
         )
         val intent = Intent(context, VideoPlayerActivity::class.java)
         // The parameters travel as an extra under "livestreamParams", so VideoPlayerActivity must
@@ -276,8 +276,8 @@ class DeepLinkCoordinator(
 
             // Route Deep Link
             when (link) {
-                is DeepLinkDestination.ActivateDestination -> {
-                    if (activity.mainViewModel.isSignedIn()) {
+                is DeepLinkDestination.Activate -> {
+                    if (activity.mainViewModel.isSignedIn) {
                         coordinator.navigateToActivateDevice(controller, d_2.L(activity), link.code)
                     } else {
                         // The link goes back to the front of the queue so it can be routed again
@@ -287,7 +287,7 @@ class DeepLinkCoordinator(
                     }
                 }
 
-                is DeepLinkDestination.SetCartTokenDestination -> {
+                is DeepLinkDestination.SetCartToken -> {
                     // The cart token is set before the redirect is parsed and routed, so the new
                     // destination is opened after the token change.
                     coordinator.api.setCartToken(link.token)
@@ -308,7 +308,7 @@ class DeepLinkCoordinator(
                     }
                 }
 
-                is DeepLinkDestination.EventDestination -> {
+                is DeepLinkDestination.Event -> {
                     val args = Bundle()
                     // The event is looked up by its slugs only. The id arguments are put
                     // explicitly as null.
@@ -319,15 +319,15 @@ class DeepLinkCoordinator(
                     controller.navigate(R.id.action_global_event, args, null)
                 }
 
-                is DeepLinkDestination.WalletHomeDestination -> {
+                is DeepLinkDestination.WalletHome -> {
                     // Passing false keeps home on the back stack and pops only the screens above
                     // it.
                     controller.popBackStack(R.id.home, false)
                     activity.selectTab(R.id.your_tickets)
                 }
 
-                is DeepLinkDestination.WalletItemDestination -> {
-                    val isSignedIn = activity.mainViewModel.isSignedIn()
+                is DeepLinkDestination.WalletItem -> {
+                    val isSignedIn = activity.mainViewModel.isSignedIn
 
                     if (isSignedIn) {
                         controller.popBackStack(R.id.home, false)
@@ -369,7 +369,7 @@ class DeepLinkCoordinator(
                     }
                 }
 
-                is DeepLinkDestination.LoginDestination -> {
+                is DeepLinkDestination.Login -> {
                     // This local shadows the destination with its url string, which is what the
                     // email-link sign-in receives.
                     val link = link.url
@@ -377,7 +377,7 @@ class DeepLinkCoordinator(
                     val mainViewModel = activity.mainViewModel
                     val loginViewModel = activity.loginViewModel
 
-                    if (mainViewModel.isSignedIn()) {
+                    if (mainViewModel.isSignedIn) {
                         val message = activity.getString(R.string.already_logged_in_logout_first)
                         activity.showOkDialog(message)
                     } else {
@@ -385,7 +385,7 @@ class DeepLinkCoordinator(
                     }
                 }
 
-                is DeepLinkDestination.OccurrenceDestination -> {
+                is DeepLinkDestination.Occurrence -> {
                     val args = Bundle()
                     args.putString("eventId", null)
                     // Only the occurrence id is passed. The event id and both slugs are null.
@@ -395,17 +395,17 @@ class DeepLinkCoordinator(
                     controller.navigate(R.id.action_global_event, args, null)
                 }
 
-                is DeepLinkDestination.StreamDestination -> {
+                is DeepLinkDestination.Stream -> {
                     controller.popBackStack(R.id.home, false)
                     activity.selectTab(R.id.your_tickets)
 
                     activity.lifecycleScope.launchWhenReady {
                         try {
                             // If GraphQL query is successful, navigate directly to ticket
-                            val response = coordinator.api.fetchWalletItem(link.streamId, false)
+                            val response = coordinator.api.fetchWalletItem(link.eventId, false)
                             val error = response.error
                             if (error != null) {
-                                logError("GraphQL wallet item query error for ${link.streamId}", error)
+                                logError("GraphQL wallet item query error for ${link.eventId}", error)
                             }
 
                             // Success requires the wallet item's occurrence to have a stream. If
@@ -430,13 +430,13 @@ class DeepLinkCoordinator(
                             }
                         } catch (t: Throwable) {
                             if (t !is CancellationException) {
-                                logError("Error getting wallet item ${link.streamId}", t)
+                                logError("Error getting wallet item ${link.eventId}", t)
                             }
                         }
                     }
                 }
 
-                is DeepLinkDestination.AccessDestination -> {
+                is DeepLinkDestination.Access -> {
                     val link = link.link
 
                     val mainViewModel = activity.mainViewModel
@@ -447,9 +447,9 @@ class DeepLinkCoordinator(
                     }
                 }
 
-                is DeepLinkDestination.CompleteTicketTransferDestination -> {
+                is DeepLinkDestination.CompleteTicketTransfer -> {
 
-                    if (activity.mainViewModel.isSignedIn()) {
+                    if (activity.mainViewModel.isSignedIn) {
 
                         activity.lifecycleScope.launchWhenReady {
                             try {

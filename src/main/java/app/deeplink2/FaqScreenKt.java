@@ -111,15 +111,15 @@ public final class FaqScreenKt {
                     public Object invoke(Object receiver) {
                         i0.x_2 scope = (i0.x_2) receiver;
                         z4.a_2.j(scope, "$this$LazyColumn");
-                        i0.x_2.a_2.a(scope, null, n.k_2.j(-985530993, true, new FaqHeaderItem(showBackButton, onBackClick, headerDirty)), 1, null);
-                        FaqScreenComposables singletons = FaqScreenComposables.INSTANCE;
-                        i0.x_2.a_2.a(scope, null, FaqScreenComposables.staticItem, 1, null);
+                        i0.x_2.a_2.a(scope, null, n.k_2.j(-985530993, true, new HelpSectionContent(showBackButton, onBackClick, headerDirty)), 1, null);
+                        FaqContent singletons = FaqContent.INSTANCE;
+                        i0.x_2.a_2.a(scope, null, FaqContent.faqContent, 1, null);
                         List items = (List) faqItems.getValue();
                         // A null value is replaced, so items.size() cannot throw.
                         if (items == null) {
                             items = rk.r_2.a;
                         }
-                        scope.b(items.size(), null, (al.r_2) n.k_2.j(-985537599, true, new FaqListItems(items)));
+                        scope.b(items.size(), null, (al.r_2) n.k_2.j(-985537599, true, new ItemListContent(items)));
                         return qk.l_2.a;
                     }
 

@@ -1,6 +1,6 @@
 package app.deeplink2;
 
-import app.checkout.FaqItemComposables;
+import app.checkout.FaqItemKt;
 import app.graphql.content.FaqQuery;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ItemListContent extends bl.k_2 implements al.r_2 {
                 float endPadding = startPadding = 24;
                 d1.f_2 modifier = n.l_2.J(modifierCompanion, startPadding, 0.0F, endPadding, 16, 2);
                 FaqQuery.Faq defaultFaq = FaqQuery.Faq.DEFAULT;
-                FaqItemComposables.FaqItem(faq, modifier, composer, itemDirty >> 3 & 0xe | 0, 0);
+                FaqItemKt.FaqItem(faq, modifier, composer, itemDirty >> 3 & 0xe | 0, 0);
             } else {
                 composer.A();
             }

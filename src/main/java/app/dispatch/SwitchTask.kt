@@ -34,13 +34,14 @@ import bus.Subscriber
 import okio.Buffer
 import bytes.ByteString
 
-import chat.ChatFragment
+import app.livestream.LivestreamFragment
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.brilanex.MainActivity
 import com.brilanex.R
 import com.brilanex.api.model.ChatBadge
+import com.brilanex.api.model.IrcMessage
 import com.brilanex.api.model.Stream
 import com.brilanex.checkout.CheckoutFragment
 import com.brilanex.merch.ChatMerchCheckoutFragment
@@ -78,7 +79,7 @@ import json.JsonWriter
 
 import kotlin.math.max
 
-import live.LiveFragment
+import app.imageload.BaseFragment
 
 import player.PlayerImpl
 import player.PlayerInternal
@@ -420,7 +421,7 @@ class SwitchTask private constructor(val kind: Int, val target: Any, val payload
                 fragment.updateBottomSpacing()
             }
             20 -> {
-                val fragment = target as LiveFragment
+                val fragment = target as BaseFragment<*, *>
                 val content = payload as View?
                 val view = fragment.view
                 // A width of zero means the view has not been laid out yet, so the padding is left
@@ -481,7 +482,7 @@ class SwitchTask private constructor(val kind: Int, val target: Any, val payload
                 val fragment = target as ChatMerchCheckoutFragment
                 val insets = payload as WindowInsets
                 val binding = fragment.binding
-                val footer = binding?.footer
+                val footer = binding?.footerLayout
                 if (footer != null) {
                     val left = footer.getPaddingLeft()
                     val top = footer.getPaddingTop()
@@ -489,10 +490,10 @@ class SwitchTask private constructor(val kind: Int, val target: Any, val payload
                     val systemWindowInsetBottom = insets.getSystemWindowInsetBottom()
                     footer.setPadding(left, top, right, systemWindowInsetBottom + com.onesignal.d_2.p(fragment, 16))
                 }
-                fragment.updateBottomSpacing()
+                fragment.updateSheetLayout()
             }
             24 -> {
-                val fragment = target as ChatFragment
+                val fragment = target as LivestreamFragment
                 val messages = payload as List<*>
                 val binding = fragment.binding
                 val chatLayout = binding?.chatLayout
@@ -503,13 +504,13 @@ class SwitchTask private constructor(val kind: Int, val target: Any, val payload
                 val binding2 = fragment.binding
                 val chatLayout2 = binding2?.chatLayout
                 if (chatLayout2 != null) {
-                    val stream: Stream? = fragment.viewModel.stream.value
+                    val stream: Stream? = fragment.livestreamViewModel.stream.value
                     var badges: List<ChatBadge>? = null
                     if (stream != null) {
                         badges = stream.chatBadges
                     }
                     // With no stream or no badges, an empty list is passed instead of null.
-                    chatLayout2.showMessages(messages, endPadding, if (badges != null) badges else emptyList())
+                    chatLayout2.updateMessages(messages as List<IrcMessage>, endPadding, if (badges != null) badges else emptyList())
                 }
             }
             else -> {
@@ -582,9 +583,9 @@ class SwitchTask private constructor(val kind: Int, val target: Any, val payload
 
     constructor(sender: BatchSender, batch: List<*>) : this(2, sender, batch)
 
-    constructor(fragment: ChatFragment, messages: List<*>) : this(24, fragment, messages)
+    constructor(fragment: LivestreamFragment, messages: List<*>) : this(24, fragment, messages)
 
-    constructor(fragment: LiveFragment, content: View?) : this(20, fragment, content)
+    constructor(fragment: BaseFragment<*, *>, content: View?) : this(20, fragment, content)
 
     constructor(loader: BitmapLoader, bitmap: Bitmap) : this(1, loader, bitmap)
 }

@@ -62,7 +62,7 @@ public final class ChipItemsContent extends bl.k_2 implements al.r_2 {
                 d1.f_2 itemModifier = k1_2.p(d1.f_2.a_2.a, 300);
                 ListClickAction onClick = new ListClickAction(onTagSelected, product);
                 FeaturedEventsQuery.HomepageProduct defaultProduct = FeaturedEventsQuery.HomepageProduct.DEFAULT;
-                EventItemKt.EventItem(product, itemModifier, onClick, composer, (itemFlags >> 3 & 14) | 56, 0);
+                EventItemKt.EventItem(product, itemModifier, onClick, (r0.Composer) composer, (itemFlags >> 3 & 14) | 56, 0);
             }
         }
         return qk.l_2.a;

@@ -215,7 +215,7 @@ public final class EventItemKt {
             // clickHandler is the remembered instance, so the click modifier gets the same object
             // across runs while onItemClick is unchanged.
             BottomSheetKt.BottomSheet(e0.n_2.d(modifier2, false, null, null, (Function0) clickHandler, 7), null, 0L, 0.0F,
-                    null, null, (Function2) n.k_2.i(composer2, -819895612, true, new CardContent()), composer2, 1572864,
+                    null, null, (al.p_2) n.k_2.i(composer2, -819895612, true, new CardContent()), composer2, 1572864,
                     62);
         }
         // Re-run this composable when its scope is invalidated

@@ -42,3 +42,10 @@ suspend fun CountdownToNextCodeCoroutine(scope: CoroutineScope, viewModel: Login
         }
     }
 }
+
+/** The coroutine LoginViewModel launches to fetch a new device code once the current one expires. */
+class CountdownToNextCodeCoroutine(
+    private val viewModel: LoginViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CountdownToNextCodeCoroutine(scope, viewModel)
+}

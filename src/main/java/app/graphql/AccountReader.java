@@ -28,7 +28,7 @@ public final class AccountReader extends bl.k_2 implements al.l_2 {
 		String secondText = reader.g(fields[3]);
 		String thirdText = reader.g(fields[4]);
 		// The nested staff member is read through StaffMemberAdapter and may be null.
-		UserFragment.StaffMember staffMember = (UserFragment.StaffMember) reader.d(fields[5], StaffMemberAdapter.INSTANCE);
+		UserFragment.StaffMemberRef staffMember = (UserFragment.StaffMemberRef) reader.d(fields[5], StaffMemberAdapter.INSTANCE);
 		return new UserFragment(typename, id, firstText, secondText, thirdText, staffMember);
 	}
 }

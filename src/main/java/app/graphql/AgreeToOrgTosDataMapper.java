@@ -17,7 +17,7 @@ public final class AgreeToOrgTosDataMapper implements ResponseFieldMapper {
         return new AgreeToOrgTosMutation.AgreeToOrgTosData(
             responseReader.d(
                 AgreeToOrgTosMutation.AgreeToOrgTosData.RESPONSE_FIELDS[0],
-                AgreeToOrgTosPayloadReader.INSTANCE
+                ListPayloadReader2.INSTANCE
             )
         );
     }

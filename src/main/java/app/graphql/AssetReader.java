@@ -22,6 +22,6 @@ public final class AssetReader extends Lambda implements Function1 {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.j(responseReader, "reader");
         AssetAssignmentFragment companion = AssetAssignmentFragment.EMPTY;
-        return AssetAssignmentFragment.fromReader(responseReader);
+        return AssetAssignmentFragment.fromResponse((response.ResponseReader) responseReader);
     }
 }

@@ -21,11 +21,11 @@ public final class ChatBadgeMapper3 extends Lambda implements Function1<Response
         String typename = responseReader.readString(WalletItemsQuery.UpcomingNode.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         // The fragment uses the Fragments field entry, not one from UpcomingNode.FIELDS.
-        Object fragment = responseReader.readFragment(WalletItemsQuery.UpcomingNode.Fragments.FIELDS[0], UpcomingNodeFragmentMapper.INSTANCE);
+        Object fragment = responseReader.readFragment(WalletItemsQuery.UpcomingNode.UpcomingFragments.FIELDS[0], ValueReader.INSTANCE);
         // A missing fragment throws here rather than producing a node without one.
         Intrinsics.checkNotNull(fragment);
         WalletItemIndexFragment walletItemIndexFragment = (WalletItemIndexFragment) fragment;
-        WalletItemsQuery.UpcomingNode.Fragments fragments = new WalletItemsQuery.UpcomingNode.Fragments(walletItemIndexFragment);
+        WalletItemsQuery.UpcomingNode.UpcomingFragments fragments = new WalletItemsQuery.UpcomingNode.UpcomingFragments(walletItemIndexFragment);
         return new WalletItemsQuery.UpcomingNode(typename, fragments);
     }
 }

@@ -20,18 +20,18 @@ public final class ChatMessageListMapper extends Lambda implements Function1<Res
 
     @Override
     public final GenerateIrcTokenMutation.GenerateNickservToken invoke(ResponseReader responseReader) {
-        ResponseField[] fields = GenerateIrcTokenMutation.GenerateNickservToken.FIELDS;
+        z6.p_2[] fields = GenerateIrcTokenMutation.GenerateNickservToken.RESPONSE_FIELDS;
         String typename = responseReader.readString(fields[0]);
         // A missing __typename throws here.
         Intrinsics.checkNotNull(typename);
         // payload is not checked and may be null.
-        GenerateIrcTokenMutation.Payload payload = responseReader.readObject(fields[1], NickservTokenPayloadMapper.INSTANCE);
-        Iterable iterable = responseReader.readList(fields[2], NickservTokenEntryMapper.INSTANCE);
+        GenerateIrcTokenMutation.NickservAccount payload = responseReader.readObject(fields[1], OccurrenceFragmentMapper.INSTANCE);
+        Iterable iterable = responseReader.readList(fields[2], NestedObjectAdapter.INSTANCE);
         // The entries list is required, and a null list throws.
         Intrinsics.checkNotNull(iterable);
         // Copies the list, requiring every entry to be present.
-        ArrayList<GenerateIrcTokenMutation.Entry> list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
-        for (GenerateIrcTokenMutation.Entry entry : (Iterable<GenerateIrcTokenMutation.Entry>) iterable) {
+        ArrayList<GenerateIrcTokenMutation.Error> list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+        for (GenerateIrcTokenMutation.Error entry : (Iterable<GenerateIrcTokenMutation.Error>) iterable) {
             Intrinsics.checkNotNull(entry);
             list.add(entry);
         }

@@ -16,6 +16,6 @@ public final class ChildReader extends bl.k_2 implements al.l_2 {
         b7.o_2.a_2 listItemReader = (b7.o_2.a_2) o;
         z4.a_2.j(listItemReader, "reader");
         // The cast fails if the nested reader returns any other type.
-        return (CompleteTicketTransferMutation.Node) listItemReader.a(CompleteTicketTransferMutation$Node$Companion$invoke$1.INSTANCE);
+        return (CompleteTicketTransferMutation.Node) listItemReader.a(PairPayloadReader.INSTANCE);
     }
 }

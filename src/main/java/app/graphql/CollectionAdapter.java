@@ -1,9 +1,9 @@
 package app.graphql;
 
 import api.ResponseField;
-import app.graphql.AddToCartMutation.AddToCart;
-import app.graphql.AddToCartMutation.Cart2;
-import app.graphql.AddToCartMutation.Error;
+import app.graphql.StartCheckoutMutation.AddToCart;
+import app.graphql.StartCheckoutMutation.Cart2;
+import app.graphql.StartCheckoutMutation.Error;
 import collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
@@ -26,7 +26,7 @@ public final class CollectionAdapter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         AddToCart addToCart = AddToCart.COMPANION;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = AddToCart.RESPONSE_FIELDS;
+        z6.p_2[] responseFieldArr = AddToCart.RESPONSE_FIELDS;
         String str = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         // Field 1 has no null check, so AddToCart may hold a null cart.

@@ -10,7 +10,7 @@ public final class CompleteCheckoutDataMapper implements b7.m_2 {
         CompleteCheckoutMutation.Data.DataFactory companion = CompleteCheckoutMutation.Data.Companion;
         z4.a_2.j(responseReader, "reader");
         // There is no null check before wrapping; Data accepts a null completeCheckout.
-        CompleteCheckoutMutation.CompleteCheckout completeCheckout = responseReader.d(CompleteCheckoutMutation.Data.FIELDS[0], CompleteCheckoutReader.INSTANCE);
+        CompleteCheckoutMutation.CompleteCheckout completeCheckout = responseReader.d(CompleteCheckoutMutation.Data.FIELDS[0], PageAdapter.INSTANCE);
         return new CompleteCheckoutMutation.Data(completeCheckout);
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import rk.CollectionsKt;
 import z4.Intrinsics;
 import z6.ResponseField;
+import app.graphql.OrgUpsellProductsQuery.TipProduct;
+import app.graphql.OrgUpsellProductsQuery.TipProductType;
 
 public final class ComplexRecordAdapter extends Lambda implements Function1<ResponseReader, TipProduct> {
     public static final ComplexRecordAdapter INSTANCE = new ComplexRecordAdapter();
@@ -20,14 +22,14 @@ public final class ComplexRecordAdapter extends Lambda implements Function1<Resp
      * passed as read and may be null.
      */
     public TipProduct invoke(ResponseReader reader) {
-        TipProduct tipProduct = TipProduct.Companion;
-        ResponseField[] responseFieldArr = TipProduct.FIELDS;
+        TipProduct tipProduct = TipProduct.EMPTY;
+        z6.p_2[] responseFieldArr = TipProduct.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         // Index 1 is a custom scalar, and the cast assumes its adapter yields a String.
         String str = (String) reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
         Intrinsics.checkNotNull(str);
-        ResponseField responseField = responseFieldArr[2];
+        z6.p_2 responseField = responseFieldArr[2];
         PairMapper pairMapper = PairMapper.INSTANCE;
         TipProductType tipProductType = (TipProductType) reader.readObject(responseField, pairMapper);
         Intrinsics.checkNotNull(tipProductType);
@@ -39,7 +41,7 @@ public final class ComplexRecordAdapter extends Lambda implements Function1<Resp
             Intrinsics.checkNotNull(item);
             list.add(item);
         }
-        ResponseField responseField2 = responseFieldArr[4];
+        z6.p_2 responseField2 = responseFieldArr[4];
         String readString2 = reader.readString(responseField2);
         Intrinsics.checkNotNull(readString2);
         return new TipProduct(readString, str, tipProductType, list, readString2, reader.readString(responseFieldArr[5]));

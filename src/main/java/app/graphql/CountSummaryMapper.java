@@ -11,16 +11,16 @@ public final class CountSummaryMapper extends bl.k_2 implements al.l_2 {
     public final Object invoke(Object p1) {
         b7.o_2 responseReader = (b7.o_2) p1;
         z4.a_2.j(responseReader, "reader");
-        OrgUpsellProductsQuery.Data.Companion companion = OrgUpsellProductsQuery.Data.Companion;
+        OrgUpsellProductsQuery.MerchandiseProductType.Companion companion = OrgUpsellProductsQuery.MerchandiseProductType.Companion;
         z4.a_2.j(responseReader, "reader");
-        z6.p_2[] responseFields = OrgUpsellProductsQuery.Data.FIELDS;
+        z6.p_2[] responseFields = OrgUpsellProductsQuery.MerchandiseProductType.FIELDS;
         // Fields are read by index. The order must follow
-        // OrgUpsellProductsQuery.Data.RESPONSE_FIELDS and the constructor's parameter order, first
+        // OrgUpsellProductsQuery.MerchandiseProductType.RESPONSE_FIELDS and the constructor's parameter order, first
         // value then second.
         String firstValue = responseReader.g(responseFields[0]);
         z4.a_2.f(firstValue);
         String secondValue = responseReader.g(responseFields[1]);
         z4.a_2.f(secondValue);
-        return new OrgUpsellProductsQuery.Data(firstValue, secondValue);
+        return new OrgUpsellProductsQuery.MerchandiseProductType(firstValue, secondValue);
     }
 }

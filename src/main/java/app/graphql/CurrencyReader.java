@@ -1,13 +1,13 @@
 package app.graphql;
 
-public final class CurrencyReader extends bl.k_2 implements al.l_2<b7.o_2.a_2, TicketOperation.Ticket2> {
+public final class CurrencyReader extends bl.k_2 implements al.l_2<b7.o_2.a_2, PurchasesQuery.Ticket> {
   public static final CurrencyReader INSTANCE = new CurrencyReader();
 
   @Override
-  public TicketOperation.Ticket2 invoke(b7.o_2.a_2 reader) {
+  public PurchasesQuery.Ticket invoke(b7.o_2.a_2 reader) {
     z4.a_2.j(reader, "reader");
-    // The item is read through ProxyCodec and cast to TicketOperation.Ticket2.
-    return (TicketOperation.Ticket2) reader.a(ProxyCodec.INSTANCE);
+    // The item is read through ProxyCodec and cast to PurchasesQuery.Ticket.
+    return (PurchasesQuery.Ticket) reader.a(ProxyCodec.INSTANCE);
   }
 
   public CurrencyReader() {

@@ -19,7 +19,7 @@ public final class DataParser extends bl.k_2
 		z4.a_2.j(reader, "reader");
 
 		UpdateCheckoutAnswersMutation.Error error =
-				(UpdateCheckoutAnswersMutation.Error) reader.a(NestedReader2.INSTANCE);
+				(UpdateCheckoutAnswersMutation.Error) reader.a(ThreeFieldListReaderAlt.INSTANCE);
 
 		return error;
 	}

@@ -19,6 +19,6 @@ public final class DecodedObjectMapper extends Lambda implements Function1<Respo
 
     @Override
     public final InventoryFragment invoke(ResponseReader responseReader) {
-        return InventoryFragment.fromReader(responseReader);
+        return InventoryFragment.invoke(responseReader);
     }
 }

@@ -54,8 +54,8 @@ public final class DetailsPayloadReader extends bl.k_2 implements al.l_2 {
         }
         Iterable<?> ticketTypes = responseReader.f(responseFieldArr[5], ProductReader.INSTANCE);
         z4.a_2.f(ticketTypes);
-        ArrayList<WalletItem2.TicketType2> arrayList3 = new ArrayList<>(rk.n_2.Y(ticketTypes, 10));
-        for (WalletItem2.TicketType2 ticketType2 : (Iterable<WalletItem2.TicketType2>) ticketTypes) {
+        ArrayList<WalletItem2.Ticket1> arrayList3 = new ArrayList<>(rk.n_2.Y(ticketTypes, 10));
+        for (WalletItem2.Ticket1 ticketType2 : (Iterable<WalletItem2.Ticket1>) ticketTypes) {
             z4.a_2.f(ticketType2);
             arrayList3.add(ticketType2);
         }

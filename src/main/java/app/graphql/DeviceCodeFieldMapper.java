@@ -1,9 +1,11 @@
 package app.graphql;
 
 import app.adapter.OccurrenceFragment;
+import app.graphql.EventBySlugQuery.Node;
+import app.graphql.EventBySlugQuery.Node.NodeFragments;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import z4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +21,7 @@ public final class DeviceCodeFieldMapper extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object obj) {
-    ResponseReader reader = (ResponseReader) obj;
+    b7.o_2 reader = (b7.o_2) obj;
     Intrinsics.j(reader, "reader");
     Node.Companion companion = Node.companion;
     Intrinsics.j(reader, "reader");

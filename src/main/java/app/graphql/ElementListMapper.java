@@ -22,7 +22,7 @@ public final class ElementListMapper extends bl.k_2 implements al.l_2 {
         z6.p_2[] fields = OrgUpsellProductsQuery.UpsellProducts.FIELDS;
         String typename = reader.g(fields[0]);
         z4.a_2.f(typename);
-        List list = reader.f(fields[1], UpsellProductsListItemMapper.INSTANCE);
+        List list = reader.f(fields[1], NamedObjectReader.INSTANCE);
         return new OrgUpsellProductsQuery.UpsellProducts(typename, list);
     }
 }

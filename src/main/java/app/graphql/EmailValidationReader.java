@@ -11,7 +11,7 @@ public final class EmailValidationReader extends bl.k_2 implements al.l_2 {
 	public Object invoke(Object responseReader) {
 		b7.o_2 reader = (b7.o_2) responseReader;
 		z4.a_2.j(reader, "reader");
-		z6.p_2[] fields = WalletItemsQuery.PageInfo.FIELDS;
+		com.apollographql.apollo.api.ResponseField[] fields = WalletItemsQuery.PageInfo.FIELDS;
 		// Fields are read by index in PageInfo.RESPONSE_FIELDS order: 0 typename, 1 endCursor, 2
 		// hasNextPage.
 		String typename = reader.g(fields[0]);

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.graphql.EntryOperation.EntryValue;
 
 public final class EntryCodec extends bl.k_2 implements al.l_2 {
    public static final EntryCodec INSTANCE = new EntryCodec();
@@ -14,6 +13,6 @@ public final class EntryCodec extends bl.k_2 implements al.l_2 {
       b7.o_2.a_2 reader = (b7.o_2.a_2) input;
       z4.a_2.j(reader, "reader");
       // Throws ClassCastException unless StringListFieldMapper returns an EntryValue or null.
-      return (EntryValue) reader.a(StringListFieldMapper.INSTANCE);
+      return (StartCheckoutMutation.Error) reader.a(StringListFieldMapper.INSTANCE);
    }
 }

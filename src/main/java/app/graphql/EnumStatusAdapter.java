@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.ResponseField;
 import api.filter.ChargeStatus;
-import app.graphql.TransferQuery.Transfer2;
+import app.graphql.PurchasesQuery.Transfer2;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
@@ -22,13 +22,13 @@ public final class EnumStatusAdapter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Transfer2 transfer2 = Transfer2.COMPANION;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = Transfer2.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = Transfer2.RESPONSE_FIELDS;
         int i = 0;
         // Indices 0 to 4 are all required. Index 1 is a custom scalar decoded to String, and index
         // 4 is the raw status.
         String str = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
-        Object readCustom = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustom = reader.readCustomType(responseFieldArr[1]);
         Intrinsics.checkNotNull(readCustom);
         String str2 = (String) readCustom;
         String str3 = reader.readString(responseFieldArr[2]);

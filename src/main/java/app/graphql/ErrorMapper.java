@@ -22,12 +22,12 @@ public final class ErrorMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Intrinsics.j(responseReader, "reader");
-        ErrorPathOperation.ErrorPath.Companion companion = ErrorPathOperation.ErrorPath.COMPANION;
+        TransferTicketMutation.TransferTickets.Companion companion = TransferTicketMutation.TransferTickets.Companion;
         Intrinsics.j(responseReader, "reader");
-        ResponseField[] responseFieldArr = ErrorPathOperation.ErrorPath.FIELDS;
+        app.graphql.model.ResponseField[] responseFieldArr = TransferTicketMutation.TransferTickets.FIELDS;
         String value = responseReader.g(responseFieldArr[0]);
         Intrinsics.checkNotNull(value);
         List list = responseReader.f(responseFieldArr[1], StringListReader.INSTANCE);
-        return new ErrorPathOperation.ErrorPath(value, list);
+        return new TransferTicketMutation.TransferTickets(value, list);
     }
 }

@@ -14,7 +14,7 @@ public final class ErrorPayloadReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object o) {
         b7.o_2.a_2 listItemReader = (b7.o_2.a_2) o;
         z4.a_2.j(listItemReader, "reader");
-        // The item is cast to EventsQuery.EventNode; another type throws ClassCastException.
-        return (EventsQuery.EventNode) listItemReader.a(ReadWalletItemFunction.INSTANCE);
+        // The item is cast to EventsQuery.Node; another type throws ClassCastException.
+        return (EventsQuery.Node) listItemReader.a(ReadWalletItemFunction.INSTANCE);
     }
 }

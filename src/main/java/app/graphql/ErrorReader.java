@@ -2,17 +2,17 @@ package app.graphql;
 
 import java.util.ArrayList;
 
-public final class ErrorReader extends bl.k_2 implements al.l_2<b7.o_2, MessageErrorOperation.Error> {
+public final class ErrorReader extends bl.k_2 implements al.l_2<b7.o_2, UpdateCheckoutMutation.Error> {
   public static final ErrorReader INSTANCE = new ErrorReader();
 
   @Override
-  public MessageErrorOperation.Error invoke(b7.o_2 reader) {
+  public UpdateCheckoutMutation.Error invoke(b7.o_2 reader) {
     z4.a_2.j(reader, "reader");
-    MessageErrorOperation.Error companion = MessageErrorOperation.Error.COMPANION;
+    UpdateCheckoutMutation.Error companion = UpdateCheckoutMutation.Error.COMPANION;
     z4.a_2.j(reader, "reader");
     // Fields 0 and 1 are strings and field 2 is a string list. The order matches the constructor
     // arguments (key, str, items).
-    z6.p_2[] fields = MessageErrorOperation.Error.RESPONSE_FIELDS;
+    z6.p_2[] fields = UpdateCheckoutMutation.Error.RESPONSE_FIELDS;
     String key = reader.g(fields[0]);
     z4.a_2.f(key);
     String str = reader.g(fields[1]);
@@ -25,7 +25,7 @@ public final class ErrorReader extends bl.k_2 implements al.l_2<b7.o_2, MessageE
       z4.a_2.f(item);
       items.add(item);
     }
-    return new MessageErrorOperation.Error(key, str, items);
+    return new UpdateCheckoutMutation.Error(key, str, items);
   }
 
   public ErrorReader() {

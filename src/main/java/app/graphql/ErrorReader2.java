@@ -3,7 +3,7 @@ package app.graphql;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class ErrorReader2 extends bl.k_2 implements al.l_2<b7.o_2, ErrorOperation.Error> {
+public final class ErrorReader2 extends bl.k_2 implements al.l_2<b7.o_2, GenerateIrcTokenMutation.Error> {
     public static final ErrorReader2 INSTANCE = new ErrorReader2();
 
     public ErrorReader2() {
@@ -11,8 +11,8 @@ public final class ErrorReader2 extends bl.k_2 implements al.l_2<b7.o_2, ErrorOp
     }
 
     @Override
-    public final ErrorOperation.Error invoke(b7.o_2 reader) {
-        z6.p_2[] fields = ErrorOperation.Error.RESPONSE_FIELDS;
+    public final GenerateIrcTokenMutation.Error invoke(b7.o_2 reader) {
+        z6.p_2[] fields = GenerateIrcTokenMutation.Error.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         Objects.requireNonNull(typename);
         String text = reader.g(fields[1]);
@@ -26,6 +26,6 @@ public final class ErrorReader2 extends bl.k_2 implements al.l_2<b7.o_2, ErrorOp
             Objects.requireNonNull(item);
             list.add(item);
         }
-        return new ErrorOperation.Error(typename, text, list);
+        return new GenerateIrcTokenMutation.Error(typename, text, list);
     }
 }

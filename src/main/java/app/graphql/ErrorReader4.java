@@ -27,7 +27,7 @@ public final class ErrorReader4 extends Lambda implements Function1 {
         Intrinsics.requireNonNull(typename);
         String message = responseReader.readString(responseFields[1]);
         Intrinsics.requireNonNull(message);
-        Iterable iterable = responseReader.readList(responseFields[2], PathItemReader.INSTANCE);
+        Iterable iterable = responseReader.readList(responseFields[2], ReaderBuildMapper.INSTANCE);
         Intrinsics.requireNonNull(iterable);
         // Copies path into a new list, presized from the iterable with 10 as the fallback. Any
         // null item throws.

@@ -8,7 +8,7 @@ import app.util.CollectionUtils;
 import java.util.ArrayList;
 
 /**
- * Builds RandomAccessList.ValueItem from FIELDS in order: a string, a list of strings, then a
+ * Builds CreateTestStreamMutation.CreateTestStreamError from FIELDS in order: a string, a list of strings, then a
  * string. All three must be non-null.
  */
 public final class ErrorWithPathReader extends Lambda implements Function1 {
@@ -22,11 +22,11 @@ public final class ErrorWithPathReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        RandomAccessList.ValueItem companion = RandomAccessList.ValueItem.COMPANION;
+        CreateTestStreamMutation.CreateTestStreamError companion = CreateTestStreamMutation.CreateTestStreamError.COMPANION;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        String str = (String) responseReader.readString(RandomAccessList.ValueItem.FIELDS[0]);
+        String str = (String) responseReader.readString(CreateTestStreamMutation.CreateTestStreamError.FIELDS[0]);
         Intrinsics.checkNotNull(str);
-        Iterable iterable = (Iterable) responseReader.readList(RandomAccessList.ValueItem.FIELDS[1], OccurrenceItem.INSTANCE);
+        Iterable iterable = (Iterable) responseReader.readList(CreateTestStreamMutation.CreateTestStreamError.FIELDS[1], ReaderBuildMapper.INSTANCE);
         Intrinsics.checkNotNull(iterable);
         // The initial capacity comes from CollectionUtils.sizeOrDefault, with 10 as the fallback.
         ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
@@ -35,8 +35,8 @@ public final class ErrorWithPathReader extends Lambda implements Function1 {
             Intrinsics.checkNotNull(str2);
             arrayList.add(str2);
         }
-        String str3 = (String) responseReader.readString(RandomAccessList.ValueItem.FIELDS[2]);
+        String str3 = (String) responseReader.readString(CreateTestStreamMutation.CreateTestStreamError.FIELDS[2]);
         Intrinsics.checkNotNull(str3);
-        return new RandomAccessList.ValueItem(str, arrayList, str3);
+        return new CreateTestStreamMutation.CreateTestStreamError(str, arrayList, str3);
     }
 }

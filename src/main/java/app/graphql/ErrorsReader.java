@@ -22,6 +22,6 @@ public final class ErrorsReader extends Lambda implements Function1 {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.j(responseReader, "reader");
 
-        return OrganizationFragment.EMPTY.fromReader(responseReader);
+        return OrganizationFragment.fromResponse((response.ResponseReader) responseReader);
     }
 }

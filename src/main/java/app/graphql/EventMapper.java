@@ -3,7 +3,7 @@ package app.graphql;
 import app.adapter.OccurrenceFragment;
 
 /**
- * Builds an OccurrenceStreamOperation.Occurrence2, taking typename and stream from fields[0] and
+ * Builds an OccurrenceWithStreamQuery.Occurrence2, taking typename and stream from fields[0] and
  * fields[1] and the OccurrenceFragment from OccurrenceFragments.fields[0].
  */
 public final class EventMapper extends bl.k_2 implements al.l_2 {
@@ -13,21 +13,21 @@ public final class EventMapper extends bl.k_2 implements al.l_2 {
   public Object invoke(Object object) {
     final b7.o_2 reader = (b7.o_2) object;
     z4.a_2.j(reader, "reader");
-    OccurrenceStreamOperation.Occurrence2 companion = OccurrenceStreamOperation.Occurrence2.Companion;
+    OccurrenceWithStreamQuery.Occurrence2 companion = OccurrenceWithStreamQuery.Occurrence2.Companion;
     z4.a_2.j(reader, "reader");
-    final z6.p_2[] fields = OccurrenceStreamOperation.Occurrence2.fields;
+    final z6.p_2[] fields = OccurrenceWithStreamQuery.Occurrence2.fields;
     final String typename = reader.g(fields[0]);
     z4.a_2.f(typename);
-    final OccurrenceStreamOperation.Stream2 stream = (OccurrenceStreamOperation.Stream2) reader.d(fields[1], FragmentItemReader.INSTANCE);
-    OccurrenceStreamOperation.Occurrence2.OccurrenceFragments.Companion companion2 = OccurrenceStreamOperation.Occurrence2.OccurrenceFragments.Companion;
+    final OccurrenceWithStreamQuery.Stream2 stream = (OccurrenceWithStreamQuery.Stream2) reader.d(fields[1], FragmentItemReader.INSTANCE);
+    OccurrenceWithStreamQuery.Occurrence2.Fragments.Companion companion2 = OccurrenceWithStreamQuery.Occurrence2.Fragments.Companion;
     z4.a_2.j(reader, "reader");
     // The fragment is read from the same reader through FragmentReader2 and wrapped in
     // OccurrenceFragments before Occurrence2 is constructed.
-    final Object fragmentValue1 = reader.b(OccurrenceStreamOperation.Occurrence2.OccurrenceFragments.fields[0], FragmentReader2.INSTANCE);
+    final Object fragmentValue1 = reader.b(OccurrenceWithStreamQuery.Occurrence2.Fragments.fields[0], FragmentReader2.INSTANCE);
     z4.a_2.f(fragmentValue1);
     final OccurrenceFragment fragment = (OccurrenceFragment) fragmentValue1;
-    final OccurrenceStreamOperation.Occurrence2.OccurrenceFragments fragments = new OccurrenceStreamOperation.Occurrence2.OccurrenceFragments(fragment);
-    return new OccurrenceStreamOperation.Occurrence2(typename, stream, fragments);
+    final OccurrenceWithStreamQuery.Occurrence2.Fragments fragments = new OccurrenceWithStreamQuery.Occurrence2.Fragments(fragment);
+    return new OccurrenceWithStreamQuery.Occurrence2(typename, stream, fragments);
   }
 
   public EventMapper() {

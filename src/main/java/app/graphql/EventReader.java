@@ -32,7 +32,7 @@ public final class EventReader extends Lambda implements Function1 {
         // The result is cast to AssetAssignmentFragment, so AssetAssignmentFragmentReader must
         // produce exactly that type or a ClassCastException is thrown.
         Object fragment = responseReader.b(OrgBundleQuery.AssetAssignment2.Fragments.RESPONSE_FIELDS[0],
-                AssetAssignmentFragmentReader.INSTANCE);
+                AssetReader.INSTANCE);
         Intrinsics.f(fragment);
         AssetAssignmentFragment assetAssignmentFragment = (AssetAssignmentFragment) fragment;
         OrgBundleQuery.AssetAssignment2.Fragments fragments =

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.ResponseField;
-import app.graphql.PagedQuery.PageInfo;
+import app.graphql.MorePastWalletItemsQuery.PageInfo;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
@@ -20,7 +20,7 @@ public final class FlagAdapter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         PageInfo pageInfo = PageInfo.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = PageInfo.FIELDS;
+        z6.ResponseField[] responseFieldArr = PageInfo.FIELDS;
         String str = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         // Only field 0 is required. Field 1 may be null, and field 2's boolean comes from

@@ -17,7 +17,7 @@ public final class FragmentMapper extends Lambda implements Function1 {
     ResponseReader reader = (ResponseReader)p1;
     Intrinsics.checkNotNullParameter(reader, "reader");
     CartFragment companion = CartFragment.Companion;
-    return CartFragment.invoke(reader);
+    return CartFragment.fromResponse(reader);
   }
 
   public FragmentMapper() {

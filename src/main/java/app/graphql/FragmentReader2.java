@@ -16,7 +16,7 @@ public final class FragmentReader2 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return OccurrenceFragment.Companion.fromReader(reader);
+        return OccurrenceFragment.Companion.invoke(reader);
     }
 
     public FragmentReader2() {

@@ -13,7 +13,7 @@ public final class FragmentsMapper extends Lambda implements Function1 {
    }
    @Override
    public Object invoke(Object object) {
-      ResponseReader reader = (ResponseReader)object;
+      b7.o_2 reader = (b7.o_2) object;
       OrgUpsellProductsQuery.TipInventory.Companion companion = OrgUpsellProductsQuery.TipInventory.Companion;
       // typename is read first, then the fragment selection through FIELDS[0] with StatusAdapter,
       // and both must be non-null. The fragment is cast to InventoryFragment and wrapped in

@@ -27,7 +27,7 @@ public final class GroupAdapter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Fields are read by position in ConnectDeviceField.FIELDS: 0 is a required string and 1 a
         // required list. Reordering that array breaks this method.
-        ResponseField[] responseFieldArr = ConnectDeviceField.FIELDS;
+        app.api.ResponseField[] responseFieldArr = ConnectDeviceField.FIELDS;
         String str = reader.readString(responseFieldArr[0]);
         // A missing string throws here, so the whole parse fails.
         Intrinsics.checkNotNull(str);

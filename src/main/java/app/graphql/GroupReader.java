@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
-public final class GroupReader extends bl.k_2 implements al.l_2<b7.o_2, EmailValidationOperation.EmailValidation> {
+public final class GroupReader extends bl.k_2 implements al.l_2<b7.o_2, ValidateEmailMutation.EmailValidation> {
     public static final GroupReader INSTANCE = new GroupReader();
 
     public GroupReader() {
         super(1);
     }
 
-    @Override @NotNull public final EmailValidationOperation.EmailValidation invoke(@NotNull b7.o_2 reader) {
-        z6.p_2[] fields = EmailValidationOperation.EmailValidation.RESPONSE_FIELDS;
+    @Override @NotNull public final ValidateEmailMutation.EmailValidation invoke(@NotNull b7.o_2 reader) {
+        z6.p_2[] fields = ValidateEmailMutation.EmailValidation.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         Objects.requireNonNull(typename);
         // Reads the string list before the text field. A null list, or any null element in it,
@@ -29,8 +29,8 @@ public final class GroupReader extends bl.k_2 implements al.l_2<b7.o_2, EmailVal
 
         // This reads the same RESPONSE_FIELDS array as fields, at index 2, and the value is
         // required.
-        String text = reader.g(EmailValidationOperation.EmailValidation.RESPONSE_FIELDS[2]);
+        String text = reader.g(ValidateEmailMutation.EmailValidation.RESPONSE_FIELDS[2]);
         Objects.requireNonNull(text);
-        return new EmailValidationOperation.EmailValidation(typename, list, text);
+        return new ValidateEmailMutation.EmailValidation(typename, list, text);
     }
 }

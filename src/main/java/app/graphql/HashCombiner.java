@@ -9,4 +9,8 @@ public final class HashCombiner {
 		return ((seed + input.hashCode()) * multiplier);
 	}
 
+	public static int combine(Object input, int seed, int multiplier) {
+		return ((seed + input.hashCode()) * multiplier);
+	}
+
 }

@@ -4,7 +4,7 @@ import app.graphql.IssueDeviceCodeMutation.IssueDeviceCode;
 import app.graphql.IssueDeviceCodeMutation.IssueDeviceCodeData;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import kotlin.jvm.internal.Intrinsics;
+import z4.Intrinsics;
 
 public final class IssueDeviceCodeDataMapper implements ResponseFieldMapper {
   @Override

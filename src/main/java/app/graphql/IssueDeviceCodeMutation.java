@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 import rk.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import z4.Intrinsics;
 import lists.ListAppender;
 import okio.ByteString;
 import strings.StringBuilders;

@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import kotlin.jvm.internal.Intrinsics;
+import z4.Intrinsics;
 
 public final class IssueDeviceCodeVariablesWriter implements InputFieldMarshaller {
   public final IssueDeviceCodeMutation mutation;

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.graphql.ValueItemOperation.ValueItem;
 
 public final class ItemCodec extends bl.k_2 implements al.l_2 {
    public static final ItemCodec INSTANCE = new ItemCodec();
@@ -14,6 +13,6 @@ public final class ItemCodec extends bl.k_2 implements al.l_2 {
       b7.o_2.a_2 reader = (b7.o_2.a_2) input;
       z4.a_2.j(reader, "reader");
       // Throws ClassCastException unless CheckoutManager returns a ValueItem or null.
-      return (ValueItem) reader.a(CheckoutManager.INSTANCE);
+      return (CompleteCheckoutMutation.CheckoutError) reader.a(CheckoutManager.INSTANCE);
    }
 }

@@ -19,7 +19,7 @@ public final class ItemListAdapter extends Lambda implements Function1<ResponseR
      * ReaderMapper.instance and passed on without any null check.
      */
     public OrgBundlesWithInventoriesQuery.IncludedInventories invoke(ResponseReader reader) {
-        OrgBundlesWithInventoriesQuery.IncludedInventories.COMPANION companion = OrgBundlesWithInventoriesQuery.IncludedInventories.COMPANION;
+        OrgBundlesWithInventoriesQuery.IncludedInventories.Companion companion = OrgBundlesWithInventoriesQuery.IncludedInventories.COMPANION;
         ResponseField[] fields = OrgBundlesWithInventoriesQuery.IncludedInventories.RESPONSE_FIELDS;
         String readString = reader.readString(fields[0]);
         Intrinsics.checkNotNull(readString);

@@ -21,12 +21,12 @@ public final class ItemReader2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         String typename = responseReader.readString(EventByIdQuery.Node.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        EventByIdQuery.Node.NodeFragments.Companion companion2 = EventByIdQuery.Node.NodeFragments.Companion;
+        EventByIdQuery.Node.Fragments.Companion companion2 = EventByIdQuery.Node.Fragments.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // The occurrence fragment is required. A null result fails, and anything else is cast to
         // OccurrenceFragment.
-        Object fragment = responseReader.readFragment(EventByIdQuery.Node.NodeFragments.RESPONSE_FIELDS[0], OccurrenceReader.INSTANCE);
+        Object fragment = responseReader.readFragment(EventByIdQuery.Node.Fragments.RESPONSE_FIELDS[0], OccurrenceReader.INSTANCE);
         Intrinsics.checkNotNull(fragment);
-        return new EventByIdQuery.Node(typename, new EventByIdQuery.Node.NodeFragments((OccurrenceFragment) fragment));
+        return new EventByIdQuery.Node(typename, new EventByIdQuery.Node.Fragments((OccurrenceFragment) fragment));
     }
 }

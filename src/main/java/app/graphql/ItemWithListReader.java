@@ -18,7 +18,7 @@ public final class ItemWithListReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        StreamsLiveNowQuery.Node none = StreamsLiveNowQuery.Node.NONE;
+        StreamsLiveNowQuery.Node none = StreamsLiveNowQuery.Node.COMPANION;
         Intrinsics.checkNotNullParameter(reader, "reader");
         z6.p_2[] responseFieldArr = StreamsLiveNowQuery.Node.FIELDS;
         String str = (String) reader.readString(responseFieldArr[0]);
@@ -26,12 +26,12 @@ public final class ItemWithListReader extends Lambda implements Function1 {
         // Unlike the typename and the fragment, the stream is not null-checked, so a Node may hold
         // a null stream.
         StreamsLiveNowQuery.Stream stream = reader.readObject(responseFieldArr[1], StreamMapper2.INSTANCE);
-        StreamsLiveNowQuery.Node.NodeFragments.Companion companion = StreamsLiveNowQuery.Node.NodeFragments.COMPANION;
+        StreamsLiveNowQuery.Node.Fragments.Companion companion = StreamsLiveNowQuery.Node.Fragments.COMPANION;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        Object readFragment = reader.readFragment(StreamsLiveNowQuery.Node.NodeFragments.FIELDS[0], ResultReader2.INSTANCE);
+        Object readFragment = reader.readFragment(StreamsLiveNowQuery.Node.Fragments.FIELDS[0], ResultReader2.INSTANCE);
         // A null fragment throws, so every Node built here carries one.
         Intrinsics.checkNotNull(readFragment);
-        return new StreamsLiveNowQuery.Node(str, stream, new StreamsLiveNowQuery.Node.NodeFragments((OccurrenceFragment) readFragment));
+        return new StreamsLiveNowQuery.Node(str, stream, new StreamsLiveNowQuery.Node.Fragments((OccurrenceFragment) readFragment));
     }
 
     public ItemWithListReader() {

@@ -3,15 +3,15 @@ package app.graphql;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LineItemReader extends bl.k_2 implements al.l_2<b7.o_2, TicketTransactionOperation.TicketTransaction2> {
+public final class LineItemReader extends bl.k_2 implements al.l_2<b7.o_2, CompleteCheckoutMutation.TicketTransaction> {
   public static final LineItemReader INSTANCE = new LineItemReader();
 
   @Override
-  public TicketTransactionOperation.TicketTransaction2 invoke(b7.o_2 reader) {
+  public CompleteCheckoutMutation.TicketTransaction invoke(b7.o_2 reader) {
     z4.a_2.j(reader, "reader");
-    TicketTransactionOperation.TicketTransaction2 companion = TicketTransactionOperation.TicketTransaction2.Companion;
+    CompleteCheckoutMutation.TicketTransaction companion = CompleteCheckoutMutation.TicketTransaction.Companion;
     z4.a_2.j(reader, "reader");
-    z6.p_2[] fields = TicketTransactionOperation.TicketTransaction2.FIELDS;
+    z6.p_2[] fields = CompleteCheckoutMutation.TicketTransaction.FIELDS;
     String key = reader.g(fields[0]);
     z4.a_2.f(key);
     // Field 1 is read through the custom-scalar path and cast to String.
@@ -22,13 +22,13 @@ public final class LineItemReader extends bl.k_2 implements al.l_2<b7.o_2, Ticke
     Iterable list = reader.f(fields[3], NestedObjectReader2.INSTANCE);
     z4.a_2.f(list);
     // Copies the tickets into a typed list, keeping their order.
-    ArrayList<TicketTransactionOperation.Ticket2> tickets = new ArrayList<>(rk.n_2.Y(list, 10));
-    for (TicketTransactionOperation.Ticket2 ticket : (Iterable<TicketTransactionOperation.Ticket2>) list) {
+    ArrayList<CompleteCheckoutMutation.Ticket> tickets = new ArrayList<>(rk.n_2.Y(list, 10));
+    for (CompleteCheckoutMutation.Ticket ticket : (Iterable<CompleteCheckoutMutation.Ticket>) list) {
       z4.a_2.f(ticket);
       tickets.add(ticket);
     }
     List ticketList = tickets;
-    return new TicketTransactionOperation.TicketTransaction2(key, str, qrData, ticketList);
+    return new CompleteCheckoutMutation.TicketTransaction(key, str, qrData, ticketList);
   }
 
   public LineItemReader() {

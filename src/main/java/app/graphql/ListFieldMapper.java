@@ -25,13 +25,13 @@ public final class ListFieldMapper extends Lambda implements Function1<ResponseR
         // A missing __typename throws here.
         Intrinsics.checkNotNull(typename);
         // payload is not checked and may be null.
-        ValidateEmailMutation.Payload payload = responseReader.readObject(fields[1], ValidateEmailPayloadMapper.INSTANCE);
+        ValidateEmailMutation.EmailValidation payload = responseReader.readObject(fields[1], GroupReader.INSTANCE);
         Iterable iterable = responseReader.readList(fields[2], ValidateEmailEntryMapper.INSTANCE);
         // The entries list itself is required. A missing list throws before any copying starts.
         Intrinsics.checkNotNull(iterable);
         // Copies the list, requiring every entry to be present.
-        ArrayList<ValidateEmailMutation.Entry> list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
-        for (ValidateEmailMutation.Entry entry : (Iterable<ValidateEmailMutation.Entry>) iterable) {
+        ArrayList<ValidateEmailMutation.Error> list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+        for (ValidateEmailMutation.Error entry : (Iterable<ValidateEmailMutation.Error>) iterable) {
             Intrinsics.checkNotNull(entry);
             list.add(entry);
         }

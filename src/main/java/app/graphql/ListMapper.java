@@ -15,7 +15,7 @@ public final class ListMapper extends bl.k_2 implements al.l_2 {
     public TicketTransactionQuery.Occurrences invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
         z4.a_2.j(responseReader, "reader");
-        TicketTransactionQuery.Occurrences.Companion companion = TicketTransactionQuery.Occurrences.companion;
+        TicketTransactionQuery.Occurrences.OccurrencesCompanion companion = TicketTransactionQuery.Occurrences.companion;
         z4.a_2.j(responseReader, "reader");
         String typename = responseReader.g(TicketTransactionQuery.Occurrences.responseFields[0]);
         z4.a_2.f(typename);

@@ -25,7 +25,7 @@ public final class ListResultAdapter extends Lambda implements Function1<Respons
         String readString = reader.readString(fields[0]);
         // A null required string throws here and never reaches the constructor.
         Intrinsics.checkNotNull(readString);
-        Iterable readList = reader.readList(fields[1], StringListItemReader.INSTANCE);
+        Iterable readList = reader.readList(fields[1], ReaderBuildMapper.INSTANCE);
         Intrinsics.checkNotNull(readList);
         // Copy the list, rejecting null entries
         ArrayList<String> messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readList, 10));

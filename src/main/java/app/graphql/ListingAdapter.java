@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.ResponseField;
-import app.graphql.EventListingQuery.Occurrences;
+import app.graphql.EventByIdQuery.Occurrences;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
@@ -18,9 +18,9 @@ public final class ListingAdapter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        Occurrences.Companion companion = Occurrences.COMPANION;
+        Occurrences.Companion companion = Occurrences.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = Occurrences.RESPONSE_FIELDS;
+        z6.p_2[] responseFieldArr = Occurrences.RESPONSE_FIELDS;
         String str = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         // The list at index 1 is passed straight through. Neither the list nor its elements are

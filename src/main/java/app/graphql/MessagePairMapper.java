@@ -20,7 +20,7 @@ public final class MessagePairMapper extends app.collections.Lambda implements F
         Intrinsics.checkNotNullParameter(reader, "reader");
         TvLivestreamQuery.Organization.Companion companion = TvLivestreamQuery.Organization.companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] fields = TvLivestreamQuery.Organization.FIELDS;
+        z6.p_2[] fields = TvLivestreamQuery.Organization.FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         // This value is not checked, so the second field of the result may be null.

@@ -1,7 +1,5 @@
 package app.graphql;
 
-import app.graphql.NamedListOperation.NamedList;
-import app.graphql.NamedListOperation.NamedList.NamedListTag;
 import java.util.List;
 
 public final class NamedListCodec extends bl.k_2 implements al.l_2 {
@@ -15,13 +13,13 @@ public final class NamedListCodec extends bl.k_2 implements al.l_2 {
    public Object invoke(final Object input) {
       b7.o_2 reader = (b7.o_2) input;
       z4.a_2.j(reader, "reader");
-      NamedListTag companion = NamedList.Companion;
+      ActivateDeviceMutation.ConnectDeviceField.Companion companion = ActivateDeviceMutation.ConnectDeviceField.COMPANION;
       z4.a_2.j(reader, "reader");
-      String name = reader.g(NamedList.FIELDS[0]);
+      String name = reader.g(ActivateDeviceMutation.ConnectDeviceField.FIELDS[0]);
       z4.a_2.f(name);
       // Elements go into NamedList as returned, without the per-element cast and copy that
       // ListCodec does.
-      List elements = reader.f(NamedList.FIELDS[1], NamedListElementCodec.INSTANCE);
-      return new NamedList(name, elements);
+      List elements = reader.f(ActivateDeviceMutation.ConnectDeviceField.FIELDS[1], DataReader.INSTANCE);
+      return new ActivateDeviceMutation.ConnectDeviceField(name, elements);
    }
 }

@@ -23,13 +23,13 @@ public final class NamedNodeListReader extends bl.k_2 implements al.l_2 {
     z6.p_2[] fields = UpdateCheckoutAnswersMutation.UpdateCheckoutAnswers.RESPONSE_FIELDS;
     String typename = reader.g(fields[0]);
     z4.a_2.f(typename);
-    Iterable items = reader.f(fields[1], UpdateCheckoutAnswersNodeReader.INSTANCE);
+    Iterable items = reader.f(fields[1], DataParser.INSTANCE);
     z4.a_2.f(items);
     // Sets the initial capacity only; the list still grows to hold every node.
-    ArrayList<UpdateCheckoutAnswersMutation.Node> list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+    ArrayList<UpdateCheckoutAnswersMutation.Error> list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
     // Nodes are copied in order into a new list, so the result does not hold on to the reader's
     // iterable.
-    for (UpdateCheckoutAnswersMutation.Node node : (Iterable<UpdateCheckoutAnswersMutation.Node>) items) {
+    for (UpdateCheckoutAnswersMutation.Error node : (Iterable<UpdateCheckoutAnswersMutation.Error>) items) {
       z4.a_2.f(node);
       list.add(node);
     }

@@ -15,6 +15,6 @@ public final class NestedDataParser extends bl.k_2 implements al.l_2 {
 	public Object invoke(Object o) {
 		b7.o_2.a_2 reader = (b7.o_2.a_2) o;
 		z4.a_2.j(reader, "reader");
-		return ((TicketWalletTotalQuery.GetTicketForPurchase1) reader.a(TicketReader.INSTANCE));
+		return ((GenerateStreamTokenMutation.Error) reader.a(ThreeFieldListReader.INSTANCE));
 	}
 }

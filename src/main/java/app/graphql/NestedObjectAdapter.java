@@ -14,6 +14,6 @@ public final class NestedObjectAdapter extends Lambda implements Function1<Respo
     public GenerateIrcTokenMutation.Error invoke(ResponseReader.ListItemReader listItemReader) {
         // Each list item is read as a nested object by GenerateIrcTokenErrorReader. The result is
         // not null-checked here.
-        return (GenerateIrcTokenMutation.Error) listItemReader.readObject(GenerateIrcTokenErrorReader.INSTANCE);
+        return (GenerateIrcTokenMutation.Error) listItemReader.readObject(ErrorReader2.INSTANCE);
     }
 }

@@ -21,6 +21,6 @@ public final class NestedObjectReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return OccurrenceFragment.Companion.read(responseReader);
+        return OccurrenceFragment.Companion.invoke(responseReader);
     }
 }

@@ -22,12 +22,12 @@ public final class NodeListMapper extends bl.k_2 implements al.l_2 {
         z6.p_2[] fields = TransferTicketMutation.TransferTickets.FIELDS;
         String typename = reader.g(fields[0]);
         z4.a_2.f(typename);
-        Iterable iterable = reader.f(fields[1], TransferTicketsListItemMapper.INSTANCE);
+        Iterable iterable = reader.f(fields[1], ReferenceAdapter.INSTANCE);
         z4.a_2.f(iterable);
         // Copies every transferred ticket into a fresh list, applying z4.a_2.f to each item before
         // adding it.
-        ArrayList<TransferTicketMutation.TransferredTicket> list = new ArrayList<>(rk.n_2.Y(iterable, 10));
-        for (TransferTicketMutation.TransferredTicket ticket : (Iterable<TransferTicketMutation.TransferredTicket>) iterable) {
+        ArrayList<TransferTicketMutation.Error> list = new ArrayList<>(rk.n_2.Y(iterable, 10));
+        for (TransferTicketMutation.Error ticket : (Iterable<TransferTicketMutation.Error>) iterable) {
             z4.a_2.f(ticket);
             list.add(ticket);
         }

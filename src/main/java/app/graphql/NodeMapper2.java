@@ -19,7 +19,7 @@ public final class NodeMapper2 extends bl.k_2 implements al.l_2 {
     final String typename = reader.g(fields[0]);
     z4.a_2.f(typename);
     final GenerateStreamTokenMutation.StreamToken streamToken = (GenerateStreamTokenMutation.StreamToken) reader.d(fields[1], ErrorReader3.INSTANCE);
-    final Iterable iterable = reader.f(fields[2], NestedDataParser.instance);
+    final Iterable iterable = reader.f(fields[2], NestedDataParser.INSTANCE);
     z4.a_2.f(iterable);
     // Copies the errors into a typed list, keeping reader order.
     final ArrayList<GenerateStreamTokenMutation.Error> errors = new ArrayList<GenerateStreamTokenMutation.Error>(rk.n_2.Y(iterable, 10));

@@ -22,6 +22,6 @@ public final class NodeReader3 extends Lambda implements Function1 {
         final ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.j(responseReader, "reader");
 
-        return OccurrenceFragment.Companion.a(responseReader);
+        return OccurrenceFragment.Companion.invoke(responseReader);
     }
 }

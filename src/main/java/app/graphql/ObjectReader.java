@@ -16,8 +16,8 @@ public final class ObjectReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader.ListItemReader listItemReader = (ResponseReader.ListItemReader) obj;
         Intrinsics.j(listItemReader, "reader");
-        // Each element is read through ItemReader2 and cast to StreamFragment.Node. A non-null
+        // Each element is read through ItemReader2 and cast to EventByIdQuery.Node. A non-null
         // result of another type fails here.
-        return (StreamFragment.Node) listItemReader.a(ItemReader2.INSTANCE);
+        return (EventByIdQuery.Node) listItemReader.a(ItemReader2.INSTANCE);
     }
 }

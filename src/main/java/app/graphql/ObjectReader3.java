@@ -18,7 +18,7 @@ public final class ObjectReader3 extends Lambda implements Function1 {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.requireParam(responseReader, "reader");
         TvWalletItemFragment companion = TvWalletItemFragment.Companion;
-        return TvWalletItemFragment.fromReader(responseReader);
+        return TvWalletItemFragment.invoke((responses.ResponseReader) responseReader);
     }
 
     public ObjectReader3() {

@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 /**
  * Builds a TextNode. Fields are read by index, so their order in TextNode.FIELDS must hold.
  */
-public final class OccurrenceStreamMapper extends Lambda implements Function1<ResponseReader, TextFieldOperation.TextNode> {
+public final class OccurrenceStreamMapper extends Lambda implements Function1<ResponseReader, TvLivestreamQuery.Event> {
     public static final OccurrenceStreamMapper INSTANCE = new OccurrenceStreamMapper();
 
     public OccurrenceStreamMapper() {
@@ -17,13 +17,13 @@ public final class OccurrenceStreamMapper extends Lambda implements Function1<Re
     }
 
     @Override
-    public final TextFieldOperation.TextNode invoke(ResponseReader responseReader) {
-        ResponseField[] fields = TextFieldOperation.TextNode.FIELDS;
+    public final TvLivestreamQuery.Event invoke(ResponseReader responseReader) {
+        z6.p_2[] fields = TvLivestreamQuery.Event.FIELDS;
         String typename = responseReader.readString(fields[0]);
         // __typename is required, and a missing value throws here.
         Intrinsics.checkNotNull(typename);
         // text is optional and passed on even when null.
         String text = responseReader.readString(fields[1]);
-        return new TextFieldOperation.TextNode(typename, text);
+        return new TvLivestreamQuery.Event(typename, text);
     }
 }

@@ -113,7 +113,7 @@ public final class OccurrenceWithStreamQuery implements GraphQLOptional<Occurren
         Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // The occurrence field is declared nullable, so this may be null, and Data accepts that.
-        Occurrence2 occurrence = (Occurrence2) responseReader.readObject(Data.fields[0], OccurrenceMapper.INSTANCE);
+        Occurrence2 occurrence = (Occurrence2) responseReader.readObject(Data.fields[0], EventMapper.instance);
         return new Data(occurrence);
       }
     };

@@ -19,7 +19,7 @@ public final class OccurrencesMapper extends bl.k_2 implements al.l_2 {
     final String typename = reader.g(fields[0]);
     z4.a_2.f(typename);
     final RemoveFromCartMutation.Cart2 cart = (RemoveFromCartMutation.Cart2) reader.d(fields[1], ReaderWithNestedFields.INSTANCE);
-    final Iterable iterable = reader.f(fields[2], ResponseReader.instance);
+    final Iterable iterable = reader.f(fields[2], RemoveFromCartErrorItemReader.INSTANCE);
     z4.a_2.f(iterable);
     // Errors are copied into a typed list, keeping reader order.
     final ArrayList<RemoveFromCartMutation.RemoveFromCartError> errors = new ArrayList<RemoveFromCartMutation.RemoveFromCartError>(rk.n_2.Y(iterable, 10));

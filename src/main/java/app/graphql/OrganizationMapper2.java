@@ -13,13 +13,13 @@ public final class OrganizationMapper2 extends bl.k_2 implements al.l_2 {
         z4.a_2.j(responseReader, "reader");
         OrganizationTosQuery.Organization companion = OrganizationTosQuery.Organization.Companion;
         z4.a_2.j(responseReader, "reader");
-        z6.p_2[] responseFields = OrganizationTosQuery.Organization.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = OrganizationTosQuery.Organization.RESPONSE_FIELDS;
         String typename = responseReader.g(responseFields[0]);
         z4.a_2.f(typename);
         // Unlike typename, secondValue and termsOfService get no check after reading. They reach
         // the constructor exactly as read.
         String secondValue = responseReader.g(responseFields[1]);
-        OrganizationTosQuery.TermsOfService termsOfService = (OrganizationTosQuery.TermsOfService) responseReader.d(responseFields[2], TermsOfServiceMapper.INSTANCE);
+        OrganizationTosQuery.TermsOfService termsOfService = (OrganizationTosQuery.TermsOfService) responseReader.d(responseFields[2], DeviceRecordReader.INSTANCE);
         return new OrganizationTosQuery.Organization(typename, secondValue, termsOfService);
     }
 }

@@ -19,6 +19,6 @@ public final class OrganizationReader extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // Delegates the whole object to OccurrenceFragment.Companion.read. It adds only the reader
         // null check.
-        return OccurrenceFragment.Companion.read(responseReader);
+        return OccurrenceFragment.Companion.invoke(responseReader);
     }
 }

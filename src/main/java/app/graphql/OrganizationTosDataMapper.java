@@ -4,7 +4,7 @@ import app.graphql.OrganizationTosQuery.Organization;
 import app.graphql.OrganizationTosQuery.OrganizationTosData;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import kotlin.jvm.internal.Intrinsics;
+import z4.Intrinsics;
 
 public final class OrganizationTosDataMapper implements ResponseFieldMapper {
   @Override

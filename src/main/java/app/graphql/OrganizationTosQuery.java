@@ -19,7 +19,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import z4.Intrinsics;
 import okio.ByteString;
 import strings.StringBuilders;
 

@@ -3,7 +3,7 @@ package app.graphql;
 import api.filter.CustomScalarType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import kotlin.jvm.internal.Intrinsics;
+import z4.Intrinsics;
 
 public final class OrganizationTosVariablesWriter implements InputFieldMarshaller {
   public final OrganizationTosQuery query;

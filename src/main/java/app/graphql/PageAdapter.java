@@ -31,7 +31,7 @@ public final class PageAdapter extends Lambda implements Function1 {
         String str = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         // Field 1 has no null check, so CompleteCheckout may be built with a null transaction.
-        TicketTransaction2 ticketTransaction2 = reader.readObject(responseFieldArr[1], LineItemReader.INSTANCE);
+        TicketTransaction ticketTransaction2 = reader.readObject(responseFieldArr[1], LineItemReader.INSTANCE);
         // Field 2 is a required list of errors read by ItemCodec.
         List readList = reader.readList(responseFieldArr[2], ItemCodec.INSTANCE);
         Intrinsics.checkNotNull(readList);

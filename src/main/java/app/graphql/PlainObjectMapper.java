@@ -19,6 +19,6 @@ public final class PlainObjectMapper extends Lambda implements Function1<Respons
 
     @Override
     public final OrganizationFragment invoke(ResponseReader responseReader) {
-        return OrganizationFragment.fromReader(responseReader);
+        return OrganizationFragment.fromResponse((response.ResponseReader) responseReader);
     }
 }

@@ -21,7 +21,7 @@ public final class ProductListMapper extends bl.k_2 implements al.l_2 {
         // Index 1 holds the error list, read with SupportRequestErrorMapper, and index 0 the
         // string. Each element gets the same check as the list before being copied in read order.
         // An empty list yields empty errors.
-        Iterable readList = responseReader.f(responseFields[1], SupportRequestErrorMapper.INSTANCE);
+        Iterable readList = responseReader.f(responseFields[1], ReviewStreamRootMapper.INSTANCE);
         z4.a_2.f(readList);
         ArrayList<CreateSupportRequestMutation.Error> errors = new ArrayList<>(rk.n_2.Y(readList, 10));
         for (CreateSupportRequestMutation.Error error : (Iterable<CreateSupportRequestMutation.Error>) readList) {

@@ -13,6 +13,6 @@ public final class ProductStatMapper extends bl.k_2 implements al.l_2 {
         z4.a_2.j(listItemReader, "reader");
         // Callback for one list item, read as an object through PastNodeMapper and cast to
         // PastNode.
-        return (TvWalletItemsQuery.PastNode) listItemReader.a(PastNodeMapper.INSTANCE);
+        return (TvWalletItemsQuery.Node1) listItemReader.a(StreamTestDataMapper.INSTANCE);
     }
 }

@@ -1,10 +1,6 @@
 package app.graphql;
 
 import app.adapter.TicketFragment;
-import app.graphql.TicketOperation.ProxyHolder;
-import app.graphql.TicketOperation.ProxyHolder.ProxyHolderTag;
-import app.graphql.TicketOperation.ProxyHolder.ProxyTargetHolder;
-import app.graphql.TicketOperation.ProxyHolder.ProxyTargetHolder.ProxyTargetTag;
 
 public final class ProxyCodec extends bl.k_2 implements al.l_2 {
    public static final ProxyCodec INSTANCE = new ProxyCodec();
@@ -21,16 +17,16 @@ public final class ProxyCodec extends bl.k_2 implements al.l_2 {
    public Object invoke(final Object input) {
       b7.o_2 reader = (b7.o_2) input;
       z4.a_2.j(reader, "reader");
-      ProxyHolderTag companion = ProxyHolder.Companion;
+      PurchasesQuery.Ticket.Companion companion = PurchasesQuery.Ticket.COMPANION;
       z4.a_2.j(reader, "reader");
-      String name = reader.g(ProxyHolder.FIELDS[0]);
+      String name = reader.g(PurchasesQuery.Ticket.RESPONSE_FIELDS[0]);
       z4.a_2.f(name);
-      ProxyTargetTag targetCompanion = ProxyTargetHolder.Companion;
+      PurchasesQuery.Ticket.Fragments.Companion targetCompanion = PurchasesQuery.Ticket.Fragments.COMPANION;
       z4.a_2.j(reader, "reader");
-      Object fragment = reader.b(ProxyTargetHolder.FIELDS[0], ProxyCodecHelper.INSTANCE);
+      Object fragment = reader.b(PurchasesQuery.Ticket.Fragments.RESPONSE_FIELDS[0], app.adapter.TicketFragmentMapper.INSTANCE);
       z4.a_2.f(fragment);
       // ProxyCodecHelper must return a TicketFragment, or this cast throws ClassCastException.
-      ProxyTargetHolder target = new ProxyTargetHolder((TicketFragment) fragment);
-      return new ProxyHolder(name, target);
+      PurchasesQuery.Ticket.Fragments target = new PurchasesQuery.Ticket.Fragments((TicketFragment) fragment);
+      return new PurchasesQuery.Ticket(name, target);
    }
 }

@@ -18,7 +18,7 @@ public final class ReactionMapper extends Lambda implements Function1<ResponseRe
 
     @Override
     public final CompleteCheckoutMutation.Ticket invoke(ResponseReader responseReader) {
-        ResponseField[] fields = CompleteCheckoutMutation.Ticket.FIELDS;
+        z6.p_2[] fields = CompleteCheckoutMutation.Ticket.FIELDS;
         String typename = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         Object customValue = responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
@@ -26,7 +26,7 @@ public final class ReactionMapper extends Lambda implements Function1<ResponseRe
         Intrinsics.checkNotNull(customValue);
         String customText = (String) customValue;
         // The boolean is delegated to BooleanFieldReader, and its null handling lives there.
-        boolean flag = BooleanFieldReader.read(responseReader, fields[2]);
+        boolean flag = ReaderHelper.readBoolean(responseReader, fields[2]);
         return new CompleteCheckoutMutation.Ticket(typename, customText, flag);
     }
 }

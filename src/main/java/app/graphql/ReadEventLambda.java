@@ -3,7 +3,7 @@ package app.graphql;
 import app.adapter.StreamFragment;
 
 /**
- * Builds StreamQuery.Event3. It reads __typename from Event3.FIELDS[0], then the StreamFragment
+ * Builds StreamQuery.Stream. It reads __typename from Event3.FIELDS[0], then the StreamFragment
  * from Fragments.FIELDS[0] through TicketInfoReader, and wraps the fragment in Fragments.
  */
 public final class ReadEventLambda extends bl.k_2 implements al.l_2 {
@@ -15,25 +15,25 @@ public final class ReadEventLambda extends bl.k_2 implements al.l_2 {
         b7.o_2 reader = (b7.o_2)input;
         z4.a_2.j(reader, "reader");
 
-        StreamQuery.Event3.Companion companion = StreamQuery.Event3.Companion;
+        StreamQuery.Stream.Companion companion = StreamQuery.Stream.Companion;
         z4.a_2.j(reader, "reader");
 
-        String typename = reader.g(StreamQuery.Event3.FIELDS[0]);
+        String typename = reader.g(StreamQuery.Stream.FIELDS[0]);
         z4.a_2.f(typename);
 
-        StreamQuery.Event3.Fragments.Companion fragmentsCompanion = StreamQuery.Event3.Fragments.Companion;
+        StreamQuery.Stream.Fragments.Companion fragmentsCompanion = StreamQuery.Stream.Fragments.Companion;
         z4.a_2.j(reader, "reader");
 
-        z6.p_2 fragmentField = StreamQuery.Event3.Fragments.FIELDS[0];
+        z6.p_2 fragmentField = StreamQuery.Stream.Fragments.FIELDS[0];
         Object fragmentValue = reader.b(fragmentField, TicketInfoReader.INSTANCE);
         z4.a_2.f(fragmentValue);
 
         // The fragment value passes through z4.a_2.f first; a value that is not a StreamFragment
         // throws ClassCastException here.
         StreamFragment fragments = (StreamFragment)fragmentValue;
-        StreamQuery.Event3.Fragments fragments2 = new StreamQuery.Event3.Fragments(fragments);
+        StreamQuery.Stream.Fragments fragments2 = new StreamQuery.Stream.Fragments(fragments);
 
-        return new StreamQuery.Event3(typename, fragments2);
+        return new StreamQuery.Stream(typename, fragments2);
     }
 
     public ReadEventLambda() {

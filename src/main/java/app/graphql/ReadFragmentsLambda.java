@@ -25,7 +25,7 @@ public final class ReadFragmentsLambda extends bl.k_2 implements al.l_2 {
 
         z4.a_2.j(reader, "reader");
         z6.p_2 fragmentField = OrgBundlesWithInventoriesQuery.AssetAssignment.Fragments.RESPONSE_FIELDS[0];
-        Object fragmentValue = reader.b(fragmentField, ReadAssetAssignmentLambda.INSTANCE);
+        Object fragmentValue = reader.b(fragmentField, AssetReader.INSTANCE);
         // The fragment value passes through z4.a_2.f before the cast; a value of another type
         // throws ClassCastException.
         z4.a_2.f(fragmentValue);

@@ -40,8 +40,8 @@ public final class ReadOccurrenceLambda extends bl.k_2 implements al.l_2 {
         // The product type object comes through PairParser and is cast to ProductType.
         value = reader.d(fields[2], PairParser.INSTANCE);
         z4.a_2.f(value);
-        OrgUpsellProductsQuery.ProductType productType =
-                (OrgUpsellProductsQuery.ProductType) value;
+        OrgUpsellProductsQuery.DonationProductType productType =
+                (OrgUpsellProductsQuery.DonationProductType) value;
 
         fields = OrgUpsellProductsQuery.DonationProduct.FIELDS;
         Iterable list = reader.f(fields[3], WrappedObjectReader.INSTANCE);

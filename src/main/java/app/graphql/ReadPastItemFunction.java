@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads one list element as an object through ErrorMapper2 and casts it to ItemsQuery.ListItem. It
+ * Reads one list element as an object through ErrorMapper2 and casts it to CreateTestStreamMutation.CreateTestStreamError. It
  * keeps no state, so INSTANCE is shared.
  */
-public final class ReadPastItemFunction extends Lambda<ItemsQuery.ListItem> implements Function1<ResponseReader.ListItemReader, ItemsQuery.ListItem> {
+public final class ReadPastItemFunction extends Lambda<CreateTestStreamMutation.CreateTestStreamError> implements Function1<ResponseReader.ListItemReader, CreateTestStreamMutation.CreateTestStreamError> {
 	public static final ReadPastItemFunction INSTANCE = new ReadPastItemFunction();
 
 	@Override
-	public final ItemsQuery.ListItem invoke(final ResponseReader.ListItemReader listItemReader) {
-		return (ItemsQuery.ListItem) listItemReader.readObject(ErrorMapper2.INSTANCE);
+	public final CreateTestStreamMutation.CreateTestStreamError invoke(final ResponseReader.ListItemReader listItemReader) {
+		return (CreateTestStreamMutation.CreateTestStreamError) listItemReader.readObject(ErrorMapper2.INSTANCE);
 	}
 
 	public ReadPastItemFunction() {

@@ -16,6 +16,6 @@ public final class ReadValueCodec extends bl.k_2 implements al.l_2 {
       WalletItemIndexFragment companion = WalletItemIndexFragment.Companion;
       // WalletItemIndexFragment.decode does all the decoding; this codec only casts the input
       // reader.
-      return WalletItemIndexFragment.decode(reader);
+      return WalletItemIndexFragment.read(reader);
    }
 }

@@ -25,7 +25,7 @@ public final class RecordAdapter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         AsMerchandiseProduct asMerchandiseProduct = AsMerchandiseProduct.COMPANION;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = AsMerchandiseProduct.FIELDS;
+        z6.p_2[] responseFieldArr = AsMerchandiseProduct.FIELDS;
         String str = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         // Field 1 is a required list read by ResultReader3. Every element must be non-null or the
@@ -40,7 +40,7 @@ public final class RecordAdapter extends Lambda implements Function1 {
         }
         // This is the same FIELDS array read again. Indices 2 to 4 continue the sequence after the
         // list.
-        ResponseField[] responseFieldArr2 = AsMerchandiseProduct.FIELDS;
+        z6.p_2[] responseFieldArr2 = AsMerchandiseProduct.FIELDS;
         // Field 2 is a required custom scalar that must decode to a String.
         Object readCustom = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr2[2]);
         Intrinsics.checkNotNull(readCustom);

@@ -17,7 +17,7 @@ public final class RemoveFromCartDataMapper implements ResponseFieldMapper {
         return new RemoveFromCartMutation.RemoveFromCartData(
             responseReader.d(
                 RemoveFromCartMutation.RemoveFromCartData.RESPONSE_FIELDS[0],
-                RemoveFromCartPayloadReader.INSTANCE
+                OccurrencesMapper.instance
             )
         );
     }

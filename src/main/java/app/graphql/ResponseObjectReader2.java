@@ -20,6 +20,6 @@ public final class ResponseObjectReader2 extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader.ListItemReader listItemReader = (ResponseReader.ListItemReader) o;
         Intrinsics.j(listItemReader, "reader");
-        return (NodeOperation.Node) listItemReader.a(NodeReader2.INSTANCE);
+        return (UnregisterDeviceMutation.DeviceError) listItemReader.a(NodeReader2.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import z4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,6 +20,6 @@ public final class ResultFieldReader extends Lambda implements Function1 {
     ResponseReader.ListItemReader listItemReader = (ResponseReader.ListItemReader) obj;
     Intrinsics.j(listItemReader, "reader");
     // Delegates to OccurrenceReader. The cast fails if that reader returns any other type.
-    return (ProductNode) listItemReader.readObject(OccurrenceReader.INSTANCE);
+    return (OrgBundlesWithInventoriesQuery.ProductNode) listItemReader.readObject(OccurrenceReader.INSTANCE);
   }
 }

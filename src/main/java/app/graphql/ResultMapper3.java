@@ -12,9 +12,9 @@ public final class ResultMapper3 extends bl.k_2 implements al.l_2 {
     }
 
     @Override
-    public TvWalletItemsQuery.UpcomingNode invoke(Object obj) {
+    public TvWalletItemsQuery.Node invoke(Object obj) {
         b7.o_2.a_2 listItemReader2 = (b7.o_2.a_2) obj;
         z4.a_2.j(listItemReader2, "reader");
-        return (TvWalletItemsQuery.UpcomingNode) listItemReader2.a(WrapperRecordReader.INSTANCE);
+        return (TvWalletItemsQuery.Node) listItemReader2.a(WrapperRecordReader.INSTANCE);
     }
 }

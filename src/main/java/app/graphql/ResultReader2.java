@@ -16,6 +16,6 @@ public final class ResultReader2 extends bl.k_2 implements al.l_2 {
   public Object invoke(Object o) {
     b7.o_2 reader = (b7.o_2) o;
     z4.a_2.j(reader, "reader");
-    return OccurrenceFragment.Companion.fromReader(reader);
+    return OccurrenceFragment.Companion.invoke(reader);
   }
 }

@@ -20,6 +20,6 @@ public final class ResultReader3 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader.ListItemReader listItemReader = (ResponseReader.ListItemReader) obj;
         Intrinsics.j(listItemReader, "reader");
-        return (InventoryQuery.Inventory2) listItemReader.a(NestedUserMapper.INSTANCE);
+        return (OrgMerchQuery.Inventory2) listItemReader.a(NestedUserMapper.INSTANCE);
     }
 }

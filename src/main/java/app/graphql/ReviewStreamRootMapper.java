@@ -12,6 +12,6 @@ public final class ReviewStreamRootMapper extends bl.k_2 implements al.l_2 {
         b7.o_2.a_2 listItemReader = (b7.o_2.a_2) o;
         // Each list item is handed to CreateSupportRequestErrorMapper and the result is cast to
         // CreateSupportRequestMutation.Error.
-        return (CreateSupportRequestMutation.Error) listItemReader.a(CreateSupportRequestErrorMapper.INSTANCE);
+        return (CreateSupportRequestMutation.Error) listItemReader.a(ErrorReader4.INSTANCE);
     }
 }

@@ -23,7 +23,7 @@ public final class SimpleRecordAdapter extends Lambda implements Function1<Respo
         z6.p_2[] fields = EventByIdQuery.Occurrences.RESPONSE_FIELDS;
         String readString = reader.readString(fields[0]);
         Intrinsics.checkNotNull(readString);
-        Object readList = reader.readList(fields[1], OccurrenceNodeItemReader.INSTANCE);
+        Object readList = reader.readList(fields[1], ObjectReader.INSTANCE);
         return new EventByIdQuery.Occurrences(readString, (List<EventByIdQuery.Node>) readList);
     }
 }

@@ -17,9 +17,9 @@ public final class StatusAdapter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        InventoryFragment inventoryFragment = InventoryFragment.EMPTY;
+        InventoryFragment inventoryFragment = InventoryFragment.Companion;
         // All parsing is done by InventoryFragment.fromReader. The EMPTY local above is never
         // used.
-        return InventoryFragment.fromReader(reader);
+        return InventoryFragment.invoke(reader);
     }
 }

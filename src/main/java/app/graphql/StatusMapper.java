@@ -17,6 +17,6 @@ public final class StatusMapper extends bl.k_2 implements al.l_2 {
         b7.o_2 responseReader = (b7.o_2) obj;
         z4.a_2.j(responseReader, "reader");
         AssetAssignmentFragment unused = AssetAssignmentFragment.EMPTY;
-        return AssetAssignmentFragment.fromReader(responseReader);
+        return AssetAssignmentFragment.fromResponse((response.ResponseReader) responseReader);
     }
 }

@@ -19,7 +19,7 @@ public final class StatusParser extends bl.k_2 implements al.l_2 {
 		z4.a_2.j(reader, "reader");
 
 		TvWalletItemFragment tvWalletItemFragment = TvWalletItemFragment.Companion;
-		return TvWalletItemFragment.fromResponse(reader);
+		return TvWalletItemFragment.invoke((responses.ResponseReader) reader);
 	}
 
 }

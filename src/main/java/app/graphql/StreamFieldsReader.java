@@ -20,7 +20,7 @@ public final class StreamFieldsReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        EventsQuery.PageInfo companion = EventsQuery.PageInfo.COMPANION;
+        EventsQuery.PageInfo companion = EventsQuery.PageInfo.EMPTY;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         String str = (String) responseReader.readString(EventsQuery.PageInfo.FIELDS[0]);
         Intrinsics.checkNotNull(str);

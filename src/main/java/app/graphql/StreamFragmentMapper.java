@@ -21,7 +21,7 @@ public final class StreamFragmentMapper extends Lambda implements Function1<Resp
         String typename = responseReader.readString(CurrentUserQuery.CurrentUser.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         // Read through the Fragments field entry, which carries the fragment spread.
-        Object fragment = responseReader.readFragment(CurrentUserQuery.CurrentUser.Fragments.FIELDS[0], CurrentUserFragmentMapper.INSTANCE);
+        Object fragment = responseReader.readFragment(CurrentUserQuery.CurrentUser.Fragments.FIELDS[0], AccountReader.INSTANCE);
         // A missing fragment throws here. The cast then assumes CurrentUserFragmentMapper returns
         // a UserFragment.
         Intrinsics.checkNotNull(fragment);

@@ -17,11 +17,11 @@ public final class StreamMapper extends bl.k_2 implements al.l_2 {
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         z4.a_2.j(reader, "reader");
-        UpdateCheckoutMutation.TicketTransaction2.TicketTransactionCompanion ticketTransactionCompanion = UpdateCheckoutMutation.TicketTransaction2.COMPANION;
+        UpdateCheckoutMutation.TicketTransaction2.Companion ticketTransactionCompanion = UpdateCheckoutMutation.TicketTransaction2.COMPANION;
         z4.a_2.j(reader, "reader");
         String typename = reader.g(UpdateCheckoutMutation.TicketTransaction2.RESPONSE_FIELDS[0]);
         z4.a_2.f(typename);
-        UpdateCheckoutMutation.TicketTransaction2.Fragments.FragmentsCompanion fragmentsCompanion = UpdateCheckoutMutation.TicketTransaction2.Fragments.COMPANION;
+        UpdateCheckoutMutation.TicketTransaction2.Fragments.Companion fragmentsCompanion = UpdateCheckoutMutation.TicketTransaction2.Fragments.COMPANION;
         z4.a_2.j(reader, "reader");
         Object checkoutFragment = reader.b(UpdateCheckoutMutation.TicketTransaction2.Fragments.RESPONSE_FIELDS[0], ReadKeyCodec.INSTANCE);
         z4.a_2.f(checkoutFragment);

@@ -15,18 +15,18 @@ public final class StreamMapper2 extends Lambda implements Function1 {
   public Object invoke(Object p1) {
     ResponseReader reader = (ResponseReader)p1;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    StreamsLiveNowQuery.Stream.COMPANION companion = StreamsLiveNowQuery.Stream.COMPANION;
+    StreamsLiveNowQuery.Stream.Companion companion = StreamsLiveNowQuery.Stream.COMPANION;
     Intrinsics.checkNotNullParameter(reader, "reader");
     String typename = reader.readString(StreamsLiveNowQuery.Stream.FIELDS[0]);
     Intrinsics.checkNotNull(typename);
-    StreamsLiveNowQuery.Stream.StreamFragments.Companion fragmentsCompanion = StreamsLiveNowQuery.Stream.StreamFragments.Companion;
+    StreamsLiveNowQuery.Stream.Fragments.Companion fragmentsCompanion = StreamsLiveNowQuery.Stream.Fragments.COMPANION;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    Object streamFragment = reader.readFragment(StreamsLiveNowQuery.Stream.StreamFragments.fields[0], ValueParser.INSTANCE);
+    Object streamFragment = reader.readFragment(StreamsLiveNowQuery.Stream.Fragments.FIELDS[0], ValueParser.INSTANCE);
     // A missing typename or fragment throws here instead of producing a Stream2 with null parts.
     Intrinsics.checkNotNull(streamFragment);
     return new StreamsLiveNowQuery.Stream(
       typename,
-      new StreamsLiveNowQuery.Stream.StreamFragments((StreamFragment)streamFragment));
+      new StreamsLiveNowQuery.Stream.Fragments((StreamFragment)streamFragment));
   }
 
   public StreamMapper2() {

@@ -27,15 +27,15 @@ public final class StreamPageMapper extends Lambda implements Function1<Response
         // The custom scalar is required and must be a String after adapting.
         Intrinsics.checkNotNull(customValue);
         String customText = (String) customValue;
-        Object payloadValue = responseReader.readObject(fields[2], UpsellPayloadMapper.INSTANCE);
+        Object payloadValue = responseReader.readObject(fields[2], ChatBadgeMapper4.INSTANCE);
         // The payload is required, and a missing one throws before any list is read.
         Intrinsics.checkNotNull(payloadValue);
-        OrgUpsellProductsQuery.Payload payload = (OrgUpsellProductsQuery.Payload) payloadValue;
-        Iterable iterable = responseReader.readList(fields[3], UpsellEntryMapper.INSTANCE);
+        OrgUpsellProductsQuery.BundleProductType payload = (OrgUpsellProductsQuery.BundleProductType) payloadValue;
+        Iterable iterable = responseReader.readList(fields[3], CurrencyReader2.INSTANCE);
         Intrinsics.checkNotNull(iterable);
         // Copies each list, requiring every element to be present.
-        ArrayList<OrgUpsellProductsQuery.Entry> list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
-        for (OrgUpsellProductsQuery.Entry entry : (Iterable<OrgUpsellProductsQuery.Entry>) iterable) {
+        ArrayList<OrgUpsellProductsQuery.BundleInventory> list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+        for (OrgUpsellProductsQuery.BundleInventory entry : (Iterable<OrgUpsellProductsQuery.BundleInventory>) iterable) {
             Intrinsics.checkNotNull(entry);
             list.add(entry);
         }
@@ -43,12 +43,12 @@ public final class StreamPageMapper extends Lambda implements Function1<Response
         // fields[4] is required, while fields[5] may be null.
         Intrinsics.checkNotNull(requiredText);
         String optionalText = responseReader.readString(fields[5]);
-        Iterable iterable1 = responseReader.readList(fields[6], UpsellItemMapper.INSTANCE);
+        Iterable iterable1 = responseReader.readList(fields[6], ItemMapper.INSTANCE);
         // This second list is also required, and each element must be present.
         Intrinsics.checkNotNull(iterable1);
         // Presized like the first copy, with 10 as the fallback capacity.
-        ArrayList<OrgUpsellProductsQuery.Item> list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable1, 10));
-        for (OrgUpsellProductsQuery.Item item : (Iterable<OrgUpsellProductsQuery.Item>) iterable1) {
+        ArrayList<OrgUpsellProductsQuery.AssetAssignment2> list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable1, 10));
+        for (OrgUpsellProductsQuery.AssetAssignment2 item : (Iterable<OrgUpsellProductsQuery.AssetAssignment2>) iterable1) {
             Intrinsics.checkNotNull(item);
             list1.add(item);
         }

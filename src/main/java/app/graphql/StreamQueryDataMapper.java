@@ -10,7 +10,7 @@ import marshalling.ResponseReader;
 public final class StreamQueryDataMapper implements ResponseMapper<StreamQuery.Data> {
     @Override
     public StreamQuery.Data map(ResponseReader responseReader) {
-        StreamQuery.Occurrence occurrence = responseReader.readObject(StreamQuery.Data.FIELDS[0], OccurrenceMapper.INSTANCE);
+        StreamQuery.Occurrence occurrence = responseReader.readObject(StreamQuery.Data.FIELDS[0], NamedValueMapper.INSTANCE);
         return new StreamQuery.Data(occurrence);
     }
 }

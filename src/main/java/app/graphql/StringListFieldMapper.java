@@ -21,7 +21,7 @@ public final class StringListFieldMapper extends bl.k_2 implements al.l_2 {
         z6.p_2[] fields = StartCheckoutMutation.Error.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         z4.a_2.f(typename);
-        Iterable iterable = reader.f(fields[1], ErrorListItemMapper.INSTANCE);
+        Iterable iterable = reader.f(fields[1], ReaderBuildMapper.INSTANCE);
         z4.a_2.f(iterable);
         // Copies the returned items into a new list, applying z4.a_2.f to each, so the Error holds
         // its own list.

@@ -2,17 +2,17 @@ package app.graphql;
 
 import java.util.ArrayList;
 
-public final class StringListReader extends bl.k_2 implements al.l_2<b7.o_2, PathErrorOperation.Error> {
+public final class StringListReader extends bl.k_2 implements al.l_2<b7.o_2, TransferTicketMutation.Error> {
   public static final StringListReader INSTANCE = new StringListReader();
 
   @Override
-  public PathErrorOperation.Error invoke(b7.o_2 reader) {
+  public TransferTicketMutation.Error invoke(b7.o_2 reader) {
     z4.a_2.j(reader, "reader");
-    PathErrorOperation.Error companion = PathErrorOperation.Error.EMPTY;
+    TransferTicketMutation.Error companion = TransferTicketMutation.Error.EMPTY;
     z4.a_2.j(reader, "reader");
-    // Fields are read by index 0, 1, 2. That order must match PathErrorOperation.Error.FIELDS and
+    // Fields are read by index 0, 1, 2. That order must match TransferTicketMutation.Error.FIELDS and
     // the constructor's parameter order.
-    z6.p_2[] fields = PathErrorOperation.Error.FIELDS;
+    z6.p_2[] fields = TransferTicketMutation.Error.FIELDS;
     String key = reader.g(fields[0]);
     z4.a_2.f(key);
     Iterable list = reader.f(fields[1], RawReadCodec.INSTANCE);
@@ -23,9 +23,9 @@ public final class StringListReader extends bl.k_2 implements al.l_2<b7.o_2, Pat
       z4.a_2.f(item);
       path.add(item);
     }
-    String str = reader.g(PathErrorOperation.Error.FIELDS[2]);
+    String str = reader.g(TransferTicketMutation.Error.FIELDS[2]);
     z4.a_2.f(str);
-    return new PathErrorOperation.Error(key, path, str);
+    return new TransferTicketMutation.Error(key, path, str);
   }
 
   public StringListReader() {

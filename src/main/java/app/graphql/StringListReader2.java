@@ -18,12 +18,12 @@ public final class StringListReader2 extends bl.k_2 implements al.l_2 {
   public Object invoke(Object o) {
     b7.o_2 reader = (b7.o_2) o;
     z4.a_2.j(reader, "reader");
-    CancelTicketTransferMutation.TransferError companion = CancelTicketTransferMutation.TransferError.Companion;
+    CancelTicketTransferMutation.TransferError companion = CancelTicketTransferMutation.TransferError.NONE;
     z4.a_2.j(reader, "reader");
-    z6.p_2[] fields = CancelTicketTransferMutation.TransferError.fields;
+    z6.p_2[] fields = CancelTicketTransferMutation.TransferError.FIELDS;
     String typename = reader.g(fields[0]);
     z4.a_2.f(typename);
-    Iterable items = reader.f(fields[1], TransferErrorStringReader.INSTANCE);
+    Iterable items = reader.f(fields[1], ReaderBuildMapper.INSTANCE);
     z4.a_2.f(items);
     // Sets the initial capacity only; the list still grows to hold every string.
     ArrayList<String> list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
@@ -32,7 +32,7 @@ public final class StringListReader2 extends bl.k_2 implements al.l_2 {
       list.add(item);
     }
     // Field 2 is the message, and the three values match the constructor arguments by position.
-    String message = reader.g(CancelTicketTransferMutation.TransferError.fields[2]);
+    String message = reader.g(CancelTicketTransferMutation.TransferError.FIELDS[2]);
     z4.a_2.f(message);
     return new CancelTicketTransferMutation.TransferError(typename, list, message);
   }

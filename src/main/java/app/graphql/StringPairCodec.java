@@ -1,7 +1,5 @@
 package app.graphql;
 
-import app.graphql.StringPairOperation.StringPair;
-import app.graphql.StringPairOperation.StringPair.StringPairTag;
 
 public final class StringPairCodec extends bl.k_2 implements al.l_2 {
    public static final StringPairCodec INSTANCE = new StringPairCodec();
@@ -15,13 +13,13 @@ public final class StringPairCodec extends bl.k_2 implements al.l_2 {
       // Throws ClassCastException if input is not a b7.o_2 reader.
       b7.o_2 reader = (b7.o_2) input;
       z4.a_2.j(reader, "reader");
-      StringPairTag companion = StringPair.Companion;
+      ActivateDeviceMutation.ActivateDeviceError.Companion companion = ActivateDeviceMutation.ActivateDeviceError.COMPANION;
       z4.a_2.j(reader, "reader");
       // Index 0 feeds first and index 1 feeds second, so reordering FIELDS swaps the pair.
-      String first = reader.g(StringPair.FIELDS[0]);
+      String first = reader.g(ActivateDeviceMutation.ActivateDeviceError.FIELDS[0]);
       z4.a_2.f(first);
-      String second = reader.g(StringPair.FIELDS[1]);
+      String second = reader.g(ActivateDeviceMutation.ActivateDeviceError.FIELDS[1]);
       z4.a_2.f(second);
-      return new StringPair(first, second);
+      return new ActivateDeviceMutation.ActivateDeviceError(first, second);
    }
 }

@@ -11,7 +11,7 @@ public final class StringPairMapper extends bl.k_2 implements al.l_2 {
     public final Object invoke(Object p1) {
         b7.o_2 responseReader = (b7.o_2) p1;
         z4.a_2.j(responseReader, "reader");
-        TicketTransactionQuery.Node.Companion companion = TicketTransactionQuery.Node.companion;
+        TicketTransactionQuery.Node.NodeCompanion companion = TicketTransactionQuery.Node.companion;
         z4.a_2.j(responseReader, "reader");
         z6.p_2[] responseFields = TicketTransactionQuery.Node.responseFields;
         String typename = responseReader.g(responseFields[0]);

@@ -75,11 +75,11 @@ public final class TicketTransactionMapper extends app.collections.Lambda implem
         }
 
         api.filter.BroadcastStatus status = match == null ? api.filter.BroadcastStatus.UNKNOWN__ : match;
-        PurchasesQuery.Node.NodeFragments.COMPANION fragmentsCompanion = PurchasesQuery.Node.NodeFragments.COMPANION;
+        PurchasesQuery.Node.NodeFragments.Companion fragmentsCompanion = PurchasesQuery.Node.NodeFragments.COMPANION;
         Intrinsics.checkNotNullParameter(reader, "reader");
         com.apollographql.apollo.api.ResponseField[] fragmentFields = PurchasesQuery.Node.NodeFragments.RESPONSE_FIELDS;
         // The fragment is required; if it is missing, this throws and no Node is built.
-        TicketTransactionFragment transactionFragment = (TicketTransactionFragment)reader.readFragment(fragmentFields[0], ChatBadgeMapper2.INSTANCE);
+        TicketTransactionFragment transactionFragment = (TicketTransactionFragment)reader.readFragment(fragmentFields[0], app.adapter.TicketReader.INSTANCE);
         Intrinsics.checkNotNull(transactionFragment);
         return new PurchasesQuery.Node(typename, tickets, transfer, status, new PurchasesQuery.Node.NodeFragments(transactionFragment));
     }

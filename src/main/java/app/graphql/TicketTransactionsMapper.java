@@ -19,13 +19,13 @@ public final class TicketTransactionsMapper extends bl.k_2 implements al.l_2 {
         z4.a_2.j(reader, "reader");
         PurchasesQuery.TicketTransactions companion = PurchasesQuery.TicketTransactions.COMPANION;
         z4.a_2.j(reader, "reader");
-        z6.p_2[] fields = PurchasesQuery.TicketTransactions.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = PurchasesQuery.TicketTransactions.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         z4.a_2.f(typename);
-        List list = reader.f(fields[1], TicketTransactionsListItemMapper.INSTANCE);
-        Object value = reader.d(fields[2], TransactionsInfoMapper.INSTANCE);
+        List list = reader.f(fields[1], ReadDataLambda.INSTANCE);
+        Object value = reader.d(fields[2], FlagReader.INSTANCE);
         z4.a_2.f(value);
-        PurchasesQuery.TransactionsInfo info = (PurchasesQuery.TransactionsInfo) value;
+        PurchasesQuery.PageInfo info = (PurchasesQuery.PageInfo) value;
         return new PurchasesQuery.TicketTransactions(typename, list, info);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.fragment.TransactionsFragment;
+import app.adapter.CartFragment;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// Reads a PurchaseQuery.TicketTransactions object with its fragment from a response.
+// Reads a StartCheckoutMutation.Cart2 object with its fragment from a response.
 public final class TicketTransactionsReader extends Lambda implements Function1 {
     /**
      * Shared instance, since the reader keeps no state between calls.
@@ -20,17 +20,17 @@ public final class TicketTransactionsReader extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object input) {
-        ResponseReader reader = (ResponseReader) input;
-        PurchaseQuery.TicketTransactions.Companion companion = PurchaseQuery.TicketTransactions.COMPANION;
-        String typename = reader.readString(PurchaseQuery.TicketTransactions.RESPONSE_FIELDS[0]);
+        b7.o_2 reader = (b7.o_2) input;
+        StartCheckoutMutation.Cart2.CartCompanion companion = StartCheckoutMutation.Cart2.COMPANION;
+        String typename = reader.readString(StartCheckoutMutation.Cart2.RESPONSE_FIELDS[0]);
         // __typename is required, so a missing value throws here instead of building a partial
         // object.
         Intrinsics.checkNotNull(typename);
-        PurchaseQuery.TicketTransactions.Fragments.Companion fragmentsCompanion = PurchaseQuery.TicketTransactions.Fragments.COMPANION;
-        Object fragment = reader.readFragment(PurchaseQuery.TicketTransactions.Fragments.RESPONSE_FIELDS[0], SnapshotAdapter.INSTANCE);
+        StartCheckoutMutation.Cart2.Fragments.FragmentsCompanion fragmentsCompanion = StartCheckoutMutation.Cart2.Fragments.COMPANION;
+        Object fragment = reader.readFragment(StartCheckoutMutation.Cart2.Fragments.RESPONSE_FIELDS[0], SnapshotAdapter.INSTANCE);
         // Likewise, a missing fragment throws rather than yielding empty Fragments.
         Intrinsics.checkNotNull(fragment);
-        PurchaseQuery.TicketTransactions.Fragments fragments = new PurchaseQuery.TicketTransactions.Fragments((TransactionsFragment) fragment);
-        return new PurchaseQuery.TicketTransactions(typename, fragments);
+        StartCheckoutMutation.Cart2.Fragments fragments = new StartCheckoutMutation.Cart2.Fragments((CartFragment) fragment);
+        return new StartCheckoutMutation.Cart2(typename, fragments);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.ResponseField;
-import app.graphql.EventOccurrencesQuery.OccurrenceNode;
+import app.graphql.EventsQuery.Node1;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
@@ -19,15 +19,15 @@ public final class TimeRangeAdapter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        OccurrenceNode occurrenceNode = OccurrenceNode.EMPTY;
+        Node1 occurrenceNode = Node1.EMPTY;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = OccurrenceNode.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = Node1.FIELDS;
         String str = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
         // Neither custom scalar is null-checked, so either time may be null in the node. Each must
         // decode to a ZonedDateTime or the cast throws.
-        Object readCustom = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
-        Object readCustom2 = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[2]);
-        return new OccurrenceNode(str, (ZonedDateTime) readCustom, (ZonedDateTime) readCustom2);
+        Object readCustom = reader.readCustomType(responseFieldArr[1]);
+        Object readCustom2 = reader.readCustomType(responseFieldArr[2]);
+        return new Node1(str, (ZonedDateTime) readCustom, (ZonedDateTime) readCustom2);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import kotlin.jvm.functions.Function1;
-import app.adapter.WalletItemDetails;
+import app.adapter.WalletItem2;
 import b7.ResponseReader;
 import app.collections.Lambda;
 import z4.Intrinsics;
@@ -32,6 +32,6 @@ public final class TokenPairReader extends Lambda implements Function1 {
         Intrinsics.j(responseReader, "reader");
         Object readObject = responseReader.b(WalletItemQuery.WalletItem2.Fragments.RESPONSE_FIELDS[0], DetailsPayloadReader.INSTANCE);
         Intrinsics.f(readObject);
-        return new WalletItemQuery.WalletItem2(str, new WalletItemQuery.WalletItem2.Fragments((WalletItemDetails) readObject));
+        return new WalletItemQuery.WalletItem2(str, new WalletItemQuery.WalletItem2.Fragments((WalletItem2) readObject));
     }
 }

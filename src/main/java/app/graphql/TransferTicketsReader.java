@@ -42,9 +42,9 @@ public final class TransferTicketsReader extends Lambda implements Function1<Res
         Intrinsics.checkNotNull(iterable);
         // Capacity comes from the list's size, with 10 as the fallback when
         // collectionSizeOrDefault cannot get one.
-        ArrayList<UpdateCheckoutMutation.Item> items =
+        ArrayList<UpdateCheckoutMutation.Error> items =
                 new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        for (UpdateCheckoutMutation.Item item : (Iterable<UpdateCheckoutMutation.Item>) iterable) {
+        for (UpdateCheckoutMutation.Error item : (Iterable<UpdateCheckoutMutation.Error>) iterable) {
             // A single null element makes the whole read throw; nulls are not skipped.
             Intrinsics.checkNotNull(item);
             items.add(item);

@@ -16,13 +16,13 @@ public final class TypenameFragmentMapper extends Lambda implements Function1 {
   public Object invoke(Object p1) {
     ResponseReader reader = (ResponseReader)p1;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    OrgBundlesWithInventoriesQuery.Node.COMPANION companion = OrgBundlesWithInventoriesQuery.Node.COMPANION;
+    OrgBundlesWithInventoriesQuery.Node.Companion companion = OrgBundlesWithInventoriesQuery.Node.COMPANION;
     Intrinsics.checkNotNullParameter(reader, "reader");
     String typename = reader.readString(OrgBundlesWithInventoriesQuery.Node.RESPONSE_FIELDS[0]);
     // Both __typename and the fragment must be present; checkNotNull throws rather than build a
     // Node with nulls.
     Intrinsics.checkNotNull(typename);
-    OrgBundlesWithInventoriesQuery.Node.Fragments.COMPANION fragmentsCompanion = OrgBundlesWithInventoriesQuery.Node.Fragments.COMPANION;
+    OrgBundlesWithInventoriesQuery.Node.Fragments.Companion fragmentsCompanion = OrgBundlesWithInventoriesQuery.Node.Fragments.COMPANION;
     Intrinsics.checkNotNullParameter(reader, "reader");
     Object inventoryFragment = reader.readFragment(OrgBundlesWithInventoriesQuery.Node.Fragments.RESPONSE_FIELDS[0], ObjectReader2.INSTANCE);
     Intrinsics.checkNotNull(inventoryFragment);

@@ -13,12 +13,12 @@ public final class UpdateStreamTestMapper extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object o) {
         b7.o_2 responseReader = (b7.o_2) o;
-        ReviewTestStreamMutation.UpdateStreamTest.Companion companion = ReviewTestStreamMutation.UpdateStreamTest.Companion;
+        ReviewTestStreamMutation.UpdateStreamTest.UpdateStreamTestCompanion companion = ReviewTestStreamMutation.UpdateStreamTest.Companion;
         // Reads __typename from index 0, then the errors list from index 1, through
         // UpdateStreamTestErrorMapper.
         String g = responseReader.g(ReviewTestStreamMutation.UpdateStreamTest.RESPONSE_FIELDS[0]);
         z4.a_2.f(g);
-        Iterable f = responseReader.f(ReviewTestStreamMutation.UpdateStreamTest.RESPONSE_FIELDS[1], UpdateStreamTestErrorMapper.INSTANCE);
+        Iterable f = responseReader.f(ReviewTestStreamMutation.UpdateStreamTest.RESPONSE_FIELDS[1], ConfigMapper.INSTANCE);
         z4.a_2.f(f);
         // Copies the items into a new list in iteration order; its capacity comes from rk.n_2.Y(f,
         // 10).

@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import z4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,6 +20,6 @@ public final class ValueFieldReader extends Lambda implements Function1 {
     ResponseReader.ListItemReader listItemReader = (ResponseReader.ListItemReader) obj;
     Intrinsics.j(listItemReader, "reader");
     // Delegates to TicketReader. The cast fails if that reader returns any other type.
-    return (MerchandiseInventory) listItemReader.readObject(TicketReader.INSTANCE);
+    return (OrgUpsellProductsQuery.MerchandiseInventory) listItemReader.readObject(TicketReader.INSTANCE);
   }
 }

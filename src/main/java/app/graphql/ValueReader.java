@@ -10,7 +10,7 @@ public final class ValueReader extends bl.k_2 implements al.l_2<b7.o_2, WalletIt
     z4.a_2.j(reader, "reader");
     WalletItemIndexFragment companion = WalletItemIndexFragment.Companion;
     // Decoding is left entirely to WalletItemIndexFragment.decode.
-    return WalletItemIndexFragment.decode(reader);
+    return WalletItemIndexFragment.read(reader);
   }
 
   public ValueReader() {

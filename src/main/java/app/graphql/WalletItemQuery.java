@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.adapter.WalletItemFragment;
 import bytes.ByteString;
 import collections.EmptyConditions;
 import collections.EmptyList;
@@ -132,14 +131,14 @@ public final class WalletItemQuery implements Query<WalletItemQuery.Data, Wallet
              * A single FRAGMENT-typed entry keyed on __typename, used to read the spread fragment.
              */
             public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.ResponseType.FRAGMENT, "__typename", "__typename", EmptyConditions.INSTANCE, false, EmptyList.INSTANCE)};
-            public final WalletItemFragment walletItemFragment;
+            public final app.adapter.WalletItem2 walletItemFragment;
 
             public static final class Companion {
                 public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 }
             }
 
-            public Fragments(WalletItemFragment walletItemFragment) {
+            public Fragments(app.adapter.WalletItem2 walletItemFragment) {
                 this.walletItemFragment = walletItemFragment;
             }
 

@@ -1,10 +1,6 @@
 package app.graphql;
 
 import app.adapter.WalletItemIndexFragment;
-import app.graphql.WalletItemOperation.WrappedHolder;
-import app.graphql.WalletItemOperation.WrappedHolder.WrappedHolderTag;
-import app.graphql.WalletItemOperation.WrappedHolder.WrappedTarget;
-import app.graphql.WalletItemOperation.WrappedHolder.WrappedTarget.WrappedTargetTag;
 
 public final class WrappedCodec extends bl.k_2 implements al.l_2 {
    public static final WrappedCodec INSTANCE = new WrappedCodec();
@@ -21,17 +17,17 @@ public final class WrappedCodec extends bl.k_2 implements al.l_2 {
    public Object invoke(final Object input) {
       b7.o_2 reader = (b7.o_2) input;
       z4.a_2.j(reader, "reader");
-      WrappedHolderTag companion = WrappedHolder.Companion;
+      MorePastWalletItemsQuery.Node.NodeCompanion companion = MorePastWalletItemsQuery.Node.Companion;
       z4.a_2.j(reader, "reader");
-      String name = reader.g(WrappedHolder.FIELDS[0]);
+      String name = reader.g(MorePastWalletItemsQuery.Node.FIELDS[0]);
       z4.a_2.f(name);
-      WrappedTargetTag targetCompanion = WrappedTarget.Companion;
+      MorePastWalletItemsQuery.Node.Fragments.FragmentsCompanion targetCompanion = MorePastWalletItemsQuery.Node.Fragments.Companion;
       z4.a_2.j(reader, "reader");
-      Object fragment = reader.b(WrappedTarget.FIELDS[0], WrappedTargetCodec.INSTANCE);
+      Object fragment = reader.b(MorePastWalletItemsQuery.Node.Fragments.FIELDS[0], ValueReader.INSTANCE);
       z4.a_2.f(fragment);
       // WrappedTargetCodec must return a WalletItemIndexFragment, or this cast throws
       // ClassCastException.
-      WrappedTarget target = new WrappedTarget((WalletItemIndexFragment) fragment);
-      return new WrappedHolder(name, target);
+      MorePastWalletItemsQuery.Node.Fragments target = new MorePastWalletItemsQuery.Node.Fragments((WalletItemIndexFragment) fragment);
+      return new MorePastWalletItemsQuery.Node(name, target);
    }
 }

@@ -1,10 +1,6 @@
 package app.graphql;
 
 import app.adapter.OccurrenceFragment;
-import app.graphql.OccurrenceOperation.NamedWrapper;
-import app.graphql.OccurrenceOperation.NamedWrapper.NamedWrapperTag;
-import app.graphql.OccurrenceOperation.NamedWrapper.NamedWrapped;
-import app.graphql.OccurrenceOperation.NamedWrapper.NamedWrapped.NamedWrappedTag;
 
 public final class WrappedNamedCodec extends bl.k_2 implements al.l_2 {
    public static final WrappedNamedCodec INSTANCE = new WrappedNamedCodec();
@@ -21,17 +17,17 @@ public final class WrappedNamedCodec extends bl.k_2 implements al.l_2 {
    public Object invoke(final Object input) {
       b7.o_2 reader = (b7.o_2) input;
       z4.a_2.j(reader, "reader");
-      NamedWrapperTag companion = NamedWrapper.Companion;
+      EventByIdQuery.Node.Companion companion = EventByIdQuery.Node.Companion;
       z4.a_2.j(reader, "reader");
-      String name = reader.g(NamedWrapper.FIELDS[0]);
+      String name = reader.g(EventByIdQuery.Node.RESPONSE_FIELDS[0]);
       z4.a_2.f(name);
-      NamedWrappedTag wrappedCompanion = NamedWrapped.Companion;
+      EventByIdQuery.Node.Fragments.Companion wrappedCompanion = EventByIdQuery.Node.Fragments.Companion;
       z4.a_2.j(reader, "reader");
-      Object fragment = reader.b(NamedWrapped.FIELDS[0], NestedObjectReader.INSTANCE);
+      Object fragment = reader.b(EventByIdQuery.Node.Fragments.RESPONSE_FIELDS[0], NestedObjectReader.INSTANCE);
       z4.a_2.f(fragment);
       // NestedObjectReader must return an OccurrenceFragment, or this cast throws
       // ClassCastException.
-      NamedWrapped wrapped = new NamedWrapped((OccurrenceFragment) fragment);
-      return new NamedWrapper(name, wrapped);
+      EventByIdQuery.Node.Fragments wrapped = new EventByIdQuery.Node.Fragments((OccurrenceFragment) fragment);
+      return new EventByIdQuery.Node(name, wrapped);
    }
 }

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.adapter.WalletItemIndexFragment;
-import app.graphql.PastWalletItemsQuery.PastNode;
-import app.graphql.PastWalletItemsQuery.PastNode.PastFragments;
+import app.graphql.WalletItemsQuery.PastNode;
+import app.graphql.WalletItemsQuery.PastNode.PastFragments;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
@@ -19,12 +19,12 @@ public final class WrapperAdapter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        PastNode.Companion pastNodeCompanion = PastNode.COMPANION;
+        PastNode.Companion pastNodeCompanion = PastNode.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // PastNode.FIELDS[0] is a required string. A null throws before the fragment is read.
         String str = reader.readString(PastNode.FIELDS[0]);
         Intrinsics.checkNotNull(str);
-        PastFragments.Companion pastFragmentsCompanion = PastFragments.COMPANION;
+        PastFragments.Companion pastFragmentsCompanion = PastFragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The fragment is read from PastFragments.FIELDS[0], not PastNode.FIELDS, and must be
         // present. Its value must be a WalletItemIndexFragment or the cast below throws.

@@ -2,6 +2,7 @@ package app.graphql;
 
 import kotlin.jvm.functions.Function1;
 import app.adapter.AssetAssignmentFragment;
+import app.graphql.OrgUpsellProductsQuery.AssetAssignment2;
 import b7.ResponseReader;
 import app.collections.Lambda;
 import z4.Intrinsics;
@@ -22,9 +23,9 @@ public final class WrapperAdapter2 extends Lambda implements Function1<ResponseR
         AssetAssignment2.Companion companion = AssetAssignment2.Companion;
         String readString = reader.readString(AssetAssignment2.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        AssetAssignment2.AssetAssignmentFragments.Companion companion2 = AssetAssignment2.AssetAssignmentFragments.Companion;
-        Object readObject = reader.readFragment(AssetAssignment2.AssetAssignmentFragments.FIELDS[0], EventDetailDialogQuery2.INSTANCE);
+        AssetAssignment2.Fragments.Companion companion2 = AssetAssignment2.Fragments.Companion;
+        Object readObject = reader.readFragment(AssetAssignment2.Fragments.FIELDS[0], AssetReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
-        return new AssetAssignment2(readString, new AssetAssignment2.AssetAssignmentFragments((AssetAssignmentFragment) readObject));
+        return new AssetAssignment2(readString, new AssetAssignment2.Fragments((AssetAssignmentFragment) readObject));
     }
 }

@@ -153,7 +153,7 @@ public final class ActionButtonKt {
             }
             // Defaults 3 leave both 0L values to AppTheme, and 384 marks the content lambda at
             // position 2 as static.
-            AppThemeKt.AppTheme(0L, 0L, (al.p_2) n.k_2.i(composer2, -819895698, true, new ButtonContent()), composer2, 384, 3);
+            MdcThemeKt.mdcTheme(0L, 0L, (al.p_2) n.k_2.i(composer2, -819895698, true, new ButtonContent()), composer2, 384, 3);
         }
         // Restart replays the resolved enabled, border and other values with changed | 1.
         l1_2 scope = composer2.x();

@@ -11,7 +11,7 @@ import h0.k1_2;
 import k0.h_2;
 import k0.i_2;
 import app.collections.Lambda;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
@@ -23,7 +23,7 @@ import n.g_2;
 import n.k_2;
 import r0.o_2;
 import androidx.compose.runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ui.Modifier;
 

@@ -36,7 +36,7 @@ public abstract class ComposeFragment extends o.p_2 {
         setReturnTransition(inFlow);
     }
 
-    public abstract void Content(r0.g_2 composer, int changed);
+    public abstract void Content(androidx.compose.runtime.Composer composer, int changed);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {

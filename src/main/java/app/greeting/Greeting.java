@@ -26,8 +26,8 @@ import runtime.Updater;
 import t1.p_2;
 import ui.Alignment;
 import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import y0.b_2;
 
 import java.util.Objects;
@@ -49,8 +49,8 @@ public final class Greeting {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089335);
-            Density density = composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNodeCompanion);
             Function0<ComposeUiNode> constructorFn = ComposeUiNode.Companion.Constructor;

@@ -18,7 +18,7 @@ public final class InsetsContent extends bl.k_2 implements al.p_2 {
         } else {
             // This is the outer layer: AppTheme wraps InsetsHostContent, so Content sits inside
             // both the theme and the insets call. Defaults 3 leave both 0L values to AppTheme.
-            AppThemeKt.AppTheme(0L, 0L, (al.p_2) n.k_2.i(composer, -819895901, true, new InsetsHostContent(insets, host)), composer, 384, 3);
+            MdcThemeKt.mdcTheme(0L, 0L, (al.p_2) n.k_2.i(composer, -819895901, true, new InsetsHostContent(insets, host)), composer, 384, 3);
         }
         return qk.l_2.a;
     }

@@ -89,8 +89,8 @@ public final class MdcThemeKt {
                 }
                 composer2.endDefaults();
             }
-            Context context = composer2.consume(androidx.compose.ui.platform.r_2.b_4);
-            m2.i_2 layoutDirection = composer2.consume(g0_2.i_4);
+            Context context = r0.g_2.w(composer2).consume(androidx.compose.ui.platform.r_2.b_4);
+            m2.i_2 layoutDirection = r0.g_2.w(composer2).consume(g0_2.i_4);
             j3_2 fallbackShapes = rd.b_2.a;
             m2.b_2 density = n.i_2.c(context);
             Intrinsics.checkNotNullParameter(context, "context");

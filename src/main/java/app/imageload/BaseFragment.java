@@ -37,6 +37,12 @@ public abstract class BaseFragment<App extends Application, Act extends Activity
         super(contentLayoutId);
     }
 
+    /** The host activity, as the activity type this fragment is bound to. */
+    @SuppressWarnings("unchecked")
+    public final Act getHostActivity() {
+        return (Act) requireActivity();
+    }
+
     /**
      * Reenter and return share one instance, and exit and enter share another. Only the boolean
      * argument tells the two apart.

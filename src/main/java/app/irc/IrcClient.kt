@@ -5,6 +5,8 @@ import am.g0_2
 import am.l0_2
 import am.m0_2
 import com.brilanex.api.model.IrcAccount
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import ll.d0_2
 import org.json.JSONObject
 
@@ -13,21 +15,39 @@ class IrcClient : m0_2(), d0_2 {
 
     override fun u(): tk.f_2 = scopeContext
 
-    private val logTag = "[IRC]"
-    val client = a0_2(a0_2.a_2().apply {
+    @JvmField val logTag = "[IRC]"
+    @JvmField val client = a0_2(a0_2.a_2().apply {
         a(om.a_2().apply { b_4 = om.a_2.a_3.NONE })
     })
 
-    var serviceNames = emptyList<String>()
+    @JvmField var serviceNames = emptyList<String>()
     private val users = mutableSetOf<String>()
     val outbox = mutableListOf<String>()
 
-    var webSocket: l0_2? = null
+    @JvmField var webSocket: l0_2? = null
     var sending = false
-    var channel: String? = null
-    var account: IrcAccount? = null
-    var listener: IrcCallbacks? = null
+    @JvmField var channel: String? = null
+    @JvmField var account: IrcAccount? = null
+    @JvmField var listener: IrcCallbacks? = null
     var closed: Boolean = false
+    var joined = false
+
+    /**
+     * Opens the chat socket on the IO dispatcher: the callbacks, chat channels, meta channel and
+     * account are stored first, then the socket connects with this client as its listener.
+     */
+    suspend fun connect(
+        secure: Boolean,
+        host: String?,
+        callbacks: IrcCallbacks?,
+        channels: List<String>,
+        channel: String?,
+        account: IrcAccount?,
+    ) {
+        withContext(Dispatchers.IO) {
+            ConnectLambda(secure, host, this@IrcClient, callbacks, channels, channel, account, null).invoke(this, null)
+        }
+    }
 
     override fun e(webSocket: l0_2, response: g0_2) {
         "$logTag Opening IRC websocket"
@@ -89,20 +109,20 @@ class IrcClient : m0_2(), d0_2 {
                     val value = phantom.value
                     when (phantom.key) {
                         "stellar/badges" -> {
-                            Tag.Badges(value.split(","))
+                            ChatTag.Badges(value.split(","))
                         }
                         "stellar/displayName" -> {
-                            Tag.DisplayName(value)
+                            ChatTag.DisplayName(value)
                         }
                         "inspircd.org/service" -> {
-                            Tag.NoTag
+                            ChatTag.NoTag.INSTANCE
                         }
                         else -> {
                             null
                         }
                     }
                 }
-            } else emptyList<Tag>()
+            } else emptyList<ChatTag>()
         } ?: emptyList()
 
         when {
@@ -119,7 +139,7 @@ class IrcClient : m0_2(), d0_2 {
                     listener?.onTopic(text.split(":").lastOrNull()?.split("=")?.lastOrNull())
                 }
 
-                tags.contains(Tag.NoTag) -> {
+                tags.contains(ChatTag.NoTag.INSTANCE) -> {
                     extractMessage(text)?.let {
                         // Service-tagged lines carry JSON after a "JSON=" prefix. A bare prefix,
                         // or a payload that fails to parse, is dropped without notice.
@@ -173,7 +193,7 @@ class IrcClient : m0_2(), d0_2 {
             serviceNames.contains(messageChannel) -> when {
                 text.contains("PRIVMSG") -> {
                     val value = when {
-                        tags.contains(Tag.NoTag) -> "Stellar"
+                        tags.contains(ChatTag.NoTag.INSTANCE) -> "Stellar"
                         else -> {
                             val parts = text.split(" ")
                             // The sender token sits just before whichever of PRIVMSG, JOIN or QUIT

@@ -23,7 +23,7 @@ public final class SendDelayedReactionsContinuation extends ContinuationBase {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return IrcClient.drainOutbox(this.manager, this);
+		return this.manager.drainOutbox(this);
 	}
 
 	public SendDelayedReactionsContinuation(IrcClient manager, ContinuationHandle<? super SendDelayedReactionsContinuation> completion) {

@@ -10,6 +10,7 @@ import com.onesignal.d_2
 import com.brilanex.R
 import com.brilanex.databinding.FragmentChatSettingsBinding
 import com.brilanex.videoplayer.LivestreamViewModel
+import com.brilanex.videoplayer.VideoPlayerActivity
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.viewBinding
 import javax.inject.Inject
@@ -40,11 +41,11 @@ class ChatSettingsFragment : BaseHiltFragment(R.layout.fragment_chat_settings) {
             // fire the change handlers.
             showChatSwitch.isChecked = viewModel.isPlaybackPaused.value == true
             showReactionsSwitch.setOnCheckedChangeListener { _, isChecked ->
-                (activity as? LivestreamActivity)?.setReactionsEnabled(isChecked)
+                (activity as? VideoPlayerActivity)?.setReactionsEnabled(isChecked)
                 settings.isReactionsEnabled = isChecked
             }
             showChatSwitch.setOnCheckedChangeListener { _, isChecked ->
-                (activity as? LivestreamActivity)?.paused = isChecked
+                (activity as? VideoPlayerActivity)?.paused = isChecked
             }
             // Hiding leaves the listener attached; the switch is hidden when d_2.J fails or
             // playback is not allowed.

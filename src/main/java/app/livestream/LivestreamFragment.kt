@@ -351,13 +351,13 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
                     // Reactions are queued and sent one after another by the IRC client
                     val reaction = "PRIVMSG #$channel :REACTION=$code"
                     logDebug("Adding to reaction queue: $code")
-                    client.reactionQueue.add(reaction)
+                    client.outbox.add(reaction)
                     // The flag is set before launching so that later clicks only enqueue and a
                     // single sender drains the queue.
-                    if (!client.isSendingReactions) {
-                        client.isSendingReactions = true
+                    if (!client.sending) {
+                        client.sending = true
                         client.launch {
-                            client.sendQueuedReactions()
+                            client.drainOutbox()
                         }
                     }
                 }

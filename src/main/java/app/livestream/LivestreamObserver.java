@@ -180,8 +180,8 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                     VideoViewModel model = livestreamFragment.getLivestreamViewModel();
                     // Playback is stopped and marked not playing before the phase is chosen, so a
                     // stream that is not live never keeps playing.
-                    model.playerManager.player.stop();
-                    model.playbackState.setPlaying(false);
+                    model.playerManager.exoPlayer.stop();
+                    model.playbackState.playing.setValue(false);
                     Occurrence occurrence = livestreamFragment.getLivestreamViewModel().occurrence.getValue();
                     ZonedDateTime endsAtDateLocal = occurrence != null ? occurrence.getEndsAtDateLocal() : null;
                     if (endsAtDateLocal != null) {

@@ -60,7 +60,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 il.i_2[] properties = CheckoutFragment.delegatedProperties;
                 z4.a_2.j(fragment, "this$0");
                 CheckoutViewModel checkoutViewModel = fragment.getCheckoutViewModel();
-                TicketTransaction transaction = checkoutViewModel.ticketTransaction.d();
+                TicketTransaction transaction = checkoutViewModel.transaction.getValue();
                 // Without a transaction or transaction id, the change is dropped without any
                 // feedback and the switch keeps its new state.
                 if (transaction != null) {

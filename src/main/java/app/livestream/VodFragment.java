@@ -8,7 +8,7 @@ import android.support.v4.media.session.MediaControllerCompat;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 
 import app.collections.ClassRefs;
 import app.collections.DefaultConstructorMarker;
@@ -228,9 +228,9 @@ public final class VodFragment extends HiltFragment {
                LiveStreamPlayer playbackState = this.getVodViewModel().playbackState;
                TimeUnit unit = TimeUnit.MILLISECONDS;
                // Converting to seconds truncates, e.g. 95,999 ms becomes 95 s.
-               long position = unit.toSeconds(playbackState.player.T());
+               long position = unit.toSeconds(playbackState.exoPlayer.T());
                playbackState = this.getVodViewModel().playbackState;
-               long duration = unit.toSeconds(playbackState.player.c());
+               long duration = unit.toSeconds(playbackState.exoPlayer.c());
                // With a duration of 0 or less the map is not touched and nothing is written back.
                if (duration > 0L) {
                   // positions within the last 30 seconds count as watched to the end

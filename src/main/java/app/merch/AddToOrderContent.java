@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ThemeColors;
 import androidx.compose.runtime.Composer;
 import text.FontWeight;

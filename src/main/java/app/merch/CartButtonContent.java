@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.ThemeColors;
 import androidx.compose.runtime.Composer;
 import ui.ColorUtils;

@@ -2,7 +2,7 @@ package app.merch;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import ui.ColorUtils;
 

@@ -31,7 +31,7 @@ import app.wallet.tv.WalletTvFragment;
 
 import app.stream.tv.StreamLobbyTvFragment;
 
-import app.checkout2.ErrorDialogDismissListener;
+import app.checkout2.CheckoutDismissListener;
 
 import app.deeplink2.DialogClickListener;
 import app.deeplink2.DialogDismissListener;
@@ -99,7 +99,7 @@ public final class ChangeObserver implements Observer {
                             String localizedMessage = error.getLocalizedMessage();
                             dialogBuilder.a.f = localizedMessage;
                             androidx.appcompat.app.b_2.a_2 builder = dialogBuilder.d(R.string.ok, null);
-                            ErrorDialogDismissListener dismissListener = new ErrorDialogDismissListener(fragment);
+                            CheckoutDismissListener dismissListener = new CheckoutDismissListener(fragment);
                             builder.a.o = dismissListener;
                             builder.b();
                         }
@@ -119,7 +119,7 @@ public final class ChangeObserver implements Observer {
                             String localizedMessage = error.getLocalizedMessage();
                             dialogBuilder.a.f = localizedMessage;
                             androidx.appcompat.app.b_2.a_2 builder = dialogBuilder.d(R.string.ok, null);
-                            ErrorDialogDismissListener dismissListener = new ErrorDialogDismissListener(fragment);
+                            CheckoutDismissListener dismissListener = new CheckoutDismissListener(fragment);
                             builder.a.o = dismissListener;
                             builder.b();
                         }
@@ -134,8 +134,8 @@ public final class ChangeObserver implements Observer {
                     WalletItem item = (WalletItem) o;
                     // Both fields are set before showDetails(), which runs on every change.
                     fragment.title = fragment.getString(R.string.event_summary);
-                    fragment.description = item.getFullDescription();
-                    fragment.showDetails();
+                    fragment.body = item.getFullDescription();
+                    fragment.bindContent();
                     return;
                 }
             case 5:

@@ -48,7 +48,7 @@ public final class CheckoutScreenKt {
         al.q_2 composition = r0.o_2.a_5;
         // The three view-model streams are turned into state here. Reading them inside the box
         // content ties its recomposition to their changes.
-        v1_2 products = z0.c_2.b(viewModel.products, restartComposer);
+        v1_2 products = z0.c_2.b(viewModel.upsellProducts, restartComposer);
         v1_2 loading = z0.c_2.b(viewModel.isLoading, restartComposer);
         v1_2 transaction = z0.c_2.b(viewModel.transaction, restartComposer);
         restartComposer.e(-3687241);

@@ -2,8 +2,8 @@ package app.merch;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.RowScope;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import ui.ColorUtils;
 

@@ -1,6 +1,6 @@
 package app.merch;
 
-import app.greeting.AppThemeKt;
+import app.greeting.MdcThemeKt;
 
 import com.brilanex.api.model.PricePoint;
 import com.brilanex.api.model.Product;
@@ -60,7 +60,7 @@ public final class ProductDetailsScreen {
                     super(2);
                 }
             }
-            AppThemeKt.AppTheme(0L, 0L, (al.p_2) n.k_2.i(restartComposer, -819895012, true, new ScreenContent()), restartComposer, 384, 3);
+            MdcThemeKt.mdcTheme(0L, 0L, (al.p_2) n.k_2.i(restartComposer, -819895012, true, new ScreenContent()), restartComposer, 384, 3);
         }
         l1_2 scope = restartComposer.x();
         // If x() returns null, nothing is registered to re-run this function.

@@ -89,7 +89,7 @@ public final class ProductMerchKt {
                     super(2);
                 }
             }
-            app.greeting.AppThemeKt.AppTheme(0L, 0L, (Function2) n.k_2.i(startedComposer, -819896316, true, new MerchSurface()), startedComposer, 384, 3);
+            app.greeting.MdcThemeKt.mdcTheme(0L, 0L, (Function2) n.k_2.i(startedComposer, -819896316, true, new MerchSurface()), startedComposer, 384, 3);
         }
         l1_2 scope = startedComposer.x();
         // No restart is registered when x() returns null.

@@ -27,6 +27,7 @@ class StripePaymentManager(
     settings: SettingsStore,
 ) : ApiResultCallback<PaymentIntentResult> {
 
+    @JvmField
     val stripe = StripeStandIn(System.getProperty("stellar.stripePublishableKey", "").orEmpty())
 
     val error = MutableLiveData<Throwable>()

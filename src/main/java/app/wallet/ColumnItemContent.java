@@ -21,8 +21,8 @@ import node.ComposeUiNode;
 import outlines.LayoutDirectionSetter;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.PaddingKt;
 
 /**
@@ -49,8 +49,8 @@ public final class ColumnItemContent extends LambdaBase implements Function3 {
         composer.startReplaceableGroup(-1990474327);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth);
         // The node can only be emitted through an Applier; otherwise this throws. throw null ends

@@ -14,7 +14,7 @@ import com.brilanex.wallet.StreamSurveyFragment;
 
 import intrinsics.Intrinsics;
 import strings.StringUtils;
-import views.ViewVisibility;
+import app.base64.ViewUtils;
 
 /**
  * Submits the text in editText as feedback for the fragment's test stream. It then swaps the
@@ -56,18 +56,18 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
         fragment.getViewModel().reviewStreamTest(((StreamSurveyFragmentArgs) fragment.args.getValue()).testStreamId, false, String.valueOf(editText == null ? null : editText.getText()));
         View thanksText = rootView.findViewById(R.id.thanksText);
         if (thanksText != null) {
-            ViewVisibility.show(thanksText);
+            ViewUtils.show(thanksText);
         }
         View feedbackGroup = rootView.findViewById(R.id.feedbackGroup);
         if (feedbackGroup != null) {
-            ViewVisibility.hide(feedbackGroup);
+            ViewUtils.hide(feedbackGroup);
         }
         if (cardView != null) {
-            ViewVisibility.hide(cardView);
+            ViewUtils.hide(cardView);
         }
         View thumbsUpButton = rootView.findViewById(R.id.thumbsUpButton);
         if (thumbsUpButton != null) {
-            ViewVisibility.hide(thumbsUpButton);
+            ViewUtils.hide(thumbsUpButton);
         }
         TextView mainText = (TextView) rootView.findViewById(R.id.mainText);
         if (mainText != null) {
@@ -78,22 +78,9 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
         boolean isConstraintLayout = rootView instanceof ConstraintLayout;
         // The same layout, or null when rootView is not a ConstraintLayout, is passed to both
         // calls on this set.
-        constraintSet.e(isConstraintLayout ? (ConstraintLayout) rootView : null);
+        constraintSet.clone(isConstraintLayout ? (ConstraintLayout) rootView : null);
         int marginPx = com.onesignal.d_2.p(fragment, 32);
-        // An entry is created for mainText when missing, so the lookup below finds one.
-        if (!constraintSet.c.containsKey(R.id.mainText)) {
-            constraintSet.c.put(R.id.mainText, new ConstraintSet.Constraint());
-        }
-        ConstraintSet.Constraint constraint = constraintSet.c.get(R.id.mainText);
-        if (constraint != null) {
-            ConstraintSet.Layout layout = constraint.d;
-            layout.o = 0;
-            layout.n = -1;
-            layout.p = -1;
-            layout.q = -1;
-            layout.r = -1;
-            layout.I = marginPx;
-        }
-        constraintSet.a(isConstraintLayout ? (ConstraintLayout) rootView : null);
+        constraintSet.connect(R.id.mainText, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, marginPx);
+        constraintSet.applyTo(isConstraintLayout ? (ConstraintLayout) rootView : null);
     }
 }

@@ -26,8 +26,8 @@ import outlines.LayoutDirectionSetter;
 import outlines.LayoutEnd;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.PaddingKt;
 import util.TextUnitKt;
 
@@ -57,8 +57,8 @@ public final class TicketsHeaderWithSpacerContent extends LambdaBase implements 
         composer.startReplaceableGroup(-1113031299);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
         // The node needs an Applier; otherwise this throws. throw null ends the branch even if the

@@ -5,7 +5,7 @@ import com.brilanex.api.model.TicketTransaction;
 import compose.ColorUtils;
 import kotlin.jvm.functions.Function3;
 import runtime.ImageViewTrackKt;
-import ui.AppThemeKt;
+import app.greeting.MdcThemeKt;
 import app.greeting.BottomSheetKt;
 
 public final class TransactionDetailsKt {
@@ -52,7 +52,7 @@ public final class TransactionDetailsKt {
                     super(2);
                 }
             }
-            AppThemeKt.AppTheme(0L, 0L, (al.p_2) ColorUtils.wrapLambda(composerQ, -819895531, true, new SheetContent()), composerQ, 384, 3);
+            MdcThemeKt.mdcTheme(0L, 0L, (al.p_2) ColorUtils.wrapLambda(composerQ, -819895531, true, new SheetContent()), composerQ, 384, 3);
         }
         // If x() returns null, no restart lambda is registered.
         r0.l1_2 scopeUpdateScope = composerQ.x();

@@ -59,7 +59,7 @@ public final class TransactionItemsContent extends bl.k_2 implements al.r_2 {
                 int modifierStable = d1.f_2.k;
                 // itemChanged >> 6 & 0xe moves the item bits down to the first slot. For example,
                 // 0x100 becomes 0x4 and 0x80 becomes 0x2.
-                WalletListItemKt.WalletListItem(item, h0.k1_2.i(n.l_2.H(d1.f_2.a_2.a, 24, 0.0F, 2), 0.0F, 1), new WalletItemClickAction($onCopyClick, item), composer,
+                WalletItemCardKt2.WalletItemCard(item, h0.k1_2.i(n.l_2.H(d1.f_2.a_2.a, 24, 0.0F, 2), 0.0F, 1), new WalletItemClickAction($onCopyClick, item), composer,
                         WalletItem.$stable | 0x30 | itemChanged >> 6 & 0xe, 0);
                 // Load the next page when the list nears its end.
                 if (index > $allItems.size() - 10) {

@@ -46,7 +46,7 @@ import app.analytics.AnalyticsTracker;
 import app.base64.ViewUtils;
 import app.collections.GroupingUtils;
 import app.dates.DateFormatter;
-import app.imageload.FragmentDialogsKt;
+import app.imageload.BaseFragment;
 import app.imageload.ImageHelperKt;
 import app.imageload.TypefaceSpan;
 import app.livestream.VodParams;
@@ -441,7 +441,7 @@ public final class WalletDetailObserver implements Observer {
                     }
                     // This is logged on every non-null emission, so re-emitting the same item logs
                     // select_content again.
-                    AnalyticsTracker analyticsTracker = walletDetailFragment.analytics;
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) walletDetailFragment.analytics;
                     AnalyticsTracker.ContentType contentType = AnalyticsTracker.ContentType.TICKET;
                     String id = walletItem.getId();
                     Bundle bundle = new Bundle();
@@ -735,9 +735,9 @@ public final class WalletDetailObserver implements Observer {
                 // arrives after an item is shown is ignored here.
                 if (th != null && walletDetailFragment9.getViewModel().walletItem.getValue() == null) {
                     String string = walletDetailFragment9.getString(R.string.unable_to_view_purchase_try_later);
-                    // Dismissing this dialog runs DialogDismissAction for the fragment.
-                    FragmentDialogsKt.showDialog$default(walletDetailFragment9, string, null, null, null, null, null, null, null, false,
-                            new DialogDismissAction(walletDetailFragment9), 510, null);
+                    // Dismissing this dialog runs PopBackAction for the fragment.
+                    BaseFragment.showDialog(walletDetailFragment9, string, null, null, null, null, null, null, null, false,
+                            new PopBackAction(walletDetailFragment9), 510, null);
                 }
                 return;
             }
@@ -810,7 +810,7 @@ public final class WalletDetailObserver implements Observer {
                 if (th2 != null) {
                     String localizedMessage = th2.getLocalizedMessage();
                     if (localizedMessage != null) {
-                        FragmentDialogsKt.showDialog$default(walletDetailFragment12, localizedMessage, null, null, null, null, null, null, null,
+                        BaseFragment.showDialog(walletDetailFragment12, localizedMessage, null, null, null, null, null, null, null,
                                 false, null, 1022, null);
                     }
                 }

@@ -6,11 +6,11 @@ import com.brilanex.api.model.Occurrence;
 import com.brilanex.api.model.Organization;
 import com.brilanex.api.model.WalletItem;
 
-import components.OrganizationInfoKt;
+import app.greeting.OrganizationHeader;
 
 import formatting.DateFormats;
 
-import images.AssetImageKt;
+import app.imageload.ImageHelperKt;
 
 import java.time.ZonedDateTime;
 
@@ -80,7 +80,7 @@ public final class WalletItemCardContent extends bl.k_2 implements al.p_2 {
             // A missing occurrence or event gives the image a null asset and leaves the title
             // empty, so the card still draws.
             Event event = occurrence == null ? null : occurrence.getEvent();
-            AssetImageKt.AssetImage(event == null ? null : event.getLandscapeAsset(),
+            ImageHelperKt.AssetImage(event == null ? null : event.getLandscapeAsset(),
                     h0.k1_2.p(h0.k1_2.f(modifierCompanion, 0.0F, 1), isLandscape ? 220 : 160), null, null, false, null,
                     composer, Asset.$stable, 60);
             composer.e(-1113031299);
@@ -153,7 +153,7 @@ public final class WalletItemCardContent extends bl.k_2 implements al.p_2 {
                 composer.e(-2073276537);
             } else {
                 composer.e(-1867995206);
-                OrganizationInfoKt.OrganizationInfo(organization, n.l_2.J(modifierCompanion, 0.0F, 24, padding, padding, 1),
+                OrganizationHeader.render(organization, n.l_2.J(modifierCompanion, 0.0F, 24, padding, padding, 1),
                         composer, Organization.$stable | 0x30, 0);
             }
             composer.L();

@@ -6,13 +6,13 @@ import com.brilanex.api.model.Occurrence;
 import com.brilanex.api.model.Organization;
 import com.brilanex.api.model.TicketType;
 import com.brilanex.api.model.WalletItem;
-import com.brilanex.ui.compose.DisplayStyle;
+import com.brilanex.ui.compose.ChipStyle;
 
-import common.AssetImageKt;
+import app.imageload.ImageHelperKt;
 
 import components.ClickableCardKt;
-import components.OrganizationRowKt;
-import components.TicketTypesKt;
+import app.greeting.OrganizationHeader;
+import app.greeting.TicketTypeBadges;
 
 import dates.DateFormats;
 
@@ -168,14 +168,14 @@ public final class WalletItemCardKt {
                         } else {
                             portraitAsset = null;
                         }
-                        AssetImageKt.AssetImage(portraitAsset, h0.k1_2.g(modifierCompanion, 0.0F, 1), null, null,
+                        ImageHelperKt.AssetImage(portraitAsset, h0.k1_2.g(modifierCompanion, 0.0F, 1), null, null,
                                 false, null, innerComposer, Asset.$stable | 0x30, 60);
-                        DisplayStyle chipStyle = DisplayStyle.CHIP;
+                        ChipStyle chipStyle = ChipStyle.CHIP;
                         List<TicketType> ticketTypes = item.getTicketTypes();
                         float padding = 16;
                         d1.f_2 paddedModifier = n.l_2.F(modifierCompanion, padding);
                         d1.a_2 chipsAlignment = d1.a_2.a_3.g;
-                        TicketTypesKt.TicketTypes(chipStyle, ticketTypes,
+                        TicketTypeBadges.render(chipStyle, ticketTypes,
                                 paddedModifier.D(new h0.h_2(chipsAlignment, false, noInspectorInfo)), 2, 1,
                                 innerComposer, 28742, 0);
                         // These five calls close, in reverse order, the groups opened for the box.
@@ -288,7 +288,7 @@ public final class WalletItemCardKt {
                             innerComposer.e(-189479142);
                         } else {
                             innerComposer.e(1517908423);
-                            OrganizationRowKt.OrganizationRow(organization,
+                            OrganizationHeader.render(organization,
                                     n.l_2.I(modifierCompanion, padding, 32, padding, padding), innerComposer,
                                     Organization.$stable, 0);
                         }

@@ -2,7 +2,7 @@ package app.wallet;
 
 import com.brilanex.api.model.WalletItem;
 
-import components.CardKt;
+import components.ClickableCardKt;
 
 import utils.ScreenKt;
 
@@ -64,7 +64,7 @@ public final class WalletItemCardKt2 {
                         // Landscape is decided from the box constraints and picks the card's image
                         // height, 220 versus 160.
                         boolean landscape = ScreenKt.isLandscape(boxScope);
-                        CardKt.ClickableCard(null, k0.i_2.b(12), 0L, 0.0F, null, onItemClick,
+                        ClickableCardKt.ClickableCard(null, k0.i_2.b(12), 0L, 0.0F, null, onItemClick,
                                 (al.p_2) n.k_2.i(boxComposer, -819895706, true, new WalletItemCardContent(walletItem, landscape)),
                                 boxComposer, 0x70000 & dirtyFinal << 9 | 0x180000, 29);
                     }

@@ -47,8 +47,8 @@ import shapes.CornerShapes;
 import shapes.RoundedCornerShape;
 import ui.Alignment;
 import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class WalletItemCardKt3 {
     /**
@@ -120,8 +120,8 @@ public final class WalletItemCardKt3 {
             restartComposer.startReplaceableGroup(-1113031299);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.Start, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;

@@ -3,7 +3,7 @@ package app.wallet;
 import com.brilanex.api.model.WalletItem;
 import com.brilanex.wallet.WalletViewModel;
 
-import compose.ComposeScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import ui.ComposeScopes;
 
 /**
@@ -11,7 +11,7 @@ import ui.ComposeScopes;
  * plain list otherwise.
  */
 public final class WalletItemComposable extends bl.k_2 implements al.p_2 {
-    public final ComposeScope scope;
+    public final BoxWithConstraintsScope scope;
     public final WalletViewModel viewModel;
     public final al.l_2<WalletItem, qk.l_2> onItemClick;
     public final int changedFlags;
@@ -25,18 +25,18 @@ public final class WalletItemComposable extends bl.k_2 implements al.p_2 {
         } else if (ComposeScopes.hasBottomBar(this.scope)) {
             composer2.e(2103817356);
             // Shifting by 3 moves bits 0x70 to 0x380; for example 0x10 becomes 0x80.
-            WalletScreen.WalletTicketsWithSelection(this.viewModel, ComposeScopes.isSelected(this.scope), this.onItemClick, composer2, this.changedFlags << 3 & 0x380 | 8);
+            WalletScreenKt.WalletBottomBar(this.viewModel, ComposeScopes.isSelected(this.scope), this.onItemClick, composer2, this.changedFlags << 3 & 0x380 | 8);
             composer2.L();
         } else {
             // The two branches use distinct constant keys; keep them different.
             composer2.e(2103817593);
-            WalletScreen.WalletTicketsList(this.viewModel, this.onItemClick, composer2, this.changedFlags & 0x70 | 8);
+            WalletScreenKt.WalletToolbar(this.viewModel, this.onItemClick, composer2, this.changedFlags & 0x70 | 8);
             composer2.L();
         }
         return qk.l_2.a;
     }
 
-    public WalletItemComposable(ComposeScope composeScope, WalletViewModel walletViewModel, al.l_2<? super WalletItem, qk.l_2> function1, int i) {
+    public WalletItemComposable(BoxWithConstraintsScope composeScope, WalletViewModel walletViewModel, al.l_2<? super WalletItem, qk.l_2> function1, int i) {
         super(2);
         this.scope = composeScope;
         this.viewModel = walletViewModel;

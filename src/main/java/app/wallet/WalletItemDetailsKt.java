@@ -40,15 +40,15 @@ import node.ComposeUiNode;
 import nodeupdates.NodeUpdateFinish;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdate;
 import runtime.SkippableUpdater;
 import runtime.ThemeDefaults;
 import runtime.Updater;
 import ui.Alignment;
 import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class WalletItemDetailsKt {
     /**
@@ -112,9 +112,9 @@ public final class WalletItemDetailsKt {
                         Alignment.Horizontal start = Alignment.Companion.Start;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089335);
-                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = contentComposer.consume(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = contentComposer.consume(localLayoutDirection);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;

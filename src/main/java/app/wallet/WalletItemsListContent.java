@@ -31,7 +31,7 @@ public final class WalletItemsListContent extends bl.k_2 implements Function3 {
             h0.z0_2 contentPadding = n.l_2.d(24, 0.0F, 2);
             // size sets the page count, so it must match $items for the page index used by
             // WalletPagerItemContent.
-            v8.b_2.a(size, modifier, null, false, 16, null, null, new WalletPagerItemKey($items), contentPadding,
+            v8.b_2.a(size, modifier, null, false, 16, null, null, new WalletItemIdMapper($items), contentPadding,
                     (al.r_2) ColorUtils.wrapLambda(composer, -819889414, true, new WalletPagerItemContent($items, $onItemClick)), composer, 905994288, 108);
         }
         return qk.l_2.a;

@@ -40,7 +40,7 @@ public final class WalletListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scopeArg) {
         i0.x_2 listScope = (i0.x_2) scopeArg;
-        i0.x_2.a_2.a(listScope, null, WalletListItems.listHeader, 1, null);
+        i0.x_2.a_2.a(listScope, null, EventsComposables.ticketsSectionContent, 1, null);
         WalletItemResponse response = $responseState.getValue();
         Collection upcomingItems;
         if (response == null) {
@@ -55,11 +55,11 @@ public final class WalletListContent extends Lambda implements Function1 {
         }
         if (!upcomingItems.isEmpty()) {
             List rows = rk.q_2.e0(upcomingItems, 2);
-            Function1<WalletItem, Unit> onItemClick = this.$onItemClick;
+            al.l_2 onItemClick = (al.l_2) this.$onItemClick;
             listScope.b(rows.size(), null,
-                    (Function4) n.k_2.j(-985536724, true, new UpcomingRowsContent(rows, 2, onItemClick)));
+                    (Function4) n.k_2.j(-985536724, true, new WalletTicketsItemsContent(rows, 2, onItemClick)));
         } else if (!Objects.equals($hasLoaded.getValue(), Boolean.TRUE)) {
-            i0.x_2.a_2.a(listScope, null, WalletListItems.noUpcomingItems, 1, null);
+            i0.x_2.a_2.a(listScope, null, EventsComposables.spacerItemContent, 1, null);
         }
         WalletItemResponse pastResponse = $responseState.getValue();
         Collection pastItems;
@@ -74,14 +74,14 @@ public final class WalletListContent extends Lambda implements Function1 {
         // The past header and footer appear only when past items exist. The footer also needs
         // $showPastHeader to be TRUE.
         if (!pastItems.isEmpty()) {
-            i0.x_2.a_2.a(listScope, null, WalletListItems.pastHeader, 1, null);
+            i0.x_2.a_2.a(listScope, null, EventsComposables.pastEventsHeaderContent, 1, null);
             List rows = rk.q_2.e0(pastItems, 4);
             WalletViewModel viewModel = this.$viewModel;
-            Function1<WalletItem, Unit> onItemClick = this.$onItemClick;
+            al.l_2 onItemClick = (al.l_2) this.$onItemClick;
             listScope.b(rows.size(), null, (Function4) n.k_2.j(-985536724, true,
-                    new PastRowsContent(rows, rows, viewModel, 4, onItemClick)));
+                    new WalletItemsItemContent(rows, rows, viewModel, 4, onItemClick)));
             if (Objects.equals($showPastHeader.getValue(), Boolean.TRUE)) {
-                i0.x_2.a_2.a(listScope, null, WalletListItems.pastFooter, 1, null);
+                i0.x_2.a_2.a(listScope, null, EventsComposables.boxLayoutContent, 1, null);
             }
         }
         return Unit.INSTANCE;

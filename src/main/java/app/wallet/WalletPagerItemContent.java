@@ -27,7 +27,7 @@ public final class WalletPagerItemContent extends bl.k_2 implements al.r_2 {
         } else {
             WalletItem item = $items.get(page);
             int modifierStable = d1.f_2.k;
-            WalletItemCardKt.WalletItemCard(item, h0.k1_2.i(d1.f_2.a_2.a, 0.0F, 1), new WalletPagerItemClickAction($onItemClick, item), composer, WalletItem.$stable | 0x30, 0);
+            WalletItemCardKt.WalletItemCard(item, h0.k1_2.i(d1.f_2.a_2.a, 0.0F, 1), new WalletItemClickAction($onItemClick, item), composer, WalletItem.$stable | 0x30, 0);
         }
         return qk.l_2.a;
     }

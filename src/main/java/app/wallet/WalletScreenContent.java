@@ -30,7 +30,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         r0.g_2 composer = (r0.g_2) composerArg;
-        WalletScreenKt.WalletScreen($viewModel, $showHeader, $onItemClick, composer, $$changed | 1);
+        WalletScreenKt.WalletBottomBar($viewModel, $showHeader, (al.l_2) $onItemClick, composer, $$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class WalletScreenKt {
                 }
                 composer.O();
             }
-            v1_2 loading = z0.c_2.b(model.isLoading, composer);
+            v1_2 loading = z0.c_2.b(model.isInitialLoading, composer);
             w8.k_2 refreshState = w8.g_2.b(z4.a_2.b(z0.c_2.b(model.isRefreshing, composer).getValue(), Boolean.TRUE), composer);
             v1_2 error = z0.c_2.b(model.error, composer);
             // Local classes can only capture effectively final locals, and dirty and model are
@@ -155,11 +155,11 @@ public final class WalletScreenKt {
                             boxComposer = textComposer = boxComposer;
                             d5_2.c(localizedMessage, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                                     null, null, textComposer, 1073741824, 64, 65022);
-                            ComposableSingletons$WalletScreenKt ignoredSingletons = ComposableSingletons$WalletScreenKt.INSTANCE;
+                            EventsComposables ignoredSingletons = EventsComposables.INSTANCE;
                             // The retry button reuses onRefresh; shifting by 6 moves its slot
                             // 0x380 down to 0xe, the first-argument slot.
                             Buttons.PrimaryButton(retry, null, null, null, 0L, false, 0.0F,
-                                    ComposableSingletons$WalletScreenKt.refreshButtonContent, boxComposer, screenChanged >> 6 & 0xe, 126);
+                                    EventsComposables.refreshButtonContent, boxComposer, screenChanged >> 6 & 0xe, 126);
                             zh.j0_2.a(boxComposer);
                         } else {
                             boxComposer.e(756259317);
@@ -168,20 +168,20 @@ public final class WalletScreenKt {
                             boolean swipeEnabled = !z4.a_2.b(loading.getValue(), Boolean.TRUE);
                             w8.k_2 state = refreshState;
                             al.a_2<qk.l_2> refresh = onRefresh;
-                            ComposableSingletons$WalletScreenKt ignoredSingletons = ComposableSingletons$WalletScreenKt.INSTANCE;
+                            EventsComposables ignoredSingletons = EventsComposables.INSTANCE;
                             // dirtyFinal >> 3 & 0x70 moves onRefresh's slot from 0x380 to 0x70,
                             // the second-argument slot where refresh is passed.
                             w8.g_2.a(state, refresh, null, swipeEnabled, 0.0F, null, null,
-                                    ComposableSingletons$WalletScreenKt.refreshIndicator, false,
+                                    EventsComposables.stateSwitchContent, false,
                                     (al.p_2) n.k_2.i(boxComposer, -819890780, true,
-                                            new WalletSwipeRefreshContent(boxScope, currentModel, onItemClick, dirtyFinal)),
+                                            new WalletItemComposable(boxScope, currentModel, onItemClick, dirtyFinal)),
                                     boxComposer, dirtyFinal >> 3 & 0x70 | 0x30000000, 372);
                             boxComposer.L();
                         }
                         // Overlay shown on top of the content while loading
                         if (z4.a_2.b(loading.getValue(), Boolean.TRUE)) {
                             boxComposer.e(756260294);
-                            DividerComposables.coloredDivider(boxScope.c(d1.f_2.a_2.a, d1.a_2.a_3.f), 0L, boxComposer, 0, 2);
+                            DividerComposables.coloredDivider(boxScope.c(d1.f_2.a_2.a, d1.a_2.a_3.f), 0L, (r0.Composer) boxComposer, 0, 2);
                             boxComposer.L();
                         } else {
                             boxComposer.e(756260395);
@@ -225,9 +225,9 @@ public final class WalletScreenKt {
      */
     public static final void WalletToolbar(WalletViewModel model, al.l_2 onItemClick, r0.g_2 parentComposer, int changed) {
         r0.g_2 composer = parentComposer.q(731671234);
-        v1_2 items = z0.c_2.b(model.walletItems, composer);
-        v1_2 loading = z0.c_2.b(model.isLoading, composer);
-        v1_2 sections = z0.c_2.b(model.walletSections, composer);
+        v1_2 items = z0.c_2.b(model.walletResponse, composer);
+        v1_2 loading = z0.c_2.b(model.isInitialLoading, composer);
+        v1_2 sections = z0.c_2.b(model.isLoadingMore, composer);
         d1.f_2 modifier = h0.k1_2.i(d1.f_2.a_2.a, 0.0F, 1);
         r0.x0_2<u8.l_2> insetsLocal = u8.n_2.a_5;
         al.q_2 ignoredMarker = r0.o_2.a_5;
@@ -238,10 +238,10 @@ public final class WalletScreenKt {
                 102236160, 190);
         h0.d_2 ignoredArrangement = h0.d_2.a;
         i0.g_2.a(modifier, null, contentPadding, false, h0.d_2.h(spacing), null, null,
-                new WalletToolbarContent(items, loading, sections, onItemClick, model), composer, 6, 106);
+                new WalletItemsContent(items, loading, sections, onItemClick, model), composer, 6, 106);
         r0.l1_2 scope = composer.x();
         if (scope != null) {
-            scope.a(new WalletToolbarRecompose(model, onItemClick, changed));
+            scope.a(new WalletScreenRecomposer(model, onItemClick, changed));
         }
     }
 
@@ -252,9 +252,9 @@ public final class WalletScreenKt {
     public static final void WalletBottomBar(WalletViewModel model, boolean isWide, al.l_2 onItemClick,
             r0.g_2 parentComposer, int changed) {
         r0.g_2 composer = parentComposer.q(-1970025774);
-        v1_2 items = z0.c_2.b(model.walletItems, composer);
-        v1_2 loading = z0.c_2.b(model.isLoading, composer);
-        v1_2 sections = z0.c_2.b(model.walletSections, composer);
+        v1_2 items = z0.c_2.b(model.walletResponse, composer);
+        v1_2 loading = z0.c_2.b(model.isInitialLoading, composer);
+        v1_2 sections = z0.c_2.b(model.isLoadingMore, composer);
         float padding = isWide ? (float) 48 : 24;
         d1.f_2 modifier = h0.k1_2.i(d1.f_2.a_2.a, 0.0F, 1);
         r0.x0_2<u8.l_2> insetsLocal = u8.n_2.a_5;
@@ -266,7 +266,7 @@ public final class WalletScreenKt {
                 new WalletListContent(items, loading, sections, onItemClick, model), composer, 6, 106);
         r0.l1_2 scope = composer.x();
         if (scope != null) {
-            scope.a(new WalletBottomBarRecompose(model, isWide, onItemClick, changed));
+            scope.a(new WalletScreenContent(model, isWide, onItemClick, changed));
         }
     }
 }

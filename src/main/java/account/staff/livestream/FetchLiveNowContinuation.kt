@@ -7,7 +7,11 @@ import java.util.concurrent.CancellationException
 
 class FetchLiveNowContinuation(
     private val viewModel: StaffViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched as the block of a coroutine (LiveStreamIndexFragment and the TV dialog). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
+
     /**
      * Main thread only, because LiveData.value is set. GraphQL errors are logged while the data is
      * still published. Thrown failures also reach errors.

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -95,13 +95,13 @@ public final class LiveStreamIndexFragment2 extends HiltDialogBase {
         // Both observers are tied to the view lifecycle rather than the fragment's. Each view
         // re-creation then registers a fresh pair, and the old pair is dropped instead of
         // accumulating.
-        getViewModel().occurrences.observe(getViewLifecycleOwner(), new LiveStreamIndexObserver(this, 0));
-        getViewModel().errors.observe(getViewLifecycleOwner(), new LiveStreamIndexObserver(this, 1));
+        getViewModel().occurrences.observe(getViewLifecycleOwner(), new OpenStreamObserver(this, 0));
+        getViewModel().errors.observe(getViewLifecycleOwner(), new OpenStreamObserver(this, 1));
         StaffViewModel model = getViewModel();
         Objects.requireNonNull(model);
         // The fetch starts again every time the view is created, and the observers are already in
         // place when results arrive.
-        cj.a0_2.P(n.e_2.w(model), null, 0, new LiveStreamIndexFragment2FetchLiveNow(model, null), 3, null);
+        cj.a0_2.P(n.e_2.w(model), null, 0, new FetchLiveNowContinuation(model, null), 3, null);
     }
 
     public final FragmentLiveStreamIndexTvBinding getBinding() {

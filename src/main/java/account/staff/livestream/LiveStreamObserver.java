@@ -26,7 +26,7 @@ public final class LiveStreamObserver implements Observer {
          case 0: {
             LiveStreamIndexFragment fragment = this.fragment;
             List occurrences = (List)value;
-            il.i_2[] properties = LiveStreamIndexFragment.bindingProperties;
+            il.i_2[] properties = LiveStreamIndexFragment.$$delegatedProperties;
             z4.a_2.j(fragment, "this$0");
             // A null list is ignored. Each binding is fetched and null-checked separately because
             // the view may be gone.
@@ -68,7 +68,7 @@ public final class LiveStreamObserver implements Observer {
          default: {
             LiveStreamIndexFragment fragment = this.fragment;
             Throwable error = (Throwable)value;
-            il.i_2[] properties = LiveStreamIndexFragment.bindingProperties;
+            il.i_2[] properties = LiveStreamIndexFragment.$$delegatedProperties;
             z4.a_2.j(fragment, "this$0");
             // An error is shown only when it has a localized message, with DismissAction as the
             // dialog callback.

@@ -23,7 +23,7 @@ public final class OccurrenceCopyAction extends bl.k_2 implements al.l_2 {
    public Object invoke(Object value) {
       Occurrence occurrence = (Occurrence)value;
       z4.a_2.j(occurrence, "it");
-      StringEncoder jsonHelper = this.fragment.jsonHelper;
+      StringEncoder jsonHelper = this.fragment.occurrence;
       // jsonHelper must be set before the first long press. Otherwise the else branch throws.
       if (jsonHelper != null) {
          String text = jsonHelper.encode(Occurrence.Companion.serializer(), occurrence);

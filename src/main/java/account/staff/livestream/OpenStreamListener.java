@@ -7,5 +7,5 @@ import com.brilanex.account.staff.OpenStreamFragment;
  * receive values.
  */
 public interface OpenStreamListener {
-    void injectOpenStreamFragment(OpenStreamFragment fragment);
+    void handle(OpenStreamFragment fragment);
 }

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base64.ViewUtils;
 import app.deeplink2.BaseDialogFragment;
-import app.ui.binding.OpenStreamBinding;
+import app.ui.binding.FragmentLiveStreamIndexTvBinding;
 
 import java.util.List;
 
 public final class OpenStreamObserver implements Observer {
    public final int kind;
-   public final LiveStreamIndexDialog fragment;
+   public final LiveStreamIndexFragment2 fragment;
 
    /**
     * Kind 0 handles the occurrence list. Any other kind treats the value as a Throwable.
@@ -22,14 +22,14 @@ public final class OpenStreamObserver implements Observer {
    public final void onChanged(Object value) {
       switch (this.kind) {
          case 0: {
-            LiveStreamIndexDialog fragment = this.fragment;
+            LiveStreamIndexFragment2 fragment = this.fragment;
             List occurrences = (List)value;
-            il.i_2[] properties = LiveStreamIndexDialog.bindingProperties;
+            il.i_2[] properties = LiveStreamIndexFragment2.bindingProperties;
             z4.a_2.j(fragment, "this$0");
             // A null list changes nothing. Each binding lookup is null-checked because the view
             // may have been destroyed.
             if (occurrences != null) {
-               OpenStreamBinding binding = fragment.getBinding();
+               FragmentLiveStreamIndexTvBinding binding = fragment.getBinding();
                if (binding != null) {
                   ProgressBar progressBar = binding.progressBar;
                   if (progressBar != null) {
@@ -37,7 +37,7 @@ public final class OpenStreamObserver implements Observer {
                   }
                }
 
-               OpenStreamBinding listBinding = fragment.getBinding();
+               FragmentLiveStreamIndexTvBinding listBinding = fragment.getBinding();
                RecyclerView recyclerView;
                if (listBinding == null) {
                   recyclerView = null;
@@ -51,9 +51,9 @@ public final class OpenStreamObserver implements Observer {
                   recyclerView.setAdapter(new OccurrenceAdapter(occurrences, new OccurrenceClickHandler(fragment), new CopyOccurrenceHandler(fragment)));
                }
 
-               OpenStreamBinding emptyBinding = fragment.getBinding();
+               FragmentLiveStreamIndexTvBinding emptyBinding = fragment.getBinding();
                if (emptyBinding != null) {
-                  View emptyView = emptyBinding.emptyView;
+                  View emptyView = emptyBinding.emptyText;
                   if (emptyView != null) {
                      // Shows the empty view (0, VISIBLE) for an empty list and hides it (8, GONE)
                      // otherwise.
@@ -64,16 +64,16 @@ public final class OpenStreamObserver implements Observer {
             break;
          }
          default: {
-            LiveStreamIndexDialog fragment = this.fragment;
+            LiveStreamIndexFragment2 fragment = this.fragment;
             Throwable error = (Throwable)value;
-            il.i_2[] properties = LiveStreamIndexDialog.bindingProperties;
+            il.i_2[] properties = LiveStreamIndexFragment2.bindingProperties;
             z4.a_2.j(fragment, "this$0");
             // Errors without a localized message are not shown. BackPressAction is passed as the
             // alert's callback.
             if (error != null) {
                String message = error.getLocalizedMessage();
                if (message != null) {
-                  BaseDialogFragment.showAlertDialog(fragment, message, null, null, null, null, null, null, null, false, new BackPressAction(fragment), 510, null);
+                  BaseDialogFragment.showAlertDialog$default(fragment, message, null, null, null, null, null, null, null, false, new BackPressAction(fragment), 510, null);
                }
             }
          }
@@ -81,7 +81,7 @@ public final class OpenStreamObserver implements Observer {
 
    }
 
-   public OpenStreamObserver(LiveStreamIndexDialog fragment, int kind) {
+   public OpenStreamObserver(LiveStreamIndexFragment2 fragment, int kind) {
       this.kind = kind;
       this.fragment = fragment;
    }

@@ -28,7 +28,7 @@ public final class StreamLaunchAction extends bl.k_2 implements al.l_2 {
       Stream stream = occurrence.getStream();
       if (stream != null) {
          LiveStreamIndexFragment fragment = this.fragment;
-         DeepLinkCoordinator coordinator = fragment.mainCoordinator;
+         DeepLinkCoordinator coordinator = fragment.settings;
          // mainCoordinator must be set before the first click. Otherwise the branch below ends in
          // a thrown exception.
          if (coordinator != null) {

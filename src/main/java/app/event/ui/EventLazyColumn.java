@@ -30,7 +30,7 @@ public final class EventLazyColumn extends bl.k_2 implements al.l_2 {
     public final al.l_2<List<String>, qk.l_2> onCountriesClick;
     public final r0.v1_2<Boolean> isLoading;
     public final EventViewModel viewModel;
-    public final ui.a_2 navigator;
+    public final ui.AnalyticsTracker navigator;
     public final r0.v1_2<EventViewModel.DateFilter> viewState;
     public final al.a_2<qk.l_2> onClose;
     public final r0.v1_2<Organization> organization;
@@ -50,7 +50,7 @@ public final class EventLazyColumn extends bl.k_2 implements al.l_2 {
      * narrow wildcard generic types so the values can be stored and passed on. A cast never copies
      * the object.
      */
-    public EventLazyColumn(r0.v1_2<Event> state, r0.v1_2<Organization> state2, al.a_2<qk.l_2> function0, int i, al.a_2<qk.l_2> function02, al.a_2<qk.l_2> function03, al.a_2<qk.l_2> function04, r0.q0_2<Occurrence> mutableState, r0.v1_2<? extends List<Product>> state3, al.a_2<qk.l_2> function05, al.a_2<qk.l_2> function06, al.a_2<qk.l_2> function07, al.l_2<? super Product, qk.l_2> function1, r0.v1_2<Boolean> state4, ui.a_2 navigator, ll.d0_2 coroutineScope, i0.e0_2 listState, al.l_2<? super List<String>, qk.l_2> function12, al.q_2<? super Occurrence, ? super Map<PricePoint, Integer>, ? super List<String>, qk.l_2> function3, r0.v1_2<? extends Map<LocalDate, ? extends List<Occurrence>>> state5, r0.v1_2<? extends EventViewModel.DateFilter> state6, Context context, EventViewModel viewModel, r0.q0_2<Boolean> mutableState2) {
+    public EventLazyColumn(r0.v1_2<Event> state, r0.v1_2<Organization> state2, al.a_2<qk.l_2> function0, int i, al.a_2<qk.l_2> function02, al.a_2<qk.l_2> function03, al.a_2<qk.l_2> function04, r0.q0_2<Occurrence> mutableState, r0.v1_2<? extends List<Product>> state3, al.a_2<qk.l_2> function05, al.a_2<qk.l_2> function06, al.a_2<qk.l_2> function07, al.l_2<? super Product, qk.l_2> function1, r0.v1_2<Boolean> state4, ui.AnalyticsTracker navigator, ll.d0_2 coroutineScope, i0.e0_2 listState, al.l_2<? super List<String>, qk.l_2> function12, al.q_2<? super Occurrence, ? super Map<PricePoint, Integer>, ? super List<String>, qk.l_2> function3, r0.v1_2<? extends Map<LocalDate, ? extends List<Occurrence>>> state5, r0.v1_2<? extends EventViewModel.DateFilter> state6, Context context, EventViewModel viewModel, r0.q0_2<Boolean> mutableState2) {
         super(1);
         this.event = state;
         this.organization = state2;
@@ -110,7 +110,7 @@ public final class EventLazyColumn extends bl.k_2 implements al.l_2 {
         final al.a_2<qk.l_2> function07 = this.onReload;
         final al.l_2<Product, qk.l_2> function1 = this.onProductSelect;
         final r0.v1_2<Boolean> loadingState = this.isLoading;
-        final ui.a_2 navigatorValue = this.navigator;
+        final ui.AnalyticsTracker navigatorValue = this.navigator;
         final ll.d0_2 scope = this.coroutineScope;
         final i0.e0_2 lazyListState = this.listState;
         final al.l_2<List<String>, qk.l_2> function12 = this.onCountriesClick;

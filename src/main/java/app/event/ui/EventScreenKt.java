@@ -24,7 +24,7 @@ public final class EventScreenKt {
     */
    public static final void EventScreen(
       EventViewModel            viewModel,
-      ui.a_2                    analytics,
+      ui.AnalyticsTracker                    analytics,
       al.a_2<qk.l_2>            onBackButtonClick,
       al.a_2<qk.l_2>            onShareClick,
       al.a_2<qk.l_2>            onInstagramClick,
@@ -275,7 +275,7 @@ public final class EventScreenKt {
     */
    public static final void PhoneEventView(
       EventViewModel            viewModel,
-      ui.a_2                    analytics,
+      ui.AnalyticsTracker                    analytics,
       al.a_2<qk.l_2>            onInstagramClick,
       al.a_2<qk.l_2>            onTwitterClick,
       al.a_2<qk.l_2>            onFacebookClick,
@@ -401,7 +401,7 @@ public final class EventScreenKt {
     */
    public static final void TabletEventView(
       EventViewModel            viewModel,
-      ui.a_2                    analytics,
+      ui.AnalyticsTracker                    analytics,
       al.a_2<qk.l_2>            onInstagramClick,
       al.a_2<qk.l_2>            onTwitterClick,
       al.a_2<qk.l_2>            onFacebookClick,

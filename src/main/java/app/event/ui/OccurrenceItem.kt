@@ -50,7 +50,7 @@ fun OccurrenceItem(
                 Text(
                     text = occurrence.nameWithEventName,
                     fontSize = 16.sp,
-                    fontWeight = FontWeight.R1,
+                    fontWeight = FontWeight.Bold,
                 )
 
                 Text(

@@ -117,9 +117,9 @@ public final class OccurrenceItemsKt {
                         Function3 groupHook = r0.o_2.a_5;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089335);
-                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = contentComposer.consume(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = contentComposer.consume(localLayoutDirection);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.Constructor;
@@ -368,9 +368,9 @@ public final class OccurrenceItemsKt {
                         Function3 groupHook = r0.o_2.a_5;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.j, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089335);
-                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = contentComposer.consume(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = contentComposer.consume(localLayoutDirection);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.Constructor;

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class OccurrenceSheet extends bl.k_2 implements al.q_2 {
   public OccurrenceSheet(
       r0.q0_2<Occurrence> occurrence,
-      ui.a_2 sheetState,
+      ui.AnalyticsTracker sheetState,
       final int flags,
       ll.d0_2 logger,
       n0.m2_2 theme,
@@ -46,7 +46,7 @@ public final class OccurrenceSheet extends bl.k_2 implements al.q_2 {
       if (value == null) {
           value = new Occurrence(null, null, null, null, null, null, null, null, null, null, 0, null, 4095, null);
       }
-      ui.a_2 sheetState = this.sheetState;
+      ui.AnalyticsTracker sheetState = this.sheetState;
       int flags = this.flags;
       ll.d0_2 logger = this.logger;
       n0.m2_2 theme = this.theme;
@@ -67,7 +67,7 @@ public final class OccurrenceSheet extends bl.k_2 implements al.q_2 {
   }
 
   public final r0.q0_2<Occurrence> occurrence;
-  public final ui.a_2 sheetState;
+  public final ui.AnalyticsTracker sheetState;
   public final int flags;
   public final ll.d0_2 logger;
   public final n0.m2_2 theme;

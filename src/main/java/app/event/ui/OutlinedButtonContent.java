@@ -63,7 +63,7 @@ public final class OutlinedButtonContent extends bl.k_2 implements al.q_2 {
                 al.l_2<androidx.compose.ui.platform.u0_2, qk.l_2> alignInspectorInfo = androidx.compose.ui.platform.s0_2.a_5;
                 d1.f_2 alignedModifier = sizedModifier.D(new h0.h_2(alignment, false, alignInspectorInfo));
                 i1.q_2.a_2 colorCompanion = i1.q_2.b_4;
-                DividerComposables.coloredDivider(alignedModifier, i1.q_2.d, composer, 0, 0);
+                DividerComposables.coloredDivider(alignedModifier, i1.q_2.d, (r0.Composer) composer, 0, 0);
                 composer.L();
             } else {
                 // The empty branch still pairs composer.e with composer.L, so the calls stay

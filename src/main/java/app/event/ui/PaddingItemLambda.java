@@ -4,7 +4,7 @@ import app.collections.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.DividerKt;
 import androidx.compose.runtime.Composer;
 

@@ -329,7 +329,7 @@ public final class PricePointItemKt2 {
                         itemComposer.L();
                         // dirty >> 3 & 0xe moves the quantity slot to slot 0. For example, a
                         // quantity slot of 0x20 passes 4.
-                        CountStepper.render(quantity, maxAvailableForPurchase, (al.l_2) quantityHandler, itemComposer, dirty >> 3 & 0xe, 0);
+                        CountStepper.render(quantity, maxAvailableForPurchase, (al.l_2) quantityHandler, (r0.Composer) itemComposer, dirty >> 3 & 0xe, 0);
                         itemComposer.L();
                     }
                 }

@@ -5,7 +5,7 @@ import compose.Paddings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.DividerKt;
 import androidx.compose.runtime.Composer;
 import ui.Modifier;

@@ -395,7 +395,7 @@ public final class TabletOccurrenceViewKt {
                     ComposableSingletonsTabletOccurrenceViewKt singletons = ComposableSingletonsTabletOccurrenceViewKt.INSTANCE;
                     Function2<Composer, Integer, Unit> geoContent = ComposableSingletonsTabletOccurrenceViewKt.geoRestrictionContent;
                     countsForItems = counts;
-                    BottomSheetKt.BottomSheet(cardModifier, null, cardColor, 0.0F, null, onGeorestrictionClick, geoContent,
+                    BottomSheetKt.BottomSheet((d1.f_2) cardModifier, null, cardColor, 0.0F, null, onGeorestrictionClick, geoContent,
                             currentComposer, dirty << 3 & 0x70000, 26);
                     currentComposer.L();
                 } else {
@@ -631,7 +631,7 @@ public final class TabletOccurrenceViewKt {
                         super(1);
                     }
                 }
-                OfferCodeSectionKt.OfferCodeSection(offerCodeModifier, flagValue, codeRejected, codeAccepted, codeError,
+                OfferCodeSectionKt.OfferCodeSection((d1.f_2) offerCodeModifier, flagValue, codeRejected, codeAccepted, codeError,
                         new CodeSubmitLambda(), currentComposer, 32768, 0);
                 // The button is enabled only while some price point has a count above zero.
                 boolean hasCounts = (Boolean) hasCountsState.getValue();

@@ -23,7 +23,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import outlines.LayoutCompletion;
 import outlines.LayoutUpdates;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerChanges;
@@ -32,8 +32,8 @@ import runtime.Updater;
 import support.ComposeSupport;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Full-width Box that centres its children and holds the website icon, which is pinned to the end
@@ -61,8 +61,8 @@ public final class WebsiteRowLambda extends Lambda implements Function2 {
         Function3 change = ComposerChanges.change;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.center, false, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);

@@ -54,13 +54,13 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 // Google Pay needs no card entry, so choosing it goes straight to REVIEW.
                 owner.getCheckoutViewModel().selectedPaymentMethod.setValue(new GooglePay());
-                owner.getCheckoutViewModel().currentStep.k(review);
+                owner.getCheckoutViewModel().checkoutStep.setValue(review);
                 return;
             }
             case 2: {
                 ChatMerchCheckoutFragment owner = fragment;
                 ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
-                owner.getCheckoutViewModel().currentStep.k(creditCard);
+                owner.getCheckoutViewModel().checkoutStep.setValue(creditCard);
                 return;
             }
             case 3: {
@@ -70,7 +70,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 // Going back from review returns to START for Google Pay. A card, or no selection
                 // at all, returns to CREDIT_CARD.
                 ChatMerchCheckoutFragment.Step step = paymentMethod instanceof GooglePay ? start : creditCard;
-                owner.getCheckoutViewModel().currentStep.k(step);
+                owner.getCheckoutViewModel().checkoutStep.setValue(step);
                 return;
             }
             case 4: {
@@ -85,7 +85,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                         cardInput.clear();
                     }
                 }
-                owner.getCheckoutViewModel().currentStep.k(start);
+                owner.getCheckoutViewModel().checkoutStep.setValue(start);
                 d_2.G(owner, null, 1);
                 return;
             }
@@ -102,7 +102,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                         if (params != null) {
                             PaymentMethod.Card card = new PaymentMethod.Card(params);
                             owner.getCheckoutViewModel().selectedPaymentMethod.setValue(card);
-                            owner.getCheckoutViewModel().currentStep.k(review);
+                            owner.getCheckoutViewModel().checkoutStep.setValue(review);
                         }
                     }
                 }
@@ -116,13 +116,13 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 // Pays with whatever is selected. A null selection or any other PaymentMethod type
                 // makes this click do nothing.
                 if (method instanceof PaymentMethod.Card) {
-                    owner.getCheckoutViewModel().payWithCard(owner);
+                    owner.getCheckoutViewModel().processCreditCard(owner);
                 } else if (method instanceof GooglePay) {
                     CheckoutViewModel checkoutViewModel = owner.getCheckoutViewModel();
                     FragmentActivity requireActivity = owner.requireActivity();
                     // The request code is the fragment's constant, so anything matching the result
                     // must use the same value.
-                    checkoutViewModel.payWithGooglePay(requireActivity, ChatMerchCheckoutFragment.GOOGLE_PAY_REQUEST_CODE);
+                    checkoutViewModel.showGooglePayPrompt(requireActivity, ChatMerchCheckoutFragment.GOOGLE_PAY_REQUEST_CODE);
                 }
                 return;
             }

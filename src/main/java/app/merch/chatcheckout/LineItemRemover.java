@@ -27,7 +27,7 @@ public final class LineItemRemover extends LambdaBase implements UnaryFunction {
         ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
         // The item is wrapped in a one-element list. Each row's remover only ever removes its own
         // item.
-        chatMerchCheckoutFragment.getCheckoutViewModel().removeLineItems(LineItemMapper.listOf(this.item));
+        chatMerchCheckoutFragment.getCheckoutViewModel().removeFromCart(LineItemMapper.listOf(this.item));
         return Unit.INSTANCE;
     }
 }

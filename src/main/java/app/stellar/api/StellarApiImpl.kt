@@ -3,11 +3,12 @@ package app.stellar.api
 import androidx.lifecycle.e0_2
 
 import api.client.ApiResult
-import api.client.ApiService
+import app.network.graphql.ApiService
 
 import api.filter.EventType
 import api.filter.StreamType
 
+import app.graphql.content.FaqQuery
 import app.graphql.content.FeaturedEventsQuery
 import app.graphql.content.PagesQuery
 
@@ -47,17 +48,17 @@ class StellarApiImpl(
 
     private val dispatcher = m0_2.b
 
-    override suspend fun getCmsBanners(): ApiResult<List<PagesQuery.Page>> {
-        return withContext(cmsClient.store, GetPagesContinuation(cmsClient))
+    override suspend fun fetchCmsPages(): ApiResult<List<PagesQuery.Page>> {
+        return withContext(cmsClient.store) { GetPagesContinuation(cmsClient)() as ApiResult<List<PagesQuery.Page>> }
     }
 
 
 
-    override suspend fun getFeaturedEvents(): ApiResult<List<FeaturedEventsQuery.HomepageProduct>> {
+    override suspend fun fetchFeaturedEvents(): ApiResult<List<FeaturedEventsQuery.HomepageProduct>> {
         // Switches to the class dispatcher first, then runs the continuation in the CMS client's
         // store context. The banner, FAQ and article calls skip the outer switch.
         return withContext(dispatcher) {
-            withContext(cmsClient.store, GetFeaturedEventsContinuation(cmsClient))
+            withContext(cmsClient.store) { GetFeaturedEventsContinuation(cmsClient)() as ApiResult<List<FeaturedEventsQuery.HomepageProduct>> }
         }
     }
 
@@ -70,12 +71,12 @@ class StellarApiImpl(
      */
     private var paymentMethods = listOf<PaymentMethod>()
 
-    // Without a stream id the test counts as not done.
-    override suspend fun hasDoneStreamTest(streamId: String?): ApiResult<Boolean> = streamId?.let { id -> httpClient.checkFollowing(id) } ?: ApiResult<Boolean>(false)
+    // Without a user id the test counts as not done.
+    override suspend fun hasStreamTest(userId: String?): ApiResult<Boolean> = userId?.let { id -> httpClient.hasDoneStreamTest(id) } ?: ApiResult<Boolean>(false, null)
 
 
 
-    override fun logout() {
+    override fun clearSession() {
         // Logout clears only the stored cart token. Payment methods, extras and the event sources
         // are left as they are.
         settings.setCartToken(null)
@@ -87,34 +88,34 @@ class StellarApiImpl(
      */
     private val extras = mutableMapOf<String, Any>()
 
-    override fun getExtras(): Map<String, Any> = extras
+    override fun settingsMap(): MutableMap<String, Any> = extras
 
-    override suspend fun getOccurrenceById(id: String) = httpClient.getOccurrenceDetails(id)
+    override suspend fun getOccurrence(occurrenceId: String) = httpClient.getOccurrenceWithStream(occurrenceId)
 
-    override suspend fun getMerchandise(orgId: String) = httpClient.getMerchandise(orgId)
-    override suspend fun submitMetadata(stream: Map<String, Any>, deviceId: String) = httpClient.updateProfile(stream, deviceId)
+    override suspend fun getMerchandise(orgId: String) = httpClient.getOrganizationMerch(orgId)
+    override suspend fun submitAnswers(answers: Map<String, Any?>, transactionId: String) = httpClient.updateCheckoutAnswers(answers, transactionId)
 
-    override suspend fun getWalletItemsFor(username: String) = httpClient.getWalletItem(username)
+    override suspend fun fetchPastWalletItems(cursor: String) = httpClient.getMorePastWalletItems(cursor)
 
-    override suspend fun getStreamTest(orgId: String) = httpClient.getStreamTest(orgId)
+    override suspend fun createStreamTest(streamId: String) = httpClient.createStreamTest(streamId)
 
-    override suspend fun getWalletItems() = httpClient.getWalletItems()
-    override suspend fun getWalletItemOrNull(itemId: String, fetch: Boolean, ) = httpClient.fetchWalletItem(itemId, fetch)
+    override suspend fun fetchWalletItems() = httpClient.getWalletItems()
+    override suspend fun fetchWalletItem(itemId: String, fetch: Boolean, ) = httpClient.getWalletItem(itemId, fetch)
 
-    override suspend fun cancelSubscription(deviceId: String) = httpClient.removeWalletItem(deviceId)
+    override suspend fun cancelTicketTransfer(transferId: String) = httpClient.cancelTicketTransfer(transferId)
 
     /**
-     * With a null ad unit, no request is made and the call returns an empty list. Latitude and
+     * With a null id, no request is made and the call returns an empty list. Latitude and
      * longitude are passed through as given, so either may be null on a real request.
      */
-    override suspend fun getStreamSignedCookies(adUnit: String?, adUnitId: StreamType, latitude: Double?, longitude: Double?) = adUnit?.let { httpClient.searchNearbyLocations(it, adUnitId, latitude, longitude) } ?: listOf<String>()
+    override suspend fun getSignedCookies(id: String?, type: StreamType, latitude: Double?, longitude: Double?) = id?.let { httpClient.getStreamSignedCookies(it, type, latitude, longitude) } ?: listOf<String>()
 
-    override suspend fun registerCustomer(username: String, identifier: String, firstName: String, lastName: String, phone: String, sessionKey: String) = httpClient.updateProfileDetails(username, identifier, firstName, lastName, phone, sessionKey)
-    override suspend fun getTransfer(deviceId: String) = httpClient.getTransfer(deviceId)
+    override suspend fun sendSupportRequest(name: String, email: String, phone: String, subject: String, message: String, category: String) = httpClient.createSupportRequest(name, email, phone, subject, message, category)
+    override suspend fun completeTransfer(transferId: String) = httpClient.completeTicketTransfer(transferId)
 
-    override suspend fun getUser() = httpClient.getCurrentUser()
+    override suspend fun fetchUser() = httpClient.getCurrentUser()
 
-    override suspend fun hasPermission(scope: String) = httpClient.checkUsernameAvailable(scope)
+    override suspend fun isLoggedIn(scope: String) = httpClient.checkIfLoggedIn(scope)
 
     /**
      * A null event id is sent as an empty string. The Boolean argument is not forwarded to the
@@ -122,11 +123,11 @@ class StellarApiImpl(
      */
     override suspend fun getOccurrence(eventId: String?, streamId: Boolean) = httpClient.getOccurrence(eventId.orEmpty())
 
-    override suspend fun getContent(streamKey: String) = httpClient.getCollection(streamKey)
+    override suspend fun getTvLivestreamInfo(occurrenceId: String) = httpClient.getTvLivestreamInfo(occurrenceId)
 
-    override suspend fun getStream(collectionKey: String) = httpClient.getStream(collectionKey)
+    override suspend fun getStream(occurrenceId: String) = httpClient.getStream(occurrenceId)
 
-    override suspend fun getOccurrences() = httpClient.getOccurrences2()
+    override suspend fun getOccurrencesLiveNow() = httpClient.getOccurrencesLiveNow()
 
     /**
      * One instance lives for the life of this object, so every caller of getLoginStateChanges
@@ -134,7 +135,7 @@ class StellarApiImpl(
      */
     private val loginStateChanges = e0_2<Unit>()
 
-    override fun getLoginStateChanges(): e0_2<Unit> {
+    override fun getDeepLinkEvent(): e0_2<Unit> {
         return loginStateChanges
     }
 
@@ -148,59 +149,59 @@ class StellarApiImpl(
         return signOutEvents
     }
 
-    override suspend fun linkAccount(username: String, password: String?) =
-        httpClient.joinWaitlist(username, password)
-    override suspend fun resendVerification(deviceToken: String) = httpClient.deleteAccount(deviceToken)
+    override suspend fun checkTosAcceptance(customerId: String, tosId: String) =
+        httpClient.agreeToOrgTos(customerId, tosId)
+    override suspend fun deactivateDevice(deviceToken: String) = httpClient.deactivateDevice(deviceToken)
 
 
-    override suspend fun unlinkAccount(deviceToken: String) = httpClient.sendEmailPreferences(deviceToken)
+    override suspend fun activateDevice(deviceToken: String) = httpClient.activateDevice(deviceToken)
 
     override suspend fun recordEvent(stream: String, sessionKey: Boolean, username: String) = httpClient.updateNotifications(stream, sessionKey, username)
-    override suspend fun setStreamState(collectionKey: String, orgId: Boolean) = httpClient.updateFavorite(collectionKey, orgId)
-    override suspend fun getDeviceCode(deviceId: String) = httpClient.requestDeviceCode(deviceId)
+    override suspend fun setMarketingOptIn(transactionId: String, optIn: Boolean) = httpClient.updateCheckoutMarketingOptIn(transactionId, optIn)
+    override suspend fun fetchDeviceCode(deviceId: String) = httpClient.issueDeviceCode(deviceId)
 
     override suspend fun validateEmail(eventCode: String) = httpClient.validateEmail(eventCode)
     /**
      * A null slug becomes an empty string, so the request is always made.
      */
-    override suspend fun getEvent(slug: String?) = httpClient.getEvent(slug.orEmpty())
+    override suspend fun getEventById(slug: String?) = httpClient.getEvent(slug.orEmpty())
 
     override suspend fun getOrganizationTos(orgId: String ) = httpClient.getOrganizationTos(orgId)
-    override suspend fun getEventByCode(orgId: String, eventCode: String, ) = httpClient.getOccurrenceBySlug(orgId, eventCode)
+    override suspend fun getEventBySlugs(orgSlug: String, eventSlug: String, ) = httpClient.getEventBySlug(eventSlug, orgSlug)
 
-    override suspend fun getAuthCode(displayName: String) = httpClient.getSessionKey(displayName)
+    override suspend fun getAuthCode(displayName: String) = httpClient.getRedirectLinkFromAccessLink(displayName)
 
-    override suspend fun checkEntitlement(scope: String) = httpClient.hasTicket(scope)
+    override suspend fun getMerchCount(scope: String) = httpClient.doesOrganizationHaveMerch(scope)
 
-    override suspend fun saveDeviceToken(deviceToken: String, appId: String) = httpClient.linkAccount(deviceToken, appId)
+    override suspend fun transferTicketToEmail(ticketId: String, email: String) = httpClient.transferTicket(ticketId, email)
     /**
      * The listing request runs on the class dispatcher rather than the caller's context, and the
      * result object is returned as received from the client.
      */
-    override suspend fun getEvents(streamId: ZonedDateTime, organizationIdentifier: ZonedDateTime, occurrenceSlug: EventType, username: String, ) = withContext(dispatcher) {
-        val result = httpClient.listEvents(streamId, organizationIdentifier, occurrenceSlug, username)
+    override suspend fun getEvents(startDate: ZonedDateTime?, endDate: ZonedDateTime?, eventType: EventType?, cursor: String?, ) = withContext(dispatcher) {
+        val result = httpClient.getEvents(startDate, endDate, eventType, cursor)
         result.data?.events?.toMutableList()?.removeAll { it.occurrences.isEmpty() }
         result
     }
 
-    override suspend fun getFaqs(type: FaqType) = withContext(cmsClient.store, GetFaqContinuation(cmsClient, type))
+    override suspend fun fetchFaq(type: FaqType) = withContext(cmsClient.store) { GetFaqContinuation(cmsClient, type)() as ApiResult<List<FaqQuery.Faq>> }
 
-    override fun refreshSession() = httpClient.clearSession()
+    override fun reset() = httpClient.clearSession()
 
-    override suspend fun getCmsArticle(slug: String) = withContext(cmsClient.store, GetPageContinuation(cmsClient, slug))
+    override suspend fun getCmsArticle(slug: String) = withContext(cmsClient.store) { GetPageContinuation(cmsClient, slug)() }
 
-    override suspend fun findProducts(deviceToken: String, displayName: String, ) = httpClient.searchProducts(deviceToken, displayName)
+    override suspend fun fetchUpsellProducts(organizationId: String, cartId: String, ) = httpClient.getOrgUpsellProducts(organizationId, cartId)
 
-    override suspend fun purchaseTickets(username: String, tickets: List<CheckoutTicket>, stateKey: String, email: List<String>, ): TicketTransaction {
+    override suspend fun purchaseTickets(username: String, tickets: List<CheckoutTicket>, stateKey: String, email: List<String>, ): TicketTransaction? {
         return httpClient.checkout(username, tickets, stateKey, email)
     }
 
-    override suspend fun transferTicket(orgId: String, eventCode: String): Pair<TicketTransaction, String> {
-        return httpClient.purchaseTicket(orgId, eventCode)
+    override suspend fun getTransactionStatus(transactionId: String, orgId: String): Pair<TicketTransaction, String?> {
+        return httpClient.checkIfTransactionCompleted(transactionId, orgId)
     }
 
-    override suspend fun getTicketTransactionFor(orgId: String): TicketTransaction {
-        return httpClient.getTransaction(orgId)
+    override suspend fun getTransaction(transactionId: String): TicketTransaction {
+        return httpClient.completeCheckout(transactionId)
     }
 
     /**
@@ -208,43 +209,43 @@ class StellarApiImpl(
      */
     override suspend fun getOrganization(orgId: String?) = httpClient.getOrganization(orgId.orEmpty())
 
-    override fun setPaymentMethods(value: List<PaymentMethod>) {
+    override fun savePaymentMethods(value: List<PaymentMethod>) {
         paymentMethods = value
     }
 
-    override fun getPaymentMethods(): List<PaymentMethod> {
+    override fun defaultPaymentMethods(): List<PaymentMethod> {
         return paymentMethods
     }
 
-    override suspend fun getIrcAccount(scope: String) = httpClient.getIrcAccount(scope)
+    override suspend fun getIrcAccount(scope: String) = httpClient.createIrcToken(scope)
 
-    override suspend fun getAccessToken() = httpClient.getSessionToken()
+    override suspend fun fetchDeviceToken() = httpClient.getDeviceToken()
 
-    override suspend fun getBundle(userId: String, username: String, products: List<String>) = httpClient.getBundle(userId, username, products)
+    override suspend fun fetchBundle(orgId: String, productId: String, accessibilityCodes: List<String>) = httpClient.getBundle(orgId, productId, accessibilityCodes)
 
-    override suspend fun getTicketTransaction(username: String, ) = httpClient.getTicketTransactions(username)
+    override suspend fun getTransactions(cursor: String?, ) = httpClient.getPurchases(cursor)
 
-    override suspend fun getRedirectUrl(username: String, productId: String) = httpClient.getRedirectUrl(username, productId)
+    override suspend fun updateUsername(username: String, userId: String) = httpClient.changeIrcNickname(username, userId)
 
-    override suspend fun updateCart(stateKey: String, values: Map<String, Int>, limit: Boolean, ): Cart {
-        return httpClient.updateCartItems(stateKey, values, limit)
+    override suspend fun addToCart(cartId: String, items: Map<String, Int>, pointOfSale: Boolean, ): Cart {
+        return httpClient.addToCart(cartId, items, pointOfSale)
     }
 
-    override suspend fun getPricePoints(time: String, stateKey: List<String>): ApiResult<List<PricePoint>> {
-        return httpClient.getPricePoints(time, stateKey)
+    override suspend fun getPricePoints(occurrenceId: String, codes: List<String>): ApiResult<List<PricePoint>> {
+        return httpClient.getHiddenPricePoints(occurrenceId, codes)
     }
 
-    override suspend fun createCart(colorScheme: String, visitorId: List<LineItem>): Cart {
-        return httpClient.createCart(colorScheme, visitorId)
+    override suspend fun removeLineItems(transactionId: String, lineItems: List<LineItem>): Cart {
+        return httpClient.removeFromCart(transactionId, lineItems)
     }
 
-    override suspend fun getWalletItemResponse(): ApiResult<WalletItemResponse> {
-        return httpClient.getWalletItemResponse()
+    override suspend fun fetchTvWalletItems(): ApiResult<WalletItemResponse> {
+        return httpClient.getWalletItemsForTv()
     }
 
     // Emits the wallet item only when the response carries one.
-    override suspend fun observeWalletItem(deviceId: String, permission: Boolean) = flow {
-        val result = httpClient.fetchWalletItem(deviceId, permission)
+    override suspend fun getWalletItem(itemId: String, permission: Boolean) = flow {
+        val result = httpClient.getWalletItem(itemId, permission)
         // Responses without data produce no emission, so collectors may see a flow that completes
         // without any value and must treat that as "no item".
         if (null != result.data) {
@@ -252,16 +253,20 @@ class StellarApiImpl(
         }
     }
 
-    override suspend fun getProducts(eventId: String, username: List<String>) = httpClient.getProducts(eventId, username)
+    override suspend fun updateCustomer(transactionId: String, tickets: List<CheckoutTicket>?, email: String?, accessibilityCodes: List<String>?) = httpClient.updateCheckoutRequest(tickets, transactionId, email, accessibilityCodes)
+
+    override suspend fun reviewStreamTest(streamTestId: String, passed: Boolean, notes: String?) = httpClient.reviewStreamTest(notes.orEmpty(), streamTestId, passed)
+
+    override suspend fun getProducts(organizationId: String, inventoryIds: List<String?>) = httpClient.getOrgBundlesInInventories(organizationId, inventoryIds)
 
     /**
      * Passing null clears the stored cart token, which is the same effect as logout.
      */
-    override fun setToken(stateKey: String?) {
+    override fun setCartToken(stateKey: String?) {
         settings.setCartToken(stateKey)
     }
 
-    override suspend fun createCheckoutCart(tickets: List<CheckoutTicket>, stateKey: List<String>, permission: Boolean): Cart {
+    override suspend fun createCart(tickets: List<CheckoutTicket>, stateKey: List<String>?, permission: Boolean): Cart {
         return httpClient.checkoutCart(tickets, stateKey, permission)
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -18,7 +19,11 @@ import com.brilanex.R;
 public final class CheckoutBinding2 implements ViewBinding {
     public final CoordinatorLayout rootView;
 
+    public final LinearLayout buttonBar;
+
     public final MaterialButton confirmButton;
+
+    public final LinearLayout contentLayout;
 
     public final View contentView;
 
@@ -26,11 +31,15 @@ public final class CheckoutBinding2 implements ViewBinding {
 
     public final LinearLayout feeContainer;
 
+    public final LinearLayout footer;
+
     public final LinearLayout inventoryContainer;
 
     public final AppCompatImageView logoImage;
 
     public final MaterialTextView orgNameText;
+
+    public final LinearLayout paddedView;
 
     public final AppCompatImageView paymentChevron;
 
@@ -41,6 +50,8 @@ public final class CheckoutBinding2 implements ViewBinding {
     public final AppCompatImageView productImage;
 
     public final MaterialTextView promoText;
+
+    public final FrameLayout sheetContainer;
 
     public final MaterialTextView subtotalText;
 
@@ -54,20 +65,25 @@ public final class CheckoutBinding2 implements ViewBinding {
 
     public final CheckoutProcessingBinding processingBinding;
 
-    public CheckoutBinding2(CoordinatorLayout rootView, MaterialButton confirmButton, View contentView, MaterialTextView emailText, LinearLayout feeContainer, LinearLayout inventoryContainer, AppCompatImageView logoImage, MaterialTextView orgNameText, AppCompatImageView paymentChevron, MaterialTextView paymentMethodText, View paymentSection, AppCompatImageView productImage, MaterialTextView promoText, MaterialTextView subtotalText, MaterialCheckBox termsCheckBox, MaterialTextView titleText, MaterialTextView tosText, MaterialTextView totalText, CheckoutProcessingBinding processingBinding) {
+    public CheckoutBinding2(CoordinatorLayout rootView, LinearLayout buttonBar, MaterialButton confirmButton, LinearLayout contentLayout, View contentView, MaterialTextView emailText, LinearLayout feeContainer, LinearLayout footer, LinearLayout inventoryContainer, AppCompatImageView logoImage, MaterialTextView orgNameText, LinearLayout paddedView, AppCompatImageView paymentChevron, MaterialTextView paymentMethodText, View paymentSection, AppCompatImageView productImage, MaterialTextView promoText, FrameLayout sheetContainer, MaterialTextView subtotalText, MaterialCheckBox termsCheckBox, MaterialTextView titleText, MaterialTextView tosText, MaterialTextView totalText, CheckoutProcessingBinding processingBinding) {
         this.rootView = rootView;
+        this.buttonBar = buttonBar;
         this.confirmButton = confirmButton;
+        this.contentLayout = contentLayout;
         this.contentView = contentView;
         this.emailText = emailText;
         this.feeContainer = feeContainer;
+        this.footer = footer;
         this.inventoryContainer = inventoryContainer;
         this.logoImage = logoImage;
         this.orgNameText = orgNameText;
+        this.paddedView = paddedView;
         this.paymentChevron = paymentChevron;
         this.paymentMethodText = paymentMethodText;
         this.paymentSection = paymentSection;
         this.productImage = productImage;
         this.promoText = promoText;
+        this.sheetContainer = sheetContainer;
         this.subtotalText = subtotalText;
         this.termsCheckBox = termsCheckBox;
         this.titleText = titleText;
@@ -138,7 +154,27 @@ public final class CheckoutBinding2 implements ViewBinding {
                                                                             id = R.id.totalText;
                                                                             MaterialTextView totalText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                                                                             if (totalText != null) {
-                                                                                return new CheckoutBinding2((CoordinatorLayout) view, confirmButton, contentView, emailText, feeContainer, inventoryContainer, logoImage, orgNameText, paymentChevron, paymentMethodText, paymentSection, productImage, promoText, subtotalText, termsCheckBox, titleText, tosText, totalText, CheckoutProcessingBinding.bind(animationLayout));
+                                                                                id = R.id.buttonBar;
+                                                                                LinearLayout buttonBar = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                if (buttonBar != null) {
+                                                                                    id = R.id.contentLayout;
+                                                                                    LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                    if (contentLayout != null) {
+                                                                                        id = R.id.footer;
+                                                                                        LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                        if (footer != null) {
+                                                                                            id = R.id.paddedView;
+                                                                                            LinearLayout paddedView = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                            if (paddedView != null) {
+                                                                                                id = R.id.sheetContainer;
+                                                                                                FrameLayout sheetContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                if (sheetContainer != null) {
+                                                                                                    return new CheckoutBinding2((CoordinatorLayout) view, buttonBar, confirmButton, contentLayout, contentView, emailText, feeContainer, footer, inventoryContainer, logoImage, orgNameText, paddedView, paymentChevron, paymentMethodText, paymentSection, productImage, promoText, sheetContainer, subtotalText, termsCheckBox, titleText, tosText, totalText, CheckoutProcessingBinding.bind(animationLayout));
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
                                                                             }
                                                                         }
                                                                     }

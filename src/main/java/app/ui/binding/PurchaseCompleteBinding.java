@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
@@ -20,15 +21,18 @@ public final class PurchaseCompleteBinding implements ViewBinding {
 
     public final MaterialTextView dateText;
 
+    public final MaterialButton doneButton;
+
     public final AppCompatImageView eventImage;
 
     public final MaterialTextView eventName;
 
     public final LinearLayout ticketsLayout;
 
-    public PurchaseCompleteBinding(ConstraintLayout rootView, MaterialTextView dateText, AppCompatImageView eventImage, MaterialTextView eventName, LinearLayout ticketsLayout) {
+    public PurchaseCompleteBinding(ConstraintLayout rootView, MaterialTextView dateText, MaterialButton doneButton, AppCompatImageView eventImage, MaterialTextView eventName, LinearLayout ticketsLayout) {
         this.rootView = rootView;
         this.dateText = dateText;
+        this.doneButton = doneButton;
         this.eventImage = eventImage;
         this.eventName = eventName;
         this.ticketsLayout = ticketsLayout;
@@ -53,6 +57,9 @@ public final class PurchaseCompleteBinding implements ViewBinding {
         id = R.id.dateText;
         MaterialTextView dateText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
         if (dateText != null) {
+            id = R.id.doneButton;
+            MaterialButton doneButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            if (doneButton != null) {
             id = R.id.eventImage;
             AppCompatImageView eventImage = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (eventImage != null) {
@@ -62,9 +69,10 @@ public final class PurchaseCompleteBinding implements ViewBinding {
                     id = R.id.ticketsLayout;
                     LinearLayout ticketsLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (ticketsLayout != null) {
-                        return new PurchaseCompleteBinding((ConstraintLayout) view, dateText, eventImage, eventName, ticketsLayout);
+                        return new PurchaseCompleteBinding((ConstraintLayout) view, dateText, doneButton, eventImage, eventName, ticketsLayout);
                     }
                 }
+            }
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -33,7 +33,7 @@ public final class PurchaseDetailBinding implements a5.a_2 {
 
     public final View dividerTop;
 
-    public final View dividerBottom;
+    public final View transferSection;
 
     public final MaterialTextView amountText;
 
@@ -45,7 +45,9 @@ public final class PurchaseDetailBinding implements a5.a_2 {
 
     public final MaterialTextView statusText;
 
-    public final Group listContainer;
+    public final Group contentGroup;
+
+    public final LinearLayout listContainer;
 
     public final ConstraintLayout detailsLayout;
 
@@ -78,9 +80,11 @@ public final class PurchaseDetailBinding implements a5.a_2 {
 
     public final AppCompatImageView shareImage;
 
+    public final AppCompatImageView streamIndicator;
+
     public final MaterialCardView videoCard;
 
-    public final PlayerView videoView;
+    public final PlayerView playerView;
 
     public final LinearLayout videoContainer;
 
@@ -106,17 +110,21 @@ public final class PurchaseDetailBinding implements a5.a_2 {
 
     public final MaterialTextView refundText;
 
-    public final MaterialCardView receiptText;
+    public final MaterialTextView receiptText;
 
-    public final LinearLayout receiptCard;
+    public final MaterialCardView receiptCard;
 
-    public final MaterialButton actionsContainer;
+    public final LinearLayout actionsContainer;
 
     public final MaterialButton cancelButton;
 
-    public final MaterialButton infoCard;
+    public final MaterialButton secondaryButton;
 
-    public final MaterialCardView shareButton;
+    public final LinearLayout infoCard;
+
+    public final MaterialButton shareButton;
+
+    public final MaterialCardView vodCard;
 
     public final RecyclerView transactionList;
 
@@ -132,22 +140,22 @@ public final class PurchaseDetailBinding implements a5.a_2 {
         this.titleText = materialTextView3;
         this.subtitleText = materialTextView4;
         this.backButton = backViewButton;
-        // The dividers come from the second and fourth plain View arguments.
         this.dividerTop = view2;
-        this.dividerBottom = view4;
+        this.transferSection = view4;
         this.amountText = materialTextView5;
         this.primaryButton = materialButton;
         this.iconImage = appCompatImageView3;
         this.dateText = materialTextView6;
         this.statusText = materialTextView7;
-        this.listContainer = group;
+        this.contentGroup = group;
+        this.listContainer = linearLayout4;
         this.detailsLayout = constraintLayout2;
         this.labelText = materialTextView8;
         // valueText is materialTextView10; materialTextView9 is skipped.
         this.valueText = materialTextView10;
         this.summaryContainer = linearLayout2;
         this.totalText = materialTextView11;
-        this.bannerContainer = linearLayout4;
+        this.bannerContainer = linearLayout5;
         this.pagerState = framePairBinding;
         // cardContainer is the second card, because the first MaterialCardView is not stored.
         this.cardContainer = materialCardView2;
@@ -155,12 +163,13 @@ public final class PurchaseDetailBinding implements a5.a_2 {
         this.pageIndicator = pageIndicatorView2;
         // closeImage and overlayView are plain Views, even though closeImage is named like an
         // image.
-        this.closeImage = view6;
-        this.overlayView = view7;
+        this.closeImage = view7;
+        this.overlayView = view6;
         this.scrimView = appCompatImageView6;
         this.shareImage = appCompatImageView7;
+        this.streamIndicator = appCompatImageView6;
         this.videoCard = materialCardView3;
-        this.videoView = playerView;
+        this.playerView = playerView;
         this.videoContainer = linearLayout5;
         this.imagePager = viewPager2;
         this.scrollView = nestedScrollView;
@@ -172,17 +181,18 @@ public final class PurchaseDetailBinding implements a5.a_2 {
         this.emptyContainer = linearLayout7;
         this.emptyTitle = materialTextView15;
         this.emptySubtitle = materialTextView16;
-        this.emptyMessage = materialTextView17;
-        this.refundText = materialTextView18;
-        // receiptText holds a MaterialCardView and receiptCard holds a LinearLayout.
-        this.receiptText = materialCardView5;
-        this.receiptCard = linearLayout8;
-        // actionsContainer, cancelButton and infoCard are the last three MaterialButtons.
-        // shareButton is the last card.
-        this.actionsContainer = materialButton3;
-        this.cancelButton = materialButton4;
-        this.infoCard = materialButton5;
-        this.shareButton = materialCardView6;
+        this.emptyMessage = materialTextView16;
+        this.refundText = materialTextView17;
+        this.receiptText = materialTextView18;
+        this.receiptCard = materialCardView5;
+        this.actionsContainer = linearLayout8;
+        // cancelButton, secondaryButton and shareButton are the last three MaterialButtons.
+        // vodCard is the last card.
+        this.cancelButton = materialButton3;
+        this.secondaryButton = materialButton4;
+        this.infoCard = linearLayout6;
+        this.shareButton = materialButton5;
+        this.vodCard = materialCardView6;
         this.transactionList = recyclerView;
     }
 

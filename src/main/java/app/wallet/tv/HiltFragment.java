@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltmanagers.ViewComponentManager;
 
-/** Hilt injection base for {@link TvContentFragment}. */
-public abstract class HiltFragment extends RandomAccessList implements xj.b_2 {
+/** Hilt injection base for {@link WalletFragment2}. */
+public abstract class HiltFragment extends TextOverlayFragment implements xj.b_2 {
     /**
      * Built from the base context on first need and kept for the fragment's lifetime, so a later
      * attach reuses the first wrapper.
@@ -79,7 +79,7 @@ public abstract class HiltFragment extends RandomAccessList implements xj.b_2 {
     public void inject() {
         if (!injected) {
             injected = true;
-            ((TvContentFragmentInjector) f()).inject((TvContentFragment) this);
+            ((TvDetailsInjector) f()).injectWalletSummaryFragment((WalletFragment2) this);
         }
     }
 

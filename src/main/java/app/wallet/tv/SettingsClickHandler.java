@@ -84,7 +84,7 @@ public final class SettingsClickHandler implements View.OnClickListener {
                 WalletTvFragment2 walletTvFragment = this.fragment;
                 walletTvFragment.getCoordinator();
                 FragmentActivity activity = walletTvFragment.getActivity();
-                AddCreditCardComponent addCreditCardComponent = new AddCreditCardComponent();
+                HelpFragment2 addCreditCardComponent = new HelpFragment2();
                 if (activity != null) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     if (supportFragmentManager != null) {
@@ -105,14 +105,14 @@ public final class SettingsClickHandler implements View.OnClickListener {
                 WalletTvFragment2 walletTvFragment = this.fragment;
                 walletTvFragment.getCoordinator();
                 FragmentActivity activity = walletTvFragment.getActivity();
-                CustomType2 customType2 = new CustomType2();
+                WalletFragment2 customType2 = new WalletFragment2();
                 if (activity != null) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     if (supportFragmentManager != null) {
                         FragmentManager fragmentManager = supportFragmentManager;
                         FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
                         backStackRecord.addToBackStack(null);
-                        // Same as case 5: the CustomType2 screen is added over the wallet with a
+                        // Same as case 5: the event summary screen is added over the wallet with a
                         // back-stack entry.
                         backStackRecord.add(R.id.container, customType2);
                         backStackRecord.commit();

@@ -1,10 +1,8 @@
 package app.wallet.tv;
 
-import tv.WalletSummaryFragment;
-
 /**
  * Implemented by the fragment component: fills the TV event summary's fields.
  */
 public interface TvDetailsInjector {
-    void injectWalletSummaryFragment(WalletSummaryFragment fragment);
+    void injectWalletSummaryFragment(WalletFragment2 fragment);
 }

@@ -2,7 +2,7 @@ package com.brilanex.account;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.leanback.app.b_2;
 import androidx.navigation.NavController;
 
@@ -135,7 +135,7 @@ public final class AccountFragment extends BaseAccountFragment {
                 }
             } else if (settingsUiEvent instanceof SettingsUiEvent.PageClick) {
                 fragment.getMainCoordinator().navigateToCms(b_2.b(fragment),
-                        ((SettingsUiEvent.PageClick) settingsUiEvent).page.url);
+                        ((SettingsUiEvent.PageClick) settingsUiEvent).page.slug);
             } else if (settingsUiEvent instanceof SettingsUiEvent.Retry) {
                 // The result is discarded, but the call still fails fast when the coordinator was
                 // never injected.

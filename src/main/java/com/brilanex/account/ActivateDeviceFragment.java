@@ -1,6 +1,6 @@
 package com.brilanex.account;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.leanback.app.b_2;
 import androidx.navigation.NavArgsLazy;
 

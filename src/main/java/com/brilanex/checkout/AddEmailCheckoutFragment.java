@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 
 import app.ui.binding.InputFormBinding;
 
@@ -150,16 +150,16 @@ public final class AddEmailCheckoutFragment extends AddEmailCheckoutHiltBase {
             if (binding4 != null) {
                 EditText textView3 = binding4.inputField;
                 if (textView3 != null) {
-                    textView3.setText(getViewModel().customerEmail.getValue());
+                    textView3.setText(getViewModel().guestEmail.getValue());
                 }
             }
         }
 
         // Observers are tied to the view lifecycle, so they detach when the view is destroyed and
         // are not added twice when it is recreated.
-        getViewModel().loading.observe(getViewLifecycleOwner(), new AddEmailObserver(this, 0));
-        getViewModel().emailError.observe(getViewLifecycleOwner(), new AddEmailObserver(this, 1));
-        getViewModel().submitSuccess.observe(getViewLifecycleOwner(), new AddEmailObserver(this, 2));
+        getViewModel().isSubmitting.observe(getViewLifecycleOwner(), new AddEmailObserver(this, 0));
+        getViewModel().lastError.observe(getViewLifecycleOwner(), new AddEmailObserver(this, 1));
+        getViewModel().isRefreshing.observe(getViewLifecycleOwner(), new AddEmailObserver(this, 2));
     }
 
     /**
@@ -181,7 +181,7 @@ public final class AddEmailCheckoutFragment extends AddEmailCheckoutHiltBase {
             if (id != null) {
                 // Loading is set before the launch so its observer reacts before the request
                 // starts.
-                viewModel.loading.setValue(Boolean.TRUE);
+                viewModel.isSubmitting.setValue(Boolean.TRUE);
                 BuildersKt.launch(ViewModelScopeKt.viewModelScope(viewModel), null, 0, new SetCustomerEmail(viewModel, obj, id, null), 3, null);
             }
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.hilt.navigation.HiltViewModelFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -137,13 +137,13 @@ public final class CheckoutFragment extends CheckoutHiltBase {
         viewModel.heroAsset.observe(owner, new CheckoutObserver2(this, 4));
         viewModel.user.observe(owner, new CheckoutObserver2(this, 5));
         viewModel.isPerformingTransaction.observe(owner, new CheckoutObserver2(this, 6));
-        viewModel.checkoutResult.observe(owner, new CheckoutObserver2(this, 7));
-        viewModel.paymentMethod.observe(owner, new CheckoutObserver2(this, 8));
+        viewModel.purchasedWalletItemId.observe(owner, new CheckoutObserver2(this, 7));
+        viewModel.selectedPaymentMethod.observe(owner, new CheckoutObserver2(this, 8));
         viewModel.canPayWithGooglePay.observe(owner, new CheckoutObserver2(this, 9));
         viewModel.error.observe(owner, new CheckoutObserver2(this, 10));
         viewModel.showPaymentSection.observe(owner, new CheckoutObserver2(this, 11));
         viewModel.transaction.observe(owner, new CheckoutObserver2(this, 12));
-        viewModel.email.observe(owner, new CheckoutObserver2(this, 13));
+        viewModel.guestEmail.observe(owner, new CheckoutObserver2(this, 13));
         viewModel.promoText.observe(owner, new CheckoutObserver2(this, 14));
     }
 
@@ -157,7 +157,7 @@ public final class CheckoutFragment extends CheckoutHiltBase {
         if (requestCode == paymentRequestCode) {
             getCheckoutViewModel().processGooglePay(this, resultCode, data);
         } else {
-            StripePaymentManager paymentHandler = getCheckoutViewModel().paymentHandler;
+            StripePaymentManager paymentHandler = getCheckoutViewModel().stripePaymentManager;
             paymentHandler.stripe.onPaymentResult(requestCode, data, paymentHandler);
         }
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.leanback.app.b_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -297,16 +297,16 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed and
         // are added again on the next onViewCreated.
         var data_2 = viewModel().isLoading;
-        data_2.f(getViewLifecycleOwner(), new CheckoutMerchObserver(this, 0));
+        data_2.observe(getViewLifecycleOwner(), new CheckoutMerchObserver(this, 0));
 
         var data_3 = viewModel().merchandise;
-        data_3.f(getViewLifecycleOwner(), new CheckoutMerchObserver(this, 1));
+        data_3.observe(getViewLifecycleOwner(), new CheckoutMerchObserver(this, 1));
 
         var data_4 = viewModel().transaction;
-        data_4.f(getViewLifecycleOwner(), new CheckoutMerchObserver(this, 2));
+        data_4.observe(getViewLifecycleOwner(), new CheckoutMerchObserver(this, 2));
 
-        var data_5 = viewModel().events;
-        data_5.f(getViewLifecycleOwner(), new CheckoutMerchObserver(this, 3));
+        var data_5 = viewModel().error;
+        data_5.observe(getViewLifecycleOwner(), new CheckoutMerchObserver(this, 3));
     }
 
     /**
@@ -347,7 +347,7 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
                                 CheckoutViewModel model = viewModel();
                                 Integer quantity = 1;
                                 // A single entry of price point id to quantity 1.
-                                model.addMerchandise(LineItemMapper.mapOf(new Pair2<>(id, quantity)));
+                                model.addToCart(LineItemMapper.mapOf(new Pair2<>(id, quantity)));
                             }
                         }
                     }

@@ -73,10 +73,10 @@ open class CheckoutQuestionsFragment :
     private fun observeViewModel() {
         // All four observers are bound to viewLifecycleOwner, so they stop with the view rather
         // than the fragment. The integer picks which LiveData each one handles.
-        viewModel.questions.observe(viewLifecycleOwner, CheckoutQuestionsObserver(this, 0))
-        viewModel.errorMessage.observe(viewLifecycleOwner, CheckoutQuestionsObserver(this, 1))
-        viewModel.isLoading.observe(viewLifecycleOwner, CheckoutQuestionsObserver(this, 2))
-        viewModel.navigateNext.observe(viewLifecycleOwner, CheckoutQuestionsObserver(this, 3))
+        viewModel.isLoading.observe(viewLifecycleOwner, CheckoutQuestionsObserver(this, 0))
+        viewModel.transaction.observe(viewLifecycleOwner, CheckoutQuestionsObserver(this, 1))
+        viewModel.error.observe(viewLifecycleOwner, CheckoutQuestionsObserver(this, 2))
+        viewModel.questionsSubmitted.observe(viewLifecycleOwner, CheckoutQuestionsObserver(this, 3))
     }
 
     /**

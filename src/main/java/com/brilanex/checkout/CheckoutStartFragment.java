@@ -3,7 +3,7 @@ package com.brilanex.checkout;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.leanback.app.b_2;
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavBackStackEntry;
@@ -125,7 +125,7 @@ public final class CheckoutStartFragment extends HiltCheckoutStartFragment {
             var selection = selections();
             var string4 = args().stripeAccountId;
             var accessibility = this.accessibilityCodes();
-            viewmodel.setMode(CheckoutViewModel.CheckoutMode.BUNDLE);
+            viewmodel.setCheckoutMode(CheckoutViewModel.CheckoutMode.BUNDLE);
             viewmodel.stripeAccountId.setValue(string4);
             viewmodel.accessibilityCodes = accessibility;
             // Load the bundle only when no transaction exists yet.
@@ -135,7 +135,7 @@ public final class CheckoutStartFragment extends HiltCheckoutStartFragment {
                 viewmodel.isLoading.setValue(Boolean.TRUE);
                 CoroutinesUtils2.launch(ViewModelScopeKt.getViewModelScope(viewmodel), null, 0, new CheckoutInitCoroutine(viewmodel, selection, accessibility, string3, string, null), 3, null);
             }
-            viewmodel.state.setValue(viewmodel.state.getValue());
+            viewmodel.guestEmail.setValue(viewmodel.guestEmail.getValue());
         } else {
             var viewmodel = viewModel();
             String occurrenceId = args().occurrenceId;
@@ -144,14 +144,14 @@ public final class CheckoutStartFragment extends HiltCheckoutStartFragment {
             }
             // A null occurrenceId is passed on as an empty string. Unlike bundle mode, this path
             // has no guard against an existing transaction.
-            viewmodel.startCheckout(occurrenceId, selections(), args().stripeAccountId, accessibilityCodes());
+            viewmodel.initializeForOccurrence(occurrenceId, selections(), args().stripeAccountId, accessibilityCodes());
         }
 
         // Observers are added after the mode-specific setup, on the view lifecycle, so they are
         // re-added each time the view is recreated.
         viewModel().transaction.observe(getViewLifecycleOwner(), new CheckoutStartObserver(this, 0));
 
-        viewModel().events.observe(getViewLifecycleOwner(), new CheckoutStartObserver(this, 1));
+        viewModel().error.observe(getViewLifecycleOwner(), new CheckoutStartObserver(this, 1));
     }
 
     public static final int DEFAULT_VALUE = 0;

@@ -7,10 +7,12 @@ import androidx.annotation.Keep
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.checkout2.CheckoutException
+import app.checkout2.CheckoutObserver
 import app.checkout2.PingTransactionStatus
 import com.google.android.gms.wallet.AutoResolveHelper
 import com.google.android.gms.wallet.PaymentData
@@ -53,7 +55,7 @@ class CheckoutViewModel(
     val api: ApiService,
     firebaseConfig: FirebaseConfig,
     val googlePayHelper: GooglePayHelper,
-    private val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker,
     settings: SettingsStore,
     state: SavedStateHandle
 ) : AndroidViewModel(application) {
@@ -69,7 +71,7 @@ class CheckoutViewModel(
      * previous poll, and onCleared cancels the last one.
      */
     private var checkoutJob: Job? = null
-    var organizationTos: OrganizationTos? = null
+    @JvmField var organizationTos: OrganizationTos? = null
 
     /**
      * Makes the reset helpers act at most once per view model, because nothing here sets it back
@@ -77,26 +79,26 @@ class CheckoutViewModel(
      */
     private var isResetting = false
 
-    val isLoading = state.getLiveData("loading", false)
-    val isPerformingTransaction = state.getLiveData("performingTransaction", false)
-    val purchasedWalletItemId = state.getLiveData<String>("purchasedWalletItemId")
+    @JvmField val isLoading = state.getLiveData("loading", false)
+    @JvmField val isPerformingTransaction = state.getLiveData("performingTransaction", false)
+    @JvmField val purchasedWalletItemId = state.getLiveData<String>("purchasedWalletItemId")
 
-    private val selectedPaymentMethod = state.getLiveData<PaymentMethod>("selectedPaymentMethod")
-    private val paymentMethods = state.getLiveData("paymentMethods", api.defaultPaymentMethods())
-    val transaction = state.getLiveData<TicketTransaction>("transaction")
-    private val stripePaymentManager = StripePaymentManager(
+    @JvmField val selectedPaymentMethod = state.getLiveData<PaymentMethod>("selectedPaymentMethod")
+    @JvmField val paymentMethods = state.getLiveData("paymentMethods", api.defaultPaymentMethods())
+    @JvmField val transaction = state.getLiveData<TicketTransaction>("transaction")
+    @JvmField val stripePaymentManager = StripePaymentManager(
         application,
         googlePayHelper,
         settings
     )
 
-    private var cartId = state.get<String?>("cartId")
+    var cartId = state.get<String?>("cartId")
 
     private var occurrenceId: String? = null
 
-    private var accessibilityCodes: List<String>? = null
+    @JvmField var accessibilityCodes: List<String>? = null
 
-    val stripeAccountId = state.getLiveData<String>("stripeAccountId")
+    @JvmField val stripeAccountId = state.getLiveData<String>("stripeAccountId")
 
     lateinit var checkoutMode: CheckoutMode
 
@@ -104,65 +106,65 @@ class CheckoutViewModel(
      * Errors raised by the payment manager are merged with the ones the methods below set
      * directly, so observers watch a single stream.
      */
-    val error = MediatorLiveData<Throwable>().apply {
+    @JvmField val error = MediatorLiveData<Throwable>().apply {
         addSource(stripePaymentManager.error, this::setValue)
     }
 
-    private val occurrence = MutableLiveData<Occurrence>()
+    @JvmField val occurrence = MutableLiveData<Occurrence>()
 
-    private val merchandise = MutableLiveData<List<Merchandise>>()
-    val upsellProducts = MutableLiveData<List<Product>?>()
-    private val bundle = MutableLiveData<BundleResponse?>()
+    @JvmField val merchandise = MutableLiveData<List<Merchandise>>()
+    @JvmField val upsellProducts = MutableLiveData<List<Product>?>()
+    val bundle = MutableLiveData<BundleResponse?>()
     /**
      * Takes the organization from whichever of occurrence or bundle emitted last.
      */
-    val organization = MediatorLiveData<Organization>().apply {
+    @JvmField val organization = MediatorLiveData<Organization>().apply {
         addSource(occurrence) { value = it?.organization }
-        addSource(bundle) { value = it?.organization }
+        addSource(bundle) { value = it?.org }
     }
 
     /**
      * This is true for any selected payment method, not only Google Pay. It is seeded from the
      * current value so observers get a value before the source emits.
      */
-    val canPayWithGooglePay = MediatorLiveData<Boolean>().apply {
+    @JvmField val canPayWithGooglePay = MediatorLiveData<Boolean>().apply {
         value = selectedPaymentMethod.value != null
         addSource(selectedPaymentMethod) { value = it != null }
     }
     val googlePayAvailable = state.getLiveData("googlePayAvailable", false)
     val questionsSubmitted = state.getLiveData("questionsSubmitted", false)
-    val isSubmitting = MutableLiveData(false)
-    val guestEmail = state.getLiveData<String>("guestEmail")
-    val isRefreshing = MutableLiveData(false)
+    @JvmField val isSubmitting = MutableLiveData(false)
+    @JvmField val guestEmail = state.getLiveData<String>("guestEmail")
+    @JvmField val isRefreshing = MutableLiveData(false)
 
-    val lastError = MutableLiveData<Throwable?>()
-    val cartUpdated = MutableLiveData<Unit>()
-    val checkoutCompleted = MutableLiveData<Unit>()
+    @JvmField val lastError = MutableLiveData<Throwable?>()
+    @JvmField val cartUpdated = MutableLiveData<Unit>()
+    @JvmField val checkoutCompleted = MutableLiveData<Unit>()
 
-    val checkoutStep = MutableLiveData(ChatMerchCheckoutFragment.Step.START)
+    @JvmField val checkoutStep = MutableLiveData(ChatMerchCheckoutFragment.Step.START)
 
     var canUseGooglePay = state.get<Boolean>("canUseGooglePay") ?: false
 
-    val user = MutableLiveData<User?>()
+    @JvmField val user = MutableLiveData<User?>()
 
     val occurrenceTitle = MediatorLiveData<String?>().apply {
         value = null
-        addSource(occurrence) { value = it?.title }
+        addSource(occurrence) { value = it?.name }
     }
 
     val organizationId = MediatorLiveData<String?>().apply {
         addSource(occurrence) { value = it?.organization?.id }
-        addSource(bundle) { value = it?.organization?.id }
+        addSource(bundle) { value = it?.org?.id }
     }
 
-    val displayTitle = MediatorLiveData<String?>().apply {
+    @JvmField val displayTitle = MediatorLiveData<String?>().apply {
         addSource(occurrence) { value = it?.name }
-        addSource(bundle) { value = it?.name }
+        addSource(bundle) { value = it?.bundle?.name }
     }
 
-    val heroAsset = MediatorLiveData<Asset?>().apply {
-        addSource(occurrence) { value = it?.heroAsset }
-        addSource(bundle) { value = it?.heroAsset }
+    @JvmField val heroAsset = MediatorLiveData<Asset?>().apply {
+        addSource(occurrence) { value = it?.event?.landscapeAsset }
+        addSource(bundle) { value = it?.bundle?.imageAsset }
     }
 
     var postCheckoutRedirect: String? = state.get<String?>("postCheckoutRedirect")
@@ -330,7 +332,7 @@ class CheckoutViewModel(
      * None selection is cleared and Google Pay is offered when available. If it moves to free,
      * None is selected.
      */
-    private fun updateSelectedPaymentMethod() {
+    fun updateSelectedPaymentMethod() {
         if (selectedPaymentMethod.value is PaymentMethod.None && transaction.value?.isFree != true) {
             if (canUseGooglePay && paymentMethods.value?.contains(GooglePay()) != true) {
                 addPaymentMethod(GooglePay())
@@ -401,6 +403,65 @@ class CheckoutViewModel(
             error.value = e
             isLoading.value = false
         }
+    }
+
+    /**
+     * The order review shows its content once a cart exists.
+     */
+    @JvmField val showContent = MediatorLiveData<Boolean>().apply {
+        value = transaction.value != null
+        addSource(transaction) { value = it != null }
+    }
+
+    /**
+     * A paid cart needs a payment method, so the payment row is offered; a free one does not.
+     */
+    @JvmField val showPaymentSection = MediatorLiveData<Boolean>().apply {
+        addSource(transaction) { value = it != null && !it.isFree }
+    }
+
+    /**
+     * The marketing opt-in label: the event's own label, else the default copy naming the
+     * organization of the occurrence or bundle.
+     */
+    @JvmField val marketingOptInText = c0_2<String>().also {
+        occurrence.observeForever(CheckoutObserver(it, this, 1))
+        bundle.observeForever(CheckoutObserver(it, this, 2))
+    }
+
+    /**
+     * The promo row's text. The cart model carries no promotion, so nothing sets it and the row
+     * stays hidden.
+     */
+    @JvmField val promoText = MutableLiveData<String?>()
+
+    /**
+     * The answers last submitted for the checkout questions, keyed by question id, so the form
+     * shows them again when it is reopened.
+     */
+    private val savedAnswers = state.get<HashMap<String, Any?>>("answers") ?: HashMap<String, Any?>().also { state["answers"] = it }
+
+    fun answers(): Map<String, Any?> = savedAnswers
+
+    fun saveCheckoutQuestions(questions: Map<String, Any?>) {
+        savedAnswers.clear()
+        savedAnswers.putAll(questions)
+    }
+
+    /**
+     * The merch screen refreshes its list once, on the next transaction it receives after merch
+     * was submitted.
+     */
+    @JvmField var pendingRefresh = false
+
+    /**
+     * The merch line items are already in the cart: submitting them re-emits the transaction so
+     * the merch screen, seeing pendingRefresh, reloads once before the user moves on.
+     */
+    fun submitMerch(lineItems: List<LineItem>) {
+        if (lineItems.isEmpty()) return
+        pendingRefresh = true
+        transaction.value = transaction.value
     }
 
     override fun onCleared() {
@@ -506,7 +567,7 @@ class CheckoutViewModel(
         /**
          * Returns null when no cart exists yet.
          */
-        private suspend fun fetchUpsellProducts(checkoutViewModel: CheckoutViewModel, organizationId: String): List<Product>? {
+        suspend fun fetchUpsellProducts(checkoutViewModel: CheckoutViewModel, organizationId: String): List<Product>? {
             val cartId = checkoutViewModel.cartId
             return if (cartId != null) checkoutViewModel.api.fetchUpsellProducts(organizationId, cartId) else null
         }
@@ -514,8 +575,8 @@ class CheckoutViewModel(
         /**
          * GraphQL errors are logged, but whatever data came back is still returned.
          */
-        suspend fun fetchOrganization(checkoutViewModel: CheckoutViewModel, orgId: String): Organization? {
-            val result = checkoutViewModel.api.fetchOrganization(orgId)
+        suspend fun fetchMerchandise(checkoutViewModel: CheckoutViewModel, orgId: String): List<Merchandise>? {
+            val result = checkoutViewModel.api.getMerchandise(orgId)
             result.error?.let {
                 ErrorLogger.log("GraphQL org merch query error for org $orgId", it)
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RadioGroup;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.navigation.NavArgs;
 import androidx.navigation.NavArgsLazy;
 
@@ -56,7 +56,7 @@ public class MerchSelectionFragment extends HiltMerchSelectionFragment {
             Reflection.property1(new PropertyReference1Impl(MerchSelectionFragment.class, "binding",
                     "getBinding()Lcom/brilanex/databinding/FragmentMerchSelectionBinding;", 0))
     };
-    public final Lazy viewModel;
+    public final Lazy viewModelLazy;
     public final NavArgsLazy navArgs$delegate;
     public final FragmentViewBindingDelegate bindingDelegate;
 
@@ -67,7 +67,7 @@ public class MerchSelectionFragment extends HiltMerchSelectionFragment {
         // The view models are kept in the store of the checkout graph's back stack entry, so they
         // outlive this fragment for as long as that entry exists.
         BackStackStoreProvider storeProvider = new BackStackStoreProvider(backStackEntry, null);
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), storeProvider,
                 new ViewModelFactoryProvider(this, backStackEntry, null));
         // The arguments are parsed on first use. ArgumentsProvider throws when the fragment has no
@@ -89,7 +89,7 @@ public class MerchSelectionFragment extends HiltMerchSelectionFragment {
         }
         // Only the list held right now is read. A null list, or no product matching the id, leaves
         // the radio group empty.
-        List<Product> products = (List<Product>) getViewModel().products.getValue();
+        List<Product> products = (List<Product>) getViewModel().upsellProducts.getValue();
         if (products != null) {
             Product product = null;
             for (Product candidate : products) {
@@ -152,9 +152,9 @@ public class MerchSelectionFragment extends HiltMerchSelectionFragment {
         }
         // These observers follow the view lifecycle, so they stop when the view is destroyed even
         // if the fragment itself is kept.
-        getViewModel().loadingState.observe(getViewLifecycleOwner(), new MerchSelectionObserver(this, 0));
-        getViewModel().organizationTos.observe(getViewLifecycleOwner(), new MerchSelectionObserver(this, 1));
-        getViewModel().checkoutState.observe(getViewLifecycleOwner(), new MerchSelectionObserver(this, 2));
+        getViewModel().isLoading.observe(getViewLifecycleOwner(), new MerchSelectionObserver(this, 0));
+        getViewModel().error.observe(getViewLifecycleOwner(), new MerchSelectionObserver(this, 1));
+        getViewModel().cartUpdated.observe(getViewLifecycleOwner(), new MerchSelectionObserver(this, 2));
     }
 
     public NavArgs getNavArgs() {
@@ -166,7 +166,7 @@ public class MerchSelectionFragment extends HiltMerchSelectionFragment {
     }
 
     public CheckoutViewModel getViewModel() {
-        return (CheckoutViewModel) viewModel.getValue();
+        return (CheckoutViewModel) viewModelLazy.getValue();
     }
 
     public String getProductId() {

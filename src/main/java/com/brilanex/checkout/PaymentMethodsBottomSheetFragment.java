@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.hilt.navigation.HiltViewModelFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -119,6 +119,6 @@ public final class PaymentMethodsBottomSheetFragment extends HiltPaymentMethodsB
         // The list rebuilds the adapter; the selection marks its row.
         LifecycleOwner owner = getViewLifecycleOwner();
         getViewModel().paymentMethods.observe(owner, new PaymentMethodObserver(this, 0));
-        getViewModel().paymentMethod.observe(owner, new PaymentMethodObserver(this, 1));
+        getViewModel().selectedPaymentMethod.observe(owner, new PaymentMethodObserver(this, 1));
     }
 }

@@ -3,13 +3,14 @@ package com.brilanex.checkout;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.hilt.navigation.HiltViewModelFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.checkout2.HiltPurchaseCompleteFragment;
+import app.click.ClickHandler;
 import app.checkout2.PurchaseCompleteObserver;
 import app.deeplink2.DeepLinkCoordinator;
 import app.ui.binding.PurchaseCompleteBinding;
@@ -91,6 +92,11 @@ public final class PurchaseCompleteFragment extends HiltPurchaseCompleteFragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+
+        PurchaseCompleteBinding binding = getBinding();
+        if (binding != null) {
+            binding.doneButton.setOnClickListener(new ClickHandler(this));
+        }
 
         LifecycleOwner owner = getViewLifecycleOwner();
         getCheckoutViewModel().occurrence.observe(owner, new PurchaseCompleteObserver(this, 0));

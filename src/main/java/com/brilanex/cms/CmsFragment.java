@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.leanback.app.b_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavArgsLazy;
@@ -26,12 +26,12 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import r0.Composer;
-import r0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.cms.ui.CmsFragmentArgs;
 import app.cms.ui.CmsFragmentBase;
-import app.cms.ui.CmsScreenKt;
+import app.cms.ui.CmsScreen;
 import app.cms.ui.FetchCmsPageCoroutine;
 
 import ui.AnalyticsTracker;
@@ -144,9 +144,9 @@ public class CmsFragment extends CmsFragmentBase {
     }
 
     @Override
-    public void LogEventCoroutine(Composer composer, final int i) {
+    public void Content(Composer composer, final int i) {
         Composer restartComposer = composer.startRestartGroup(1530301795);
-        CmsScreenKt.showCms(
+        CmsScreen.showCms(
                 getMainViewModel(),
                 getCmsViewModel(),
                 getArgs().slug,
@@ -161,7 +161,7 @@ public class CmsFragment extends CmsFragmentBase {
                         return Unit.INSTANCE;
                     }
                 },
-                restartComposer,
+                r0.g_2.w(restartComposer),
                 72
         );
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -171,7 +171,7 @@ public class CmsFragment extends CmsFragmentBase {
                     num.intValue();
                     // Re-runs with the original flags plus bit 1, so 72-style callers' flags stay
                     // intact apart from that bit.
-                    CmsFragment.this.LogEventCoroutine(updatedComposer, i | 1);
+                    CmsFragment.this.Content(updatedComposer, i | 1);
                     return Unit.INSTANCE;
                 }
             });

@@ -89,8 +89,8 @@ public final class BundleFragment extends InjectedBundleFragment {
     }
 
     @Override
-    public void Content(Composer composer, int changed) {
-        Composer restartComposer = composer.q(265084175);
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+        Composer restartComposer = ((Composer) r0.g_2.w(composer)).q(265084175);
         Function3 invocation = o_2.a_5;
         final class NavigateBack extends Lambda implements Function0 {
             @Override

@@ -20,7 +20,7 @@ import com.brilanex.cms.graphql.type.FaqType
 import app.deeplink2.DeepLinkCoordinator
 import dagger.hilt.android.AndroidEntryPoint
 import app.event.ui.EventFragmentArgs
-import app.event.ui.EventScreen
+import app.event.ui.EventScreenKt.EventScreen
 import app.event.ui.HiltEventFragment
 import app.base64.ErrorLogger
 import observers.ErrorObserver
@@ -96,13 +96,12 @@ internal class EventFragment : HiltEventFragment() {
         }
     }
 
-    @Composable
-    override fun Content() {
+    override fun Content(composer: androidx.compose.runtime.Composer, changed: Int) {
         EventScreen(
-            viewModel = viewModel,
-            tracker = analytics,
-            navigateUp = { findNavController().navigateUp() },
-            onNativeShare = {
+            viewModel,
+            analytics,
+            unit0 { findNavController().navigateUp() },
+            unit0 {
                 val event: Event? = viewModel.event.value
 
                 if (event != null) {
@@ -115,7 +114,7 @@ internal class EventFragment : HiltEventFragment() {
                     }
                 }
             },
-            onInstagram = {
+            unit0 {
                 val context: Context = requireContext()
                 val uri: String? = viewModel.organization.value?.instagramUsername
 
@@ -139,7 +138,7 @@ internal class EventFragment : HiltEventFragment() {
                     }
                 }
             },
-            onTwitter = {
+            unit0 {
                 val context: Context = requireContext()
                 val uri: String? = viewModel.organization.value?.twitterUsername
 
@@ -161,7 +160,7 @@ internal class EventFragment : HiltEventFragment() {
                     }
                 }
             },
-            onFacebook = {
+            unit0 {
                 val context: Context = requireContext()
                 val uri: String? = viewModel.organization.value?.facebookUrl
 
@@ -183,22 +182,22 @@ internal class EventFragment : HiltEventFragment() {
                     }
                 }
             },
-            onWebsite = { d_2.O(this@EventFragment, viewModel.organization.value?.website) },
-            onOpenFaq = {
+            unit0 { d_2.O(this@EventFragment, viewModel.organization.value?.website) },
+            unit0 {
                 mainCoordinator.navigateToFaq(
                     navController = findNavController(),
                     type = FaqType.IN_PERSON,
                     analyticsProperties = d_2.M(this@EventFragment),
                 )
             },
-            onOpenStreamFaq = {
+            unit0 {
                 mainCoordinator.navigateToFaq(
                     navController = findNavController(),
                     type = FaqType.STREAM,
                     analyticsProperties = d_2.M(this@EventFragment),
                 )
             },
-            onEmailOrganizer = {
+            unit0 {
                 viewModel.event.value?.id?.let { eventId ->
                     viewModel.organization.value?.name?.let { orgName ->
                         val coordinator: DeepLinkCoordinator = mainCoordinator
@@ -214,7 +213,7 @@ internal class EventFragment : HiltEventFragment() {
                     }
                 }
             },
-            selectBundle = {
+            unit1 {
                 it.id?.let { id: String ->
                     val orgId: String? = viewModel.organization.value?.id
 
@@ -230,7 +229,7 @@ internal class EventFragment : HiltEventFragment() {
                     }
                 }
             },
-            enterCheckout = { occurrence: Occurrence, selections: Map<PricePoint, Int>, accessibilityCodes: List<String> ->
+            unit3 { occurrence: Occurrence, selections: Map<PricePoint, Int>, accessibilityCodes: List<String> ->
                 val s: Map<PricePoint, Int> = selections.filterValues { it > 0 }
                 val navController: NavController = findNavController()
                 val sel: HashMap<String, Int> = HashMap(s.mapKeys { it.key.id ?: "" })
@@ -256,7 +255,7 @@ internal class EventFragment : HiltEventFragment() {
                     navController.navigate(R.id.checkout_graph, bundle)
                 }
             },
-            navigateCountries = { letters: List<String> ->
+            unit1 { letters: List<String> ->
                 val id: Int = when {
                     // The dialog destination is used when d_2.H is true. Both destinations receive
                     // the same countries array.
@@ -268,7 +267,16 @@ internal class EventFragment : HiltEventFragment() {
                 }
 
                 findNavController().navigate(id, bundle)
-            }
+            },
+            r0.g_2.w(composer), changed, 0
         )
     }
 }
+
+// EventScreen (Java) takes its callbacks as functions that return the Unit stand-in qk.l_2.
+private fun unit0(block: () -> Unit) = object : al.a_2<qk.l_2> { override fun invoke(): qk.l_2 { block(); return qk.l_2.a } }
+
+private fun <A> unit1(block: (A) -> Unit) = object : al.l_2<A, qk.l_2> { override fun invoke(a: A): qk.l_2 { block(a); return qk.l_2.a } }
+
+private fun <A, B, C> unit3(block: (A, B, C) -> Unit) =
+    object : al.q_2<A, B, C, qk.l_2> { override fun invoke(a: A, b: B, c: C): qk.l_2 { block(a, b, c); return qk.l_2.a } }

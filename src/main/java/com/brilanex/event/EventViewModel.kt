@@ -14,7 +14,7 @@ import util.DateFormatter
 
 class EventViewModel(
     application: Application,
-    private val api: ApiService
+    val api: ApiService
 ) : AndroidViewModel(application) {
 
     val event = MutableLiveData<Event?>()

@@ -45,11 +45,11 @@ class OccurrenceViewModel(
                         ).apply {
                             // GraphQL errors are only logged; data returned alongside them is
                             // still applied.
-                            if (errors != null) {
+                            if (error != null) {
                                 ErrorLogger.log(
                                     "GraphQL hidden price points query error " +
                                             "using code $trimmedCode for occurrence ${occurrenceId?.toString()}",
-                                    errors
+                                    error
                                 )
                             }
                         }.data.let {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.runtime.b_2;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.navigation.NavController;
 
 import app.collections.Lambda;

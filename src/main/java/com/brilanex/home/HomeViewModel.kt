@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class HomeViewModel(
 
     application: Application,
-    private val api: ApiService
+    val api: ApiService
 
 ) : AndroidViewModel(application) {
 

@@ -55,7 +55,7 @@ public final class LoginResetPasswordSentFragment extends HiltResetPasswordSentF
     }
 
     @Override
-    public void onContinueClicked() {
+    public void onBack() {
 
         if (this.loginCoordinator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loginCoordinator");
@@ -77,7 +77,7 @@ public final class LoginResetPasswordSentFragment extends HiltResetPasswordSentF
     }
 
     @Override
-    public CharSequence getMessage() {
+    public CharSequence getInfoText() {
         String message = getString(R.string.follow_password_reset_instructions, getArgs().email);
         SpannableString spannable = new SpannableString(message);
         // Case-sensitive search for the email in the formatted message. The result is -1 when the
@@ -98,7 +98,7 @@ public final class LoginResetPasswordSentFragment extends HiltResetPasswordSentF
     }
 
     @Override
-    public String getTitle() {
+    public String getInfoTitle() {
         String title = getString(R.string.check_your_email);
         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.check_your_email)");
         return title;

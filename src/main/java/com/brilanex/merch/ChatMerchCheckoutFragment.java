@@ -14,7 +14,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.leanback.app.b_2;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -78,7 +78,7 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
     public final Lazy mainViewModel;
     public final FragmentViewBindingDelegate bindingDelegate;
 
-    public enum CurrentFragmentState {
+    public enum Step {
         START,
         CREDIT_CARD,
         REVIEW
@@ -90,14 +90,14 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
          * enum order, so REVIEW is 2 and CREDIT_CARD is 3. A state added without an entry is left
          * at 0, which matches no case.
          */
-        public static final int[] $SwitchMap$com$brilanex$merch$ChatMerchCheckoutFragment$CurrentFragmentState;
+        public static final int[] $SwitchMap$com$brilanex$merch$ChatMerchCheckoutFragment$Step;
 
         static {
-            int[] mapping = new int[CurrentFragmentState.values().length];
-            mapping[CurrentFragmentState.START.ordinal()] = 1;
-            mapping[CurrentFragmentState.CREDIT_CARD.ordinal()] = 3;
-            mapping[CurrentFragmentState.REVIEW.ordinal()] = 2;
-            $SwitchMap$com$brilanex$merch$ChatMerchCheckoutFragment$CurrentFragmentState = mapping;
+            int[] mapping = new int[Step.values().length];
+            mapping[Step.START.ordinal()] = 1;
+            mapping[Step.CREDIT_CARD.ordinal()] = 3;
+            mapping[Step.REVIEW.ordinal()] = 2;
+            $SwitchMap$com$brilanex$merch$ChatMerchCheckoutFragment$Step = mapping;
         }
     }
 
@@ -133,8 +133,8 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
             boolean hasResolution = true;
             // Google Pay reports a failure with result code 1
             if (resultCode != 1) {
-                getCheckoutViewModel().googlePayInProgress.k(Boolean.FALSE);
-                getCheckoutViewModel().paymentInProgress.k(Boolean.FALSE);
+                getCheckoutViewModel().isLoading.setValue(Boolean.FALSE);
+                getCheckoutViewModel().isPerformingTransaction.setValue(Boolean.FALSE);
                 return;
             }
             // If no status comes back, the log prints null for both code and message, and no
@@ -154,14 +154,14 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
             }
             // Both flags get FALSE even after a resolution is handed off, the same as for any
             // other failure.
-            getCheckoutViewModel().googlePayInProgress.k(Boolean.FALSE);
-            getCheckoutViewModel().paymentInProgress.k(Boolean.FALSE);
+            getCheckoutViewModel().isLoading.setValue(Boolean.FALSE);
+            getCheckoutViewModel().isPerformingTransaction.setValue(Boolean.FALSE);
         } else if (requestCode == LOAD_PAYMENT_DATA_REQUEST_CODE) {
-            getCheckoutViewModel().handleGooglePayResult(this, resultCode, intent);
+            getCheckoutViewModel().processGooglePay(this, resultCode, intent);
         } else if (requestCode != RESOLVE_ERROR_REQUEST_CODE) {
             CheckoutViewModel viewModel = getCheckoutViewModel();
             if (intent != null) {
-                StripePaymentManager paymentHandler = viewModel.paymentHandler;
+                StripePaymentManager paymentHandler = viewModel.stripePaymentManager;
                 paymentHandler.stripe.onPaymentResult(requestCode, intent, paymentHandler);
             }
         }
@@ -180,8 +180,8 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
                     @Override
                     public void handleOnBackPressed() {
                         // Back presses are ignored while a payment is running
-                        if (!Intrinsics.areEqual(getCheckoutViewModel().googlePayInProgress.getValue(), Boolean.TRUE)
-                                && !Intrinsics.areEqual(getCheckoutViewModel().paymentInProgress.getValue(), Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual(getCheckoutViewModel().isLoading.getValue(), Boolean.TRUE)
+                                && !Intrinsics.areEqual(getCheckoutViewModel().isPerformingTransaction.getValue(), Boolean.TRUE)) {
                             closeCheckout();
                         }
                     }
@@ -321,13 +321,13 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
         // Observers are bound to the view lifecycle. They are dropped with the view and registered
         // fresh on the next onViewCreated, so they never pile up. Indices 0 through 6 tell them
         // apart.
-        getCheckoutViewModel().googlePayInProgress.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 0));
-        getCheckoutViewModel().paymentInProgress.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 1));
-        getCheckoutViewModel().lineItems.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 2));
-        getCheckoutViewModel().totalDue.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 3));
-        getCheckoutViewModel().paymentResult.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 4));
-        getCheckoutViewModel().currentFragmentState.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 5));
-        getCheckoutViewModel().errorMessage.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 6));
+        getCheckoutViewModel().isLoading.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 0));
+        getCheckoutViewModel().isPerformingTransaction.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 1));
+        getCheckoutViewModel().error.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 2));
+        getCheckoutViewModel().canPayWithGooglePay.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 3));
+        getCheckoutViewModel().transaction.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 4));
+        getCheckoutViewModel().checkoutStep.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 5));
+        getCheckoutViewModel().checkoutCompleted.observe(getViewLifecycleOwner(), new CheckoutObserver(this, 6));
     }
 
     public final CheckoutBinding getBinding() {
@@ -378,7 +378,7 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
      * the nav_merch entry. Without the reset, reopening checkout would resume at the last step.
      */
     public final void closeCheckout() {
-        getCheckoutViewModel().currentFragmentState.k(CurrentFragmentState.START);
+        getCheckoutViewModel().checkoutStep.setValue(Step.START);
         NavHostFragment.findNavController(this).i();
     }
 
@@ -386,7 +386,7 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
      * No-op without a binding; otherwise the work is posted to the sheet's queue instead of
      * running now.
      */
-    public final void updateBottomSheet() {
+    public final void updateSheetLayout() {
         FrameLayout frameLayout;
         CheckoutBinding binding = getBinding();
         if (binding != null && (frameLayout = binding.bottomSheet) != null) {

@@ -129,7 +129,7 @@ class IrcViewModel(
 		// inactive or anonymous session sends nothing.
 		if (!ircClient.joined) {
 			ircClient.joined = true
-			for (channel in ircClient.channels) {
+			for (channel in ircClient.serviceNames) {
 				ircClient.webSocket?.a("JOIN #$channel")
 			}
 		}
@@ -138,15 +138,15 @@ class IrcViewModel(
 	fun closeSocket() {
 		ircClient.webSocket?.e(1000, null)
 		// Callbacks are cleared so no more events reach this ViewModel after it is cleared.
-		ircClient.callbacks = null
-		ircClient.buffer.clear()
+		ircClient.listener = null
+		ircClient.outbox.clear()
 	}
 
 	override fun onMessage(
 		username: String?,
 		channel: String?,
 		msg: String?,
-		tags: List<ChatTag>?,
+		tags: List<ChatTag>,
 	) {
 		msg ?: return
 		val message = IrcMessage(username, msg, tags)
@@ -198,7 +198,7 @@ class IrcViewModel(
 			joinChannels()
 		} else if (ircClient.joined) {
 			ircClient.joined = false
-			for (channel in ircClient.channels) {
+			for (channel in ircClient.serviceNames) {
 				ircClient.webSocket?.a("PART #$channel")
 			}
 		}

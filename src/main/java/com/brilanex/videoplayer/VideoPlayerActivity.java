@@ -6,10 +6,12 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
 import com.brilanex.R;
+import com.brilanex.databinding.FragmentLivestreamBinding;
 
 import analytics.AnalyticsTracker;
 import app.livestream.HiltActivityBase;
@@ -68,6 +70,38 @@ public final class VideoPlayerActivity extends HiltActivityBase {
 
     public final void updateSystemUi(boolean landscape) {
         setImmersiveMode(landscape);
+    }
+
+    /** The livestream screen this activity shows, or null while it shows a VOD. */
+    private LivestreamFragment getLivestreamFragment() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.playerContainer);
+        return fragment instanceof LivestreamFragment ? (LivestreamFragment) fragment : null;
+    }
+
+    /** The viewer's "show reactions" setting: shows or clears the floating reactions on the video. */
+    public final void setReactionsEnabled(boolean enabled) {
+        LivestreamFragment fragment = getLivestreamFragment();
+        FragmentLivestreamBinding binding = fragment != null ? fragment.getBinding() : null;
+        if (binding != null) {
+            FrameLayout reactions = binding.videoPlayerView.reactionAnimationContainer;
+            if (!enabled) {
+                reactions.removeAllViews();
+            }
+            reactions.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The viewer's "show chat" setting, kept by the livestream screen's view model. */
+    public final boolean getPaused() {
+        LivestreamFragment fragment = getLivestreamFragment();
+        return fragment != null && Boolean.TRUE.equals(fragment.getLivestreamViewModel().isPlaybackPaused().getValue());
+    }
+
+    public final void setPaused(boolean paused) {
+        LivestreamFragment fragment = getLivestreamFragment();
+        if (fragment != null) {
+            fragment.getLivestreamViewModel().isPlaybackPaused().setValue(paused);
+        }
     }
 
     public final void enterPictureInPicture() {

@@ -3,7 +3,7 @@ package com.brilanex.wallet;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.leanback.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import support.FragmentDependency;
+import app.deeplink2.DeepLinkCoordinator;
 
 import app.ui.tasks.ViewPaddingTask;
 
@@ -50,7 +50,7 @@ public final class TransferTicketsFragment
                     )
             };
 
-    public FragmentDependency dependency;
+    public DeepLinkCoordinator checkoutManager;
 
     public final FragmentViewBindingDelegate binding;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavArgsLazy;
@@ -48,8 +48,8 @@ import app.livestream.VodParams;
 
 import settings.SettingsStore;
 
-import shared.ActivityFactoryHelper;
-import shared.ActivityStoreHelper;
+import app.deeplink2.FragmentViewModelFactories;
+import app.deeplink2.FragmentViewModelStores;
 import app.deeplink2.DeepLinkCoordinator;
 
 import tasks.RootLayoutTask;
@@ -125,12 +125,12 @@ public final class WalletDetailFragment extends BaseWalletDetailFragment impleme
       this.mainViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, bl.y_2.a(MainViewModel.class), new al.a_2() {
          @Override
          public Object invoke() {
-            return ActivityStoreHelper.viewModelStore(WalletDetailFragment.this, "requireActivity()", "requireActivity().viewModelStore");
+            return FragmentViewModelStores.viewModelStoreOf(WalletDetailFragment.this, "requireActivity()", "requireActivity().viewModelStore");
          }
       }, new al.a_2() {
          @Override
          public Object invoke() {
-            return ActivityFactoryHelper.viewModelFactory(WalletDetailFragment.this, "requireActivity()");
+            return FragmentViewModelFactories.defaultViewModelFactory(WalletDetailFragment.this, "requireActivity()");
          }
       });
       // Owner is this fragment itself, so LivestreamViewModel is discarded with the fragment

@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
 
 class WalletDetailViewModel(
     application: Application,
-    private val api: ApiService,
+    val api: ApiService,
     private val settings: SettingsStore
 ) : AndroidViewModel(application) {
     val isLoading = MutableLiveData(false)

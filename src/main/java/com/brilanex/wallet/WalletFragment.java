@@ -2,7 +2,7 @@ package com.brilanex.wallet;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
 import analytics.AnalyticsTracker;
@@ -41,7 +41,7 @@ public final class WalletFragment extends BaseWalletFragment {
         if (coordinator != null) {
             return coordinator;
         }
-        z4.a_2.w("checkoutManager");
+        z4.a_2.u("checkoutManager");
         throw null;
     }
 
@@ -49,14 +49,14 @@ public final class WalletFragment extends BaseWalletFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // A recreated view keeps what the view model already holds.
-        if (getViewModel().getWalletResponse().getValue() == null) {
+        if (getViewModel().walletResponse.getValue() == null) {
             getViewModel().getWalletItems(false);
         }
     }
 
     @Override
-    public void Content(r0.g_2 parentComposer, int changed) {
-        r0.g_2 composer = parentComposer.q(1418427447);
+    public void Content(androidx.compose.runtime.Composer parentComposer, int changed) {
+        r0.g_2 composer = r0.g_2.w(parentComposer).q(1418427447);
         WalletScreenKt.WalletScreen(getViewModel(), new ItemClick(this), new Refresh(this), composer, 8, 0);
         r0.l1_2 scope = composer.x();
         if (scope != null) {

@@ -18,19 +18,19 @@ class WalletViewModel(
     val api: ApiService
 ) : AndroidViewModel(application) {
 
-    val walletResponse = MutableLiveData<WalletItemResponse?>()
-    val isInitialLoading = MutableLiveData(false)
-    val error = MutableLiveData<Throwable?>()
+    @JvmField val walletResponse = MutableLiveData<WalletItemResponse?>()
+    @JvmField val isInitialLoading = MutableLiveData(false)
+    @JvmField val error = MutableLiveData<Throwable?>()
     
     var pagination = Paginator()
-    val isRefreshing = MutableLiveData(false)
-    val isLoadingMore = MutableLiveData(false)
+    @JvmField val isRefreshing = MutableLiveData(false)
+    @JvmField val isLoadingMore = MutableLiveData(false)
 
     // TV specific
-    val selectedItem = MutableLiveData<WalletItem?>()
-    val items = MutableLiveData<List<WalletItem>?>()
+    @JvmField val selectedItem = MutableLiveData<WalletItem?>()
+    @JvmField val items = MutableLiveData<List<WalletItem>?>()
 
-    fun getMorePastWalletItems() {
+    fun loadMorePastWalletItems() {
         if (pagination.canLoadMore()) {
             pagination.isLoading = true
             isLoadingMore.value = true

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 
 import com.brilanex.R;
 import com.brilanex.common.FragmentViewBindingDelegate;
@@ -33,7 +33,7 @@ public final class OpenStreamFragment extends HiltOpenStreamBase {
     * Index 0 is the binding property read in onViewCreated.
     */
    public static final il.i_2[] $$delegatedProperties;
-   public StringEncoder occurrence;
+   public app.deeplink2.DeepLinkCoordinator mainCoordinator;
    public final FragmentViewBindingDelegate binding;
    public final qk.c_2 viewModel$delegate;
 

@@ -11,7 +11,7 @@ data class Asset(val secureUrl: String? = null, val publicId: String? =null) : P
     /**
      * Copies both Asset2 fields one to one; either may be null.
      */
-    constructor(data: AssetAssignmentFragment.Asset2): this(
+    constructor(data: AssetAssignmentFragment.Asset): this(
         secureUrl = data.secureUrl,
         publicId = data.publicId,
     )

@@ -13,7 +13,7 @@ data class Cart(
     constructor(data: CartFragment) : this(
         id = data.id,
         ticketTransaction = TicketTransaction(
-            id = data.transaction.id.value
+            id = data.transaction.fragments.checkoutTicketTransactionFragment.fragments.ticketTransactionFragment.id
         ),
         token = data.token,
         abandonAt = data.abandonAt

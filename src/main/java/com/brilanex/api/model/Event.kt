@@ -13,6 +13,7 @@ import java.util.Locale
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import util.DateFormatter
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 @Keep
@@ -263,8 +264,8 @@ data class Event(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.createStringArrayList()!!,
-                List(parcel.readInt()) { Occurrence.CREATOR.createFromParcel(parcel) },
-                List(parcel.readInt()) { AssetAssignment.CREATOR.createFromParcel(parcel) },
+                List(parcel.readInt()) { parcelableCreator<Occurrence>().createFromParcel(parcel) },
+                List(parcel.readInt()) { parcelableCreator<AssetAssignment>().createFromParcel(parcel) },
                 parcel.readString(),
                 if (parcel.readInt() != 0) EventMetrics.CREATOR.createFromParcel(parcel) else null,
                 parcel.readInt(),

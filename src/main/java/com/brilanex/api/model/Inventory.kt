@@ -6,6 +6,7 @@ import app.adapter.BundleInventoryFragment
 import app.adapter.InventoryFragment
 import kotlinx.serialization.Serializable
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 data class Inventory internal constructor(
@@ -28,25 +29,25 @@ data class Inventory internal constructor(
         id = data.id,
         quantityAvailable = data.quantityAvailable,
         ticketTypes = data.ticketTypes.mapNotNull { value ->
-            runCatching { TicketType.valueOf(value.uppercase(Locale.US)) }.getOrNull()
+            runCatching<TicketType> { TicketType.valueOf(value.uppercase(Locale.US)) }.getOrNull()
         }.distinct(),
         name = data.name,
-        productType = data.product.fragments.productType,
+        productType = data.product.type.key,
         description = data.description,
-        pricePoints = data.pricePoints.map{ PricePoint(it.fragments.pricePoint) },
+        pricePoints = data.pricePoints.map{ PricePoint(it.fragments.pricePointFragment) },
     )
 
     constructor(data: InventoryFragment, upsellProducts: List<Product> = emptyList()): this(
         id = data.id,
         quantityAvailable = data.quantityAvailable,
         ticketTypes = data.ticketTypes.mapNotNull { value ->
-            runCatching { TicketType.valueOf(value.uppercase(Locale.US)) }.getOrNull()
+            runCatching<TicketType> { TicketType.valueOf(value.uppercase(Locale.US)) }.getOrNull()
         }.distinct(),
         name = data.name,
-        productType = data.product.fragments.productType,
+        productType = data.product.type.key,
         description = data.description,
-        pricePoints = data.pricePoints.map{ PricePoint(it.fragments.pricePoint) },
-        assetAssignments = data.assetAssignments.map{ AssetAssignment(it.fragments.assetAssignment) },
+        pricePoints = data.pricePoints.map{ PricePoint(it.fragments.pricePointFragment) },
+        assetAssignments = data.assetAssignments.map{ AssetAssignment(it.fragments.assetAssignmentFragment) },
         upsellProducts = upsellProducts,
     )
 
@@ -103,8 +104,8 @@ data class Inventory internal constructor(
                 val productType = parcel.readString()
                 val description = parcel.readString()
                 val pricePoints = List(parcel.readInt()) { PricePoint.CREATOR.createFromParcel(parcel) }
-                val assetAssignments = List(parcel.readInt()) { AssetAssignment.CREATOR.createFromParcel(parcel) }
-                val upsellProducts = List(parcel.readInt()) { Product.CREATOR.createFromParcel(parcel) }
+                val assetAssignments = List(parcel.readInt()) { parcelableCreator<AssetAssignment>().createFromParcel(parcel) }
+                val upsellProducts = List(parcel.readInt()) { parcelableCreator<Product>().createFromParcel(parcel) }
 
                 return Inventory(id, quantityAvailable, ticketTypes, name, productType, description,
                     pricePoints, assetAssignments, upsellProducts)

@@ -1,7 +1,7 @@
 package com.brilanex.api.model
 
 import app.graphql.GenerateIrcTokenMutation
-import result.ApiResult
+import z6.ApiResult
 
 data class IrcAccount(
     val id: String? = null,
@@ -21,7 +21,7 @@ data class IrcAccount(
     constructor(data: GenerateIrcTokenMutation.NickservAccount) : this(
         data.id,
         data.guest,
-        (data.tags as? ApiResult.ApiResultSuccess<*>)?.value as Map<String, Any>?,
+        (data.tags as? ApiResult)?.value as Map<String, Any>?,
         data.token,
         data.username,
         data.host,

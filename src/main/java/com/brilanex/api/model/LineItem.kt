@@ -6,6 +6,7 @@ import androidx.annotation.Keep
 import app.adapter.TicketTransactionFragment
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class LineItem(
@@ -21,14 +22,14 @@ data class LineItem(
 
   constructor(data: TicketTransactionFragment.InventoryLineItem): this(
     name = data.name,
-    unitAmount = MoneyInfo(data.unitAmount.fragments.moneyInfo),
+    unitAmount = MoneyInfo(data.unitAmount.fragments.moneyFragment),
     quantity = data.quantity,
     inventoryProductType = data.pricePoint?.inventory?.product?.type?.key,
     pricePointId = data.pricePoint?.id,
-    assetAssignments = data.inventory.product.type?.occurrence?.event?.assetAssignments?.map { node ->
-      AssetAssignment(node.fragments.assetAssignment)
+    assetAssignments = data.inventory.product.asTicketProduct?.occurrence?.event?.assetAssignments?.map { node ->
+      AssetAssignment(node.fragments.assetAssignmentFragment)
     }.orEmpty(),
-    startsAtDate = data.inventory.product.type?.occurrence?.startsAt,
+    startsAtDate = data.inventory.product.asTicketProduct?.occurrence?.startsAt,
   )
 
   // Prefers a portrait asset, then a header asset, then a landscape asset.
@@ -95,7 +96,7 @@ data class LineItem(
           inventoryProductType = parcel.readString(),
           pricePointId = parcel.readString(),
           assetAssignments = Array(parcel.readInt()){
-            AssetAssignment.CREATOR.createFromParcel(parcel)
+            parcelableCreator<AssetAssignment>().createFromParcel(parcel)
           }.toList(),
           startsAtDate = parcel.readSerializable() as ZonedDateTime?,
         )

@@ -13,7 +13,7 @@ data class Merchandise(
     id = data.asMerchandiseProduct?.id,
     name = data.asMerchandiseProduct?.name,
     description = data.asMerchandiseProduct?.description,
-    inventories = data.inventories.map { Inventory(it.fragments.inventory) },
+    inventories = data.inventories.map { Inventory(it.fragments.inventoryFragment) },
   )
 
   val priceRange: String? by lazy {

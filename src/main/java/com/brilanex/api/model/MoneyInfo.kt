@@ -6,6 +6,7 @@ import android.os.Parcelable
 import app.adapter.MoneyFragment
 
 import kotlinx.serialization.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 data class MoneyInfo(
@@ -63,7 +64,7 @@ data class MoneyInfo(
                 _formattedAmount = source.readString(),
                 amountInSubunits = source.readInt(),
                 isoCurrency = source.readString(),
-                currency = if (source.readInt() == 0) null else Currency.CREATOR.createFromParcel(source),
+                currency = if (source.readInt() == 0) null else parcelableCreator<Currency>().createFromParcel(source),
             )
 
             override fun newArray(size: Int): Array<MoneyInfo?> = arrayOfNulls(size)

@@ -43,13 +43,13 @@ data class Occurrence(
         summary = data.summary,
         stream = stream,
         organization = Organization(data.organization.fragments.organizationFragment),
-        event = data.event?.fragments?.eventFragment2?.let { Event(it) },
+        event = data.event?.fragments?.eventFragment?.let { Event(it) },
         // Unknown ticket types are skipped
         ticketTypes = data.ticketTypes.mapNotNull {
             try {
                 // Locale.US keeps upper-casing independent of the device language. valueOf throws
                 // for unknown names, and mapNotNull then drops them.
-                TicketType.valueOf(it.toUpperCase(Locale.US))
+                TicketType.valueOf(it.uppercase(Locale.US))
             } catch (e: Throwable) {
                 null
             }
@@ -57,17 +57,16 @@ data class Occurrence(
         inventories = data.inventories?.nodes?.mapNotNull { node ->
             node?.let { inventoryNode ->
                 inventoryNode.fragments?.inventoryFragment?.let { fragment ->
-                    Inventory(fragment, inventoryNode.inventory.products.nodes?.mapNotNull { productEdge ->
-                        productEdge?.node?.let { product ->
+                    Inventory(fragment, inventoryNode.product.upsellProducts.nodes?.mapNotNull { productEdge ->
+                        productEdge?.asDonationProduct?.let { product ->
                             Product(
                                 type = try {
                                     // An unknown product type keeps the product but leaves its
                                     // type null.
-                                    Product.ProductType.valueOf(product.productType.name.toUpperCase(Locale.US))
+                                    Product.ProductType.valueOf(product.type.key.uppercase(Locale.US))
                                 } catch (e: Throwable) {
                                     null
                                 },
-                                id = product.id,
                                 name = product.name,
                                 inventories = product.inventories.map { Inventory(it.fragments.inventoryFragment) }
                             )
@@ -76,8 +75,8 @@ data class Occurrence(
                 }
             }
         } ?: emptyList(),
-        runtimeInMinutes = data.runtime ?: 0,
-        geoBlockedCountries = data.geoBlockedCountries.map { it.code }
+        runtimeInMinutes = data.runtimeInMinutes ?: 0,
+        geoBlockedCountries = data.blockedCountries.map { it.name }
     )
 
     val nameWithEventName: String

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import app.adapter.OrganizationFragment
 import kotlinx.serialization.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 @Keep
@@ -58,7 +59,7 @@ data class Organization(
          data.facebookUrl,
           data.twitterUsername,
           data.instagramUsername,
-          data.timeZone.id,
+          data.timeZone.name,
           data.website,
           data.supportEmail,
           organizers,
@@ -113,7 +114,7 @@ data class Organization(
                 id = parcel.readString(),
                 name = parcel.readString(),
                 stripeAccountId = parcel.readString(),
-                assetAssignments = List(parcel.readInt()) { AssetAssignment.CREATOR.createFromParcel(parcel) },
+                assetAssignments = List(parcel.readInt()) { parcelableCreator<AssetAssignment>().createFromParcel(parcel) },
                 facebookUrl = parcel.readString(),
                 twitterUsername = parcel.readString(),
                 instagramUsername = parcel.readString(),

@@ -2,7 +2,7 @@ package com.brilanex.api.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import adapter.StreamFragment
+import app.adapter.StreamFragment
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -37,7 +37,7 @@ data class PricePoint(
   constructor(data: PricePointFragment) : this(
     id = data.id,
     name = data.name,
-    price = MoneyInfo(data.price.money.value),
+    price = MoneyInfo(data.price.fragments.moneyFragment),
     visibleAt = data.visibleAt,
     onsaleAt = data.onsaleAt,
     offsaleAt = data.offsaleAt,

@@ -6,6 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class Ticket(
@@ -29,16 +30,16 @@ data class Ticket(
         inventoryTicketTypes = ticketTypesOf(data.inventory.ticketTypes),
         isTransferable = data.isTransferable,
         price = data.pricePoint?.price?.pricepoint_price_fragment_price?.money_fragment?.let(::MoneyInfo),
-        barcode = data.barcode?.let { Barcode(data = it.data, imageUrl = it.imageUrl.toString()) },
+        barcode = data.barcode?.let { Barcode(data = it.data, base64Image = it.imageUrl.toString()) },
         isRedeemed = false,
         occurrence = null,
     )
 
     constructor(data: TicketFragment) : this(
         id = data.id,
-        inventoryProductType = data.inventory.product.type.value,
+        inventoryProductType = data.inventory.pricePoint.product.data,
         // Joins the inventory name and the price point name when the price point has a non-blank name
-        name = data.inventory.name.let { inventoryName ->
+        name = data.inventory.inventory.let { inventoryName ->
             val productName = data.pricePoint?.name
             when {
                 productName == null || productName.isBlank() -> inventoryName
@@ -46,12 +47,12 @@ data class Ticket(
                 else -> "$inventoryName - $productName"
             }
         },
-        inventoryTicketTypes = data.inventory.ticketTypes.mapNotNull { typeName ->
-            runCatching { TicketType.valueOf(typeName.uppercase(Locale.US)) }.getOrNull()
+        inventoryTicketTypes = data.inventory.price.mapNotNull { typeName ->
+            runCatching<TicketType> { TicketType.valueOf(typeName.uppercase(Locale.US)) }.getOrNull()
         },
         isTransferable = data.transferable,
         price = data.pricePoint?.price?.fragments?.moneyFragment?.let(::MoneyInfo),
-        barcode = data.barcode?.let { Barcode(data = it.data, imageUrl = it.image) },
+        barcode = data.barcode?.let { Barcode(data = it.data, base64Image = it.image) },
         isRedeemed = false,
         occurrence = null,
     )
@@ -80,7 +81,7 @@ data class Ticket(
                 price = if (parcel.readInt() == 0) null else MoneyInfo.CREATOR.createFromParcel(parcel),
                 barcode = if (parcel.readInt() == 0) null else Barcode.CREATOR.createFromParcel(parcel),
                 isRedeemed = parcel.readInt() != 0,
-                occurrence = if (parcel.readInt() == 0) null else Occurrence.CREATOR.createFromParcel(parcel),
+                occurrence = if (parcel.readInt() == 0) null else parcelableCreator<Occurrence>().createFromParcel(parcel),
             )
 
             override fun newArray(size: Int): Array<Ticket?> = arrayOfNulls(size)

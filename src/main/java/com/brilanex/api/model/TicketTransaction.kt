@@ -7,7 +7,7 @@ import api.filter.CardBrand2 as CardBrand
 import api.filter.TransactionType
 import app.adapter.CheckoutTicketTransactionFragment
 import app.adapter.TicketTransactionFragment
-import com.brilanex.api.ApiResult
+import z6.ApiResult
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlinx.parcelize.IgnoredOnParcel
@@ -83,7 +83,7 @@ data class TicketTransaction(
     exclusiveCardBrands = exclusiveCardBrands,
     transfer = transfer,
     postCheckoutRedirect = postCheckoutRedirect,
-    feeLineItems = data.feeLineItems.map { LineItem(it.name, MoneyInfo(it.unitAmount.money.amount)) },
+    feeLineItems = data.feeLineItems.map { LineItem(it.name, MoneyInfo(it.unitAmount.fragments.moneyFragment)) },
     customerId = customerId,
     customerEmail = customerEmail
   ) {
@@ -98,11 +98,11 @@ data class TicketTransaction(
   ) : this(
     data = data.fragments.ticketTransactionFragment,
     paymentClientSecret = data.payment?.paymentIntent?.clientSecret,
-    questions = (data.questions as? ApiResult.Success<*>)?.value as Map<String, Any>?,
+    questions = (data.questions as? ApiResult)?.value as Map<String, Any>?,
     exclusiveCardBrands = data.inventoryLineItems.flatMap { lineItem ->
       lineItem.pricePoint?.exclusiveCardBrands ?: listOf()
     }.distinct(),
-    customerId = data.customer?.id,
-    customerEmail = data.customer?.email
+    customerId = data.type?.id,
+    customerEmail = data.type?.email
   )
 }

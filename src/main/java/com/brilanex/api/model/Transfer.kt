@@ -2,7 +2,7 @@ package com.brilanex.api.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import fragment.WalletItem
+import app.adapter.WalletItem2 as WalletItem
 import api.filter.ChargeStatus
 
 data class Transfer(

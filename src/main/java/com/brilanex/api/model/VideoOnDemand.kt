@@ -2,7 +2,7 @@ package com.brilanex.api.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import fragment.VideoOnDemandFragment
+import app.adapter.VideoOnDemandFragment
 import app.serialization.ZonedDateTimeSerializer
 import java.time.ZoneId
 import java.time.ZonedDateTime

@@ -2,7 +2,7 @@ package com.brilanex.api.model
 
 import api.filter.BroadcastStatus
 import app.adapter.TvWalletItemFragment
-import adapter.WalletItemFragment
+import app.adapter.WalletItem2 as WalletItemFragment
 import app.adapter.WalletItemIndexFragment
 import java.time.ZonedDateTime
 import java.util.Locale
@@ -38,8 +38,8 @@ data class WalletItem(
     constructor(data: WalletItemIndexFragment) : this(
         id = data.id,
         occurrence = Occurrence(
-            startsAt = data.occurrence.startsAt,
-            endsAt = data.occurrence.endsAt,
+            startsAtDate = data.occurrence.startsAt,
+            endsAtDate = data.occurrence.endsAt,
             organization = Organization(
                 data.occurrence.organization.fragments.organizationFragment,
             ),
@@ -52,7 +52,7 @@ data class WalletItem(
         ),
         ticketTypes = parseTicketTypes(data.ticketTypes),
         videosOnDemand = data.videosOnDemand.nodes?.mapNotNull { node ->
-            node?.let { VideoOnDemand(expiresAt = it.expiresAt) }
+            node?.let { VideoOnDemand(expiresAtDate = it.expiresAt) }
         } ?: emptyList(),
     )
 
@@ -60,8 +60,8 @@ data class WalletItem(
         id = data.id,
         occurrence = Occurrence(
             id = data.occurrence.id,
-            startsAt = data.occurrence.startsAt,
-            endsAt = data.occurrence.endsAt,
+            startsAtDate = data.occurrence.startsAt,
+            endsAtDate = data.occurrence.endsAt,
             summary = data.occurrence.summary,
             stream = data.occurrence.stream?.fragments?.streamFragment?.let { Stream(it) },
             organization = Organization(
@@ -78,7 +78,7 @@ data class WalletItem(
                 },
             ),
             runtimeInMinutes = data.occurrence.runtimeInMinutes ?: 0,
-            blockedCountries = data.occurrence.blockedCountries.map { it.name },
+            geoBlockedCountries = data.occurrence.blockedCountries.map { it.name },
         ),
         ticketTypes = parseTicketTypes(data.ticketTypes),
         tickets = data.tickets.map { Ticket(id = it.id) },
@@ -93,7 +93,7 @@ data class WalletItem(
             data.occurrence.fragments.occurrenceFragment,
             data.occurrence.stream?.fragments?.streamFragment?.let { Stream(it) },
         ),
-        transactions = data.transactions.map { f ->
+        transactions = data.ticketTransactions.map { f ->
             TicketTransaction(
                 f.fragments.ticketTransactionFragment,
                 null,

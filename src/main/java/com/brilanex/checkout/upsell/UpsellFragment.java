@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.leanback.app.b_2;
 import androidx.navigation.NavBackStackEntry;
 
@@ -84,7 +84,7 @@ public final class UpsellFragment extends UpsellFragmentBase {
         super.onViewCreated(view, savedInstanceState);
         // Uses the view's lifecycle owner, which is tied to this view rather than to the whole
         // fragment.
-        getViewModel().changeEvent.f(getViewLifecycleOwner(), new ChangeObserver(this));
+        getViewModel().error.observe(getViewLifecycleOwner(), new ChangeObserver(this));
     }
 
     @Override
@@ -111,15 +111,15 @@ public final class UpsellFragment extends UpsellFragmentBase {
                     // straight to addProducts and leave loading untouched.
                     if (productType == Product.ProductType.DONATION) {
                         CheckoutViewModel model = UpsellFragment.this.getViewModel();
-                        model.loading.setValue(Boolean.TRUE);
+                        model.isLoading.setValue(Boolean.TRUE);
                         a0_2.P(ViewModelKt.getViewModelScope(model), null, 0, new AddDonationToCartCoroutine(model, id, null), 3, null);
                     } else if (productType == Product.ProductType.TIP) {
                         CheckoutViewModel model = UpsellFragment.this.getViewModel();
-                        model.loading.setValue(Boolean.TRUE);
+                        model.isLoading.setValue(Boolean.TRUE);
                         a0_2.P(ViewModelKt.getViewModelScope(model), null, 0, new AddTipToCartCoroutine(model, id, null), 3, null);
                     } else {
                         // Adds exactly one unit of the chosen price point.
-                        UpsellFragment.this.getViewModel().addProducts(
+                        UpsellFragment.this.getViewModel().addToCart(
                                 a_2.I(
                                         new Pair<>(id, 1)
                                 )
@@ -132,7 +132,7 @@ public final class UpsellFragment extends UpsellFragmentBase {
             public Unit invoke(LineItem lineItem) {
                 Intrinsics.checkNotNullParameter(lineItem, "lineItem");
                 // Sends only the single edited line item.
-                UpsellFragment.this.getViewModel().updateLineItems(
+                UpsellFragment.this.getViewModel().removeFromCart(
                         a_2.D(lineItem)
                 );
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import firebase.FirebaseConfig
 import firebase.GoogleSignInAction
 import firebase.SignInWithEmailLinkCoroutine
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -92,7 +93,7 @@ class LoginViewModel(
         }
     }
 
-    fun createSignInClient(): SignInClient {
+    fun getSignInClient(): SignInClient {
         return firebaseAuth.createSignInClient(
             getApplication(),
             settings.environment.clientId(),
@@ -188,7 +189,7 @@ class LoginViewModel(
                 try {
                     withContext(
                         firebaseAuth.dispatcher,
-                        AppleSignInCoroutine(firebaseAuth, activity)
+                        AppleSignInCoroutine(firebaseAuth, activity) as suspend CoroutineScope.() -> Any?
                     )
                     api.loginChanged().k(Unit)
                     if (isActive) loggedIn.k(true)
@@ -209,7 +210,7 @@ class LoginViewModel(
             try {
                 val result = withContext(
                     firebaseAuth.dispatcher,
-                    SignInWithEmailLinkCoroutine(firebaseAuth, link, getApplication())
+                    SignInWithEmailLinkCoroutine(firebaseAuth, link, getApplication()) as suspend CoroutineScope.() -> Any?
                 )
                 // A result that is not a CharSequence throws here and is reported as an invalid
                 // link.

@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException
  */
 class MainViewModel(
     application: Application,
-    private val api: ApiService,
+    val api: ApiService,
     private val firebaseAuth: FirebaseAuthHelper,
     val firebaseConfig: FirebaseConfig,
     private val settings: SettingsStore

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under the shortened name app.challenge.SkippableUpdater: the same as r0.SkippableUpdater.
+package app.challenge;
+
+public class SkippableUpdater<T> extends r0.SkippableUpdater<T> {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.foundation.layout.BoxKt under the shortened name app.layout.Boxes: rememberBoxMeasurePolicy, handing on
+// to the real one.
+package app.layout;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static t1.t_2 rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return t1.t_2.w(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed));
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in name for androidx.compose.foundation.layout.PaddingKt under the shortened name compose.Paddings: padding with its 1.1 parameter lists (dp, default masks), handing on to the
+// real one (through h0.LayoutModifiers where Kotlin is needed).
+package compose;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    /** padding(all), in dp. */
+    public static d1.f_2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return h0.LayoutModifiers.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with its default mask. */
+    public static d1.f_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return h0.LayoutModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask. */
+    public static d1.f_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return h0.LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static d1.f_2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static d1.f_2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static d1.f_2 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
+
+    public static d1.f_2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+}

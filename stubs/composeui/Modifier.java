@@ -1,0 +1,15 @@
+// Stand-in name for androidx.compose.ui.Modifier under the shortened name composeui.Modifier: the same as d1.Modifier; its Companion
+// (the empty Modifier) is reached as Modifier.Companion.INSTANCE.
+package composeui;
+
+public interface Modifier extends d1.Modifier {
+    Companion Companion = new Companion();
+
+    /** Modifier.Companion: the empty Modifier. */
+    final class Companion extends d1.Modifier.Companion {
+        public static final composeui.Modifier.Companion INSTANCE = composeui.Modifier.Companion;
+
+        private Companion() {
+        }
+    }
+}

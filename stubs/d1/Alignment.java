@@ -1,0 +1,22 @@
+// Stand-in name for androidx.compose.ui.Alignment under the shortened name d1.Alignment: the same as d1.a_2; its Companion holds
+// the constants under their old names (m Start, k CenterVertically).
+package d1;
+
+public interface Alignment extends a_2 {
+    d1.Alignment.Companion Companion = new d1.Alignment.Companion();
+
+    interface Horizontal extends a_2.b_2 {
+    }
+
+    interface Vertical extends a_2.c_2 {
+    }
+
+    /** Alignment.Companion. */
+    final class Companion {
+        public static final a_2.c_2 k = a_2.a_3.k;
+        public static final a_2.b_2 m = a_2.a_3.m;
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in name for androidx.compose.ui.unit.TextUnitKt under the shortened name extensions.TextUnits: sp, handing on to the
+// real one (through h0.LayoutModifiers where Kotlin is needed).
+package extensions;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    /** sp: the TextUnit in its packed long form. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long sp(float value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}

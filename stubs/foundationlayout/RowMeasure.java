@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.foundation.layout.RowKt under the shortened name foundationlayout.RowMeasure: rowMeasurePolicy, handing on to the real
+// rowMeasurePolicy.
+package foundationlayout;
+
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static t1.t_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return t1.t_2.w(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
+    }
+}

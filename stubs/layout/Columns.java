@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.foundation.layout.ColumnKt under the shortened name layout.Columns: measurePolicy, handing on to the real
+// columnMeasurePolicy.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static t1.t_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return t1.t_2.w(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
+    }
+}

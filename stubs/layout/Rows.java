@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.foundation.layout.RowKt under the shortened name layout.Rows: measurePolicy, handing on to the real
+// rowMeasurePolicy.
+package layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static t1.t_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return t1.t_2.w(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
+    }
+}

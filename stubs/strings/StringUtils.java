@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.text.StringsKt (renamed copy strings.StringUtils)
+package strings;
+
+public class StringUtils extends StringsKt {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline helper (renamed copy texthash.HashUtils of r4.e_2): one hash step, hash * multiplier + value.hashCode()
+package texthash;
+
+public final class HashUtils extends r4.e_2 {
+    public static int combine(Object value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
+}
