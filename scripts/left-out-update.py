@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
-"""Recomputes scripts/left-out.txt: compiles (mvn -o compile) from an empty list, or from the current
-one with --keep, and adds each file the compilers report an error in, until the build compiles.
-Between rounds, a file that imports a class only a left-out file declares is left out too."""
+"""Recomputes scripts/left-out.txt: compiles (mvn -o compile) from the entries that carry a reason
+(`path  # reason`, e.g. a repeat of another file), or from the whole current list with --keep, and adds
+each file the compilers report an error in, until the build compiles. Between rounds, a file that
+imports a class only a left-out file declares is left out too."""
 import os, re, subprocess, sys
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -39,28 +40,32 @@ def close(left, files):
     for rel, text in files.items():
         for name in declared(rel, text):
             owners.setdefault(name, set()).add(rel)
+    package = {rel: (PACKAGE.search(text).group(1) if PACKAGE.search(text) else '') for rel, text in files.items()}
+    words = {rel: set(re.findall(r'\b[A-Z]\w*\b', text)) for rel, text in files.items()}
     changed = True
     while changed:
         changed = False
         for rel, text in files.items():
             if rel in left:
                 continue
-            for imp in IMPORT.findall(text):
-                names = [imp, imp.rsplit('.', 1)[0]]
-                if any(n in owners and owners[n] <= left for n in names):
-                    left.add(rel)
-                    changed = True
-                    break
+            names = [n for imp in IMPORT.findall(text) for n in (imp, imp.rsplit('.', 1)[0])]
+            names += [package[rel] + '.' + w for w in words[rel]]
+            if any(n in owners and owners[n] <= left and rel not in owners[n] for n in names):
+                left.add(rel)
+                changed = True
     return left
 
 
 def main():
     files = sources()
-    left = set()
-    if '--keep' in sys.argv:
-        left = {l.strip() for l in open(LIST) if l.strip() and not l.startswith('#')}
+    reasons = {}
+    for line in open(LIST):
+        path, _, reason = line.partition('#')
+        if path.strip() and (reason.strip() or '--keep' in sys.argv):
+            reasons[path.strip()] = reason.strip()
+    left = set(reasons)
     for round_ in range(100):
-        open(LIST, 'w').write(''.join(f + '\n' for f in sorted(left)))
+        open(LIST, 'w').write(''.join(f + ('  # ' + reasons[f] if reasons.get(f) else '') + '\n' for f in sorted(left)))
         r = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=BASE, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
         bad = {m.group(1) for m in map(ERR.match, r.stdout.splitlines()) if m}
         bad = {next((os.path.join(root, b) for root in ('stubs', 'src/main/java') if os.path.join(root, b) in files), b) for b in bad}

@@ -110,6 +110,15 @@ def fix_res(res_dirs, known):
 
 
 def run_aapt(res_dirs, packages):
+    import hashlib
+    digest = hashlib.sha1(repr((res_dirs, packages)).encode())
+    for top in (os.path.join(BASE, 'src/main/res'), os.path.join(BASE, 'src/main/AndroidManifest.xml')):
+        for d, _, files in sorted(os.walk(top)) if os.path.isdir(top) else [(os.path.dirname(top), [], [os.path.basename(top)])]:
+            for f in sorted(files):
+                digest.update(f.encode() + open(os.path.join(d, f), 'rb').read())
+    stamp = os.path.join(T, 'aapt.stamp')
+    if os.path.exists(stamp) and open(stamp).read() == digest.hexdigest() and os.path.exists(os.path.join(T, 'resources.ap_')):
+        return
     known = framework_attrs()
     fixed, gen = fix_res(res_dirs, known)
     rdir = os.path.join(T, 'generated-sources', 'r')
@@ -127,6 +136,7 @@ def run_aapt(res_dirs, packages):
     if r.returncode:
         sys.stderr.write(r.stdout.decode())
         sys.exit('aapt failed')
+    open(stamp, 'w').write(digest.hexdigest())
 
 
 def lay_sources():

@@ -7,17 +7,17 @@ public final class PaddingKt {
     }
 
     /** padding(all), in dp. */
-    public static d1.f_2 padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static d1.ModifierAll padding(androidx.compose.ui.Modifier modifier, float all) {
         return h0.LayoutModifiers.padding(modifier, all);
     }
 
     /** padding(horizontal, vertical) with its default mask. */
-    public static d1.f_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static d1.ModifierAll padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return h0.LayoutModifiers.padding(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end, bottom) with its default mask. */
-    public static d1.f_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static d1.ModifierAll padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return h0.LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -4,11 +4,21 @@ package d1;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     int k = 0;
-    Companion Companion = new Companion();
+    Companion Companion = companion();
+
+    /** then(other) under its old name. */
+    default ModifierAll D(androidx.compose.ui.Modifier other) {
+        return f_2.w(f_2.real(this).then(f_2.real(other)));
+    }
+
+    /** The one Companion (the class makes it, so that neither initializer waits on the other). */
+    private static Companion companion() {
+        return Companion.a;
+    }
 
     /** Modifier.Companion: the empty Modifier. */
-    class Companion implements f_2 {
-        public static final d1.Modifier.Companion a = d1.Modifier.Companion;
+    class Companion implements ModifierAll {
+        public static final d1.Modifier.Companion a = new d1.Modifier.Companion();
 
         protected Companion() {
         }
@@ -17,8 +27,8 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         @Override public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) { return initial; }
         @Override public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return false; }
         @Override public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return true; }
-        @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return other; }
-        @Override public f_2 D(androidx.compose.ui.Modifier other) { return f_2.w(other); }
+        @Override public ModifierAll then(androidx.compose.ui.Modifier other) { return f_2.w(other); }
+        @Override public ModifierAll D(androidx.compose.ui.Modifier other) { return f_2.w(other); }
         @Override public String toString() { return "Modifier"; }
     }
 

@@ -12,7 +12,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static f_2 a(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+    public static d1.ModifierAll a(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Modifier> adapted =
                 (receiver, composer, changed) -> f_2.real((Modifier) factory.invoke(f_2.w(receiver), r0.g_2.w(composer), changed));
         return f_2.w(ComposedModifierKt.composed(f_2.real(modifier),
@@ -20,7 +20,7 @@ public final class e_2 {
     }
 
     /** composed$default(modifier, inspectorInfo, factory, mask). */
-    public static f_2 b(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory, int mask) {
+    public static d1.ModifierAll b(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory, int mask) {
         return a(modifier, (mask & 1) != 0 ? null : inspectorInfo, factory);
     }
 }

@@ -4,12 +4,12 @@ package d1;
 
 import androidx.compose.ui.Modifier;
 
-public interface f_2 extends d1.Modifier, ui.Modifier, app.ui.Modifier, composeui.Modifier, modifier.Modifier {
+public interface f_2 extends d1.Modifier {
     int k = 0;
 
-    static f_2 w(Modifier modifier) {
-        if (modifier == null || modifier instanceof f_2) return (f_2) modifier;
-        return new ModifierAdapter(modifier);
+    static ModifierAll w(Modifier modifier) {
+        if (modifier == null || modifier instanceof ModifierAll) return (ModifierAll) modifier;
+        return new ModifierAdapter(real(modifier));
     }
 
     /** The Modifier to hand to the library: the real one behind an adapter, the empty Modifier for the companion. */
@@ -19,12 +19,18 @@ public interface f_2 extends d1.Modifier, ui.Modifier, app.ui.Modifier, composeu
         return modifier;
     }
 
-    default f_2 D(Modifier other) {
+    /** then(other), held as a stand-in Modifier. */
+    @Override
+    default ModifierAll then(Modifier other) {
+        return w(d1.Modifier.super.then(other));
+    }
+
+    default ModifierAll D(Modifier other) {
         return w(real(this).then(real(other)));
     }
 
     /** Modifier.Companion (obfuscated d1.f_2.a_2): the empty Modifier. */
-    final class a_2 implements f_2 {
+    final class a_2 implements ModifierAll {
         public static final a_2 a = new a_2();
 
         private a_2() {
@@ -34,8 +40,8 @@ public interface f_2 extends d1.Modifier, ui.Modifier, app.ui.Modifier, composeu
         @Override public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) { return initial; }
         @Override public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return false; }
         @Override public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return true; }
-        @Override public Modifier then(Modifier other) { return other; }
-        @Override public f_2 D(Modifier other) { return w(other); }
+        @Override public ModifierAll then(Modifier other) { return w(other); }
+        @Override public ModifierAll D(Modifier other) { return w(other); }
         @Override public String toString() { return "Modifier"; }
     }
 }

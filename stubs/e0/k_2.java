@@ -3,7 +3,7 @@ package e0;
 
 import androidx.compose.foundation.BorderStroke;
 
-public final class k_2 {
+public final class k_2 implements foundation.BorderStroke {
     public final BorderStroke real;
 
     public k_2(BorderStroke real) {

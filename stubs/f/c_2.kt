@@ -26,15 +26,15 @@ fun t(id: Int): l1.c_2 = l1.c_2(painterResource(id))
 
 /** background$default(modifier, color, shape, mask). */
 @JvmName("f")
-fun f(modifier: Modifier, color: Color, shape: Shape?, mask: Int): f_2 =
+fun f(modifier: Modifier, color: Color, shape: Shape?, mask: Int): d1.ModifierAll =
     f_2.w(f_2.real(modifier).background(color, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
 
 /** background$default(modifier, brush, shape, alpha, mask). */
-fun d(modifier: Modifier, brush: Any, shape: Shape?, alpha: Float, mask: Int): f_2 =
+fun d(modifier: Modifier, brush: Any, shape: Shape?, alpha: Float, mask: Int): d1.ModifierAll =
     f_2.w(f_2.real(modifier).background(if (brush is i1.x_2) brush.real else brush as Brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape,
         if (mask and 4 != 0) 1f else alpha))
 
-fun h(modifier: Modifier, shape: Shape): f_2 = f_2.w(f_2.real(modifier).clip(shape))
+fun h(modifier: Modifier, shape: Shape): d1.ModifierAll = f_2.w(f_2.real(modifier).clip(shape))
 
 /** KeyboardActions(onAny), the scope seen as l0.e0_2. */
 fun b(onAny: Function1<Any?, Any?>): l0.f0_2 = l0.f0_2(KeyboardActions { onAny.invoke(l0.KeyboardActionScopeAdapter(this)) })

@@ -8,7 +8,7 @@ public final class Clickables {
 
     /** clickable(enabled, onClickLabel, role, onClick) with its default mask. */
     @SuppressWarnings("rawtypes")
-    public static d1.f_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static d1.ModifierAll clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return h0.LayoutModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color under the shortened name graphics.Color: the same as i1.q_2 (a packed long); its
-// Companion and the constants the callers read (c Black, d White, g Transparent), copy(color, alpha, red, green, blue, mask).
+// Companion and the constants the callers read (c Black, d White, g Transparent), copy(color, alpha, red, green, blue, mask); a
+// boxed colour holds its value.
 package graphics;
 
 public final class Color {
@@ -12,7 +13,11 @@ public final class Color {
     public static final long Transparent = g;
     public static final long Unspecified = i1.q_2.h;
 
-    private Color() {
+    /** A boxed colour, its packed long as value. */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
     }
 
     /** copy$default(color, alpha, red, green, blue, mask). */
@@ -25,4 +30,7 @@ public final class Color {
         private Companion() {
         }
     }
+
+    @Override public boolean equals(Object other) { return other instanceof Color && ((Color) other).value == value; }
+    @Override public int hashCode() { return Long.hashCode(value); }
 }

@@ -17,32 +17,32 @@ import androidx.compose.ui.unit.dp
 
 private fun Modifier.real(): Modifier = d1.f_2.real(this)
 
-fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): d1.f_2 =
-    d1.f_2.w(modifier.real().fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): d1.ModifierAll =
+    d1.ModifierAll.w(modifier.real().fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
 
-fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): d1.f_2 =
-    d1.f_2.w(modifier.real().fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
+fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): d1.ModifierAll =
+    d1.ModifierAll.w(modifier.real().fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
 
-fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): d1.f_2 =
-    d1.f_2.w(modifier.real().fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): d1.ModifierAll =
+    d1.ModifierAll.w(modifier.real().fillMaxSize(if (mask and 1 != 0) 1f else fraction))
 
-fun width(modifier: Modifier, width: Float): d1.f_2 = d1.f_2.w(modifier.real().width(width.dp))
+fun width(modifier: Modifier, width: Float): d1.ModifierAll = d1.ModifierAll.w(modifier.real().width(width.dp))
 
-fun size(modifier: Modifier, size: Float): d1.f_2 = d1.f_2.w(modifier.real().size(size.dp))
+fun size(modifier: Modifier, size: Float): d1.ModifierAll = d1.ModifierAll.w(modifier.real().size(size.dp))
 
 /** padding(all). */
-fun padding(modifier: Modifier, all: Float): d1.f_2 = d1.f_2.w(modifier.real().padding(all.dp))
+fun padding(modifier: Modifier, all: Float): d1.ModifierAll = d1.ModifierAll.w(modifier.real().padding(all.dp))
 
 /** padding(horizontal, vertical) with its default mask. */
-fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): d1.f_2 = d1.f_2.w(modifier.real().padding(
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): d1.ModifierAll = d1.ModifierAll.w(modifier.real().padding(
     horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
 
 /** padding(start, top, end, bottom) with its default mask. */
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): d1.f_2 = d1.f_2.w(modifier.real().padding(
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): d1.ModifierAll = d1.ModifierAll.w(modifier.real().padding(
     if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
     if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
 
 /** clickable(enabled, onClickLabel, role, onClick) with its default mask. */
-fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): d1.f_2 =
-    d1.f_2.w(modifier.real().clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): d1.ModifierAll =
+    d1.ModifierAll.w(modifier.real().clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
         if (mask and 4 != 0) null else role as Role?) { onClick.invoke() })

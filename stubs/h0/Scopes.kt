@@ -13,7 +13,7 @@ import d1.f_2
 interface f1_2 : RowScope {
     /** RowScope.DefaultImpls (obfuscated h0.f1_2.a_2): weight$default. */
     object a_2 {
-        @JvmStatic fun a(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, unused: Any?): f_2 =
+        @JvmStatic fun a(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, unused: Any?): d1.ModifierAll =
             f_2.w(with(scope) { f_2.real(modifier).weight(weight, if (mask and 2 != 0) true else fill) })
     }
 
@@ -34,7 +34,7 @@ class ColumnScopeAdapter(val real: ColumnScope) : r_2, ColumnScope by real
 
 interface k_2 : BoxScope {
     /** align(modifier, alignment). */
-    fun c(modifier: Modifier, alignment: Alignment): f_2 = f_2.w(f_2.real(modifier).align(alignment))
+    fun c(modifier: Modifier, alignment: Alignment): d1.ModifierAll = f_2.w(f_2.real(modifier).align(alignment))
 
     companion object {
         @JvmStatic fun w(scope: BoxScope): k_2 = scope as? k_2 ?: BoxScopeAdapter(scope)

@@ -6,5 +6,5 @@ package h0
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
 
-class s0_2(weight: Float, fill: Boolean, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) : d1.ModifierAdapter(
+open class s0_2(weight: Float, fill: Boolean, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) : d1.ModifierAdapter(
     with(RowScopeInstance) { Modifier.weight(weight, fill) })

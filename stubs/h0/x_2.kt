@@ -7,4 +7,4 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 
-fun a(modifier: Modifier, intrinsicSize: IntrinsicSize): d1.f_2 = d1.f_2.w(d1.f_2.real(modifier).height(intrinsicSize))
+fun a(modifier: Modifier, intrinsicSize: IntrinsicSize): d1.ModifierAll = d1.f_2.w(d1.f_2.real(modifier).height(intrinsicSize))

@@ -7,33 +7,33 @@ public final class Paddings {
     }
 
     /** padding(all), in dp. */
-    public static d1.f_2 padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static d1.ModifierAll padding(androidx.compose.ui.Modifier modifier, float all) {
         return h0.LayoutModifiers.padding(modifier, all);
     }
 
     /** padding(horizontal, vertical) with its default mask. */
-    public static d1.f_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static d1.ModifierAll padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return h0.LayoutModifiers.padding(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end, bottom) with its default mask. */
-    public static d1.f_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static d1.ModifierAll padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return h0.LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static d1.f_2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+    public static d1.ModifierAll paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);
     }
 
-    public static d1.f_2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static d1.ModifierAll paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);
     }
 
-    public static d1.f_2 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static d1.ModifierAll paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom, 0);
     }
 
-    public static d1.f_2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static d1.ModifierAll paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
 }

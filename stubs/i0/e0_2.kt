@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-class e0_2(@JvmField val real: LazyListState) {
+class e0_2(@JvmField val real: LazyListState) : i0.LazyListState, lazy.LazyListState {
     suspend fun e(index: Int) {
         real.scrollToItem(index)
     }

@@ -21,4 +21,4 @@ open class a_2(val real: CornerBasedShape) :
     override fun toString(): String = real.toString()
 }
 
-class h_2(real: CornerBasedShape) : a_2(real)
+open class h_2(real: CornerBasedShape) : a_2(real)

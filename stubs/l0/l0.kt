@@ -14,17 +14,17 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
 /** KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, mask); the value-class arguments as their ints. */
-class g0_2(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int) {
-    @JvmField val real = KeyboardOptions(
+class g0_2(@JvmField val real: KeyboardOptions) {
+    constructor(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int) : this(KeyboardOptions(
         capitalization = if (mask and 1 != 0) KeyboardCapitalization.None else capitalizationOf(capitalization),
         autoCorrect = if (mask and 2 != 0) true else autoCorrect,
         keyboardType = if (mask and 4 != 0) KeyboardType.Text else keyboardTypeOf(keyboardType),
         imeAction = if (mask and 8 != 0) ImeAction.Default else imeActionOf(imeAction),
-    )
+    ))
 
     companion object {
-        @JvmField val e = KeyboardOptions.Default
-        @JvmField val f = KeyboardOptions.Default
+        @JvmField val e = g0_2(KeyboardOptions.Default)
+        @JvmField val f = g0_2(KeyboardOptions.Default)
 
         private fun capitalizationOf(v: Int) = when (v) {
             1 -> KeyboardCapitalization.Characters; 2 -> KeyboardCapitalization.Words; 3 -> KeyboardCapitalization.Sentences
@@ -44,8 +44,18 @@ class g0_2(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeActi
 }
 
 class f0_2(@JvmField val real: KeyboardActions) {
+    /** KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend, mask): each handler sees its scope as l0.e0_2. */
+    constructor(onDone: Function1<*, *>?, onGo: Function1<*, *>?, onNext: Function1<*, *>?, onPrevious: Function1<*, *>?,
+        onSearch: Function1<*, *>?, onSend: Function1<*, *>?, mask: Int) : this(KeyboardActions(
+        onDone = handler(onDone, mask and 1), onGo = handler(onGo, mask and 2), onNext = handler(onNext, mask and 4),
+        onPrevious = handler(onPrevious, mask and 8), onSearch = handler(onSearch, mask and 16), onSend = handler(onSend, mask and 32)))
+
     companion object {
         @JvmField val g = f0_2(KeyboardActions.Default)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun handler(block: Function1<*, *>?, isDefault: Int): (KeyboardActionScope.() -> Unit)? =
+            if (isDefault != 0 || block == null) null else ({ (block as Function1<Any?, Any?>).invoke(KeyboardActionScopeAdapter(this)) })
     }
 }
 

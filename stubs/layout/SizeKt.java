@@ -6,35 +6,35 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static d1.f_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
+    public static d1.ModifierAll fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
         return h0.LayoutModifiers.fillMaxWidth(modifier, fraction, mask);
     }
 
-    public static d1.f_2 fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
+    public static d1.ModifierAll fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
         return h0.LayoutModifiers.fillMaxHeight(modifier, fraction, mask);
     }
 
-    public static d1.f_2 fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
+    public static d1.ModifierAll fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
         return h0.LayoutModifiers.fillMaxSize(modifier, fraction, mask);
     }
 
     /** width in dp. */
-    public static d1.f_2 width(androidx.compose.ui.Modifier modifier, float width) {
+    public static d1.ModifierAll width(androidx.compose.ui.Modifier modifier, float width) {
         return h0.LayoutModifiers.width(modifier, width);
     }
 
     /** size in dp. */
-    public static d1.f_2 size(androidx.compose.ui.Modifier modifier, float size) {
+    public static d1.ModifierAll size(androidx.compose.ui.Modifier modifier, float size) {
         return h0.LayoutModifiers.size(modifier, size);
     }
 
     /** fillMaxWidth under its obfuscated name. */
-    public static d1.f_2 i(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
+    public static d1.ModifierAll i(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
         return fillMaxWidth(modifier, fraction, mask);
     }
 
     /** size under its obfuscated name. */
-    public static d1.f_2 l(androidx.compose.ui.Modifier modifier, float size) {
+    public static d1.ModifierAll l(androidx.compose.ui.Modifier modifier, float size) {
         return size(modifier, size);
     }
 }

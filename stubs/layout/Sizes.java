@@ -6,25 +6,25 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static d1.f_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
+    public static d1.ModifierAll fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
         return h0.LayoutModifiers.fillMaxWidth(modifier, fraction, mask);
     }
 
-    public static d1.f_2 fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
+    public static d1.ModifierAll fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
         return h0.LayoutModifiers.fillMaxHeight(modifier, fraction, mask);
     }
 
-    public static d1.f_2 fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
+    public static d1.ModifierAll fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
         return h0.LayoutModifiers.fillMaxSize(modifier, fraction, mask);
     }
 
     /** width in dp. */
-    public static d1.f_2 width(androidx.compose.ui.Modifier modifier, float width) {
+    public static d1.ModifierAll width(androidx.compose.ui.Modifier modifier, float width) {
         return h0.LayoutModifiers.width(modifier, width);
     }
 
     /** size in dp. */
-    public static d1.f_2 size(androidx.compose.ui.Modifier modifier, float size) {
+    public static d1.ModifierAll size(androidx.compose.ui.Modifier modifier, float size) {
         return h0.LayoutModifiers.size(modifier, size);
     }
 }

@@ -9,4 +9,10 @@ public final class DividerKt {
     public static void Divider(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n0.y_2.a(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    /** Divider under its obfuscated name. */
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n0.y_2.a(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }

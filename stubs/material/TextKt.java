@@ -28,9 +28,35 @@ public final class TextKt {
             e2.g_2 fontWeight, e2.d_2 fontFamily, long letterSpacing, Object textDecoration, j2.c_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        n0.d5_2.b(a2.a_2.w(text), modifier, color, fontSize, (androidx.compose.ui.text.font.FontStyle) fontStyle, fontWeight, fontFamily,
+        n0.d5_2.b(annotated(text), modifier, color, fontSize, (androidx.compose.ui.text.font.FontStyle) fontStyle, fontWeight, fontFamily,
                 letterSpacing, (androidx.compose.ui.text.style.TextDecoration) textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, inlineContent, onTextLayout, style(style), composer, changed, changed1, defaults);
+    }
+
+    /** Text under its obfuscated name (c): Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+     *  overflow, softWrap, maxLines, onTextLayout, style) with the 1.1 masks, as n0.d5_2. */
+    @SuppressWarnings("rawtypes")
+    public static void c(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            e2.g_2 fontWeight, e2.d_2 fontFamily, long letterSpacing, Object textDecoration, j2.c_2 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        n0.d5_2.c(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontStyle) fontStyle, fontWeight, fontFamily,
+                letterSpacing, (androidx.compose.ui.text.style.TextDecoration) textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, onTextLayout, style(style), composer, changed, changed1, defaults);
+    }
+    /** Text under its obfuscated name (b): Text(annotatedString, ...) with the 1.1 masks, as n0.d5_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            e2.g_2 fontWeight, e2.d_2 fontFamily, long letterSpacing, Object textDecoration, j2.c_2 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        n0.d5_2.b(annotated(text), modifier, color, fontSize, (androidx.compose.ui.text.font.FontStyle) fontStyle, fontWeight, fontFamily,
+                letterSpacing, (androidx.compose.ui.text.style.TextDecoration) textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, inlineContent, onTextLayout, style(style), composer, changed, changed1, defaults);
+    }
+
+    private static a2.a_2 annotated(Object text) {
+        return text instanceof androidx.compose.ui.text.AnnotatedString ? new a2.a_2((androidx.compose.ui.text.AnnotatedString) text) : (a2.a_2) text;
     }
 
     private static a2.v_2 style(Object style) {

@@ -21,7 +21,7 @@ public final class b_2 {
     }
 
     // aspectRatio$default: bit 2 of mask takes matchHeightConstraintsFirst's default (false)
-    public static d1.f_2 c(d1.f_2 modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
+    public static d1.ModifierAll c(d1.f_2 modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
         return d1.f_2.w(AspectRatioKt.aspectRatio(d1.f_2.real(modifier), ratio, (mask & 2) == 0 && matchHeightConstraintsFirst));
     }
 }

@@ -18,24 +18,24 @@ import d1.f_2
 private fun Modifier.real(): Modifier = f_2.real(this)
 
 /** onGloballyPositioned(onGloballyPositioned), the coordinates seen as t1.m_2. */
-fun D(modifier: Modifier, onGloballyPositioned: Function1<Any?, Any?>): f_2 =
+fun D(modifier: Modifier, onGloballyPositioned: Function1<Any?, Any?>): d1.ModifierAll =
     f_2.w(modifier.real().onGloballyPositioned { onGloballyPositioned.invoke(t1.LayoutCoordinatesAdapter.w(it)) })
 
-fun E(modifier: Modifier, paddingValues: PaddingValues): f_2 = f_2.w(modifier.real().padding(paddingValues))
+fun E(modifier: Modifier, paddingValues: PaddingValues): d1.ModifierAll = f_2.w(modifier.real().padding(paddingValues))
 
-fun F(modifier: Modifier, all: Float): f_2 = f_2.w(modifier.real().padding(all.dp))
+fun F(modifier: Modifier, all: Float): d1.ModifierAll = f_2.w(modifier.real().padding(all.dp))
 
-fun G(modifier: Modifier, horizontal: Float, vertical: Float): f_2 = f_2.w(modifier.real().padding(horizontal.dp, vertical.dp))
+fun G(modifier: Modifier, horizontal: Float, vertical: Float): d1.ModifierAll = f_2.w(modifier.real().padding(horizontal.dp, vertical.dp))
 
 /** padding$default(modifier, horizontal, vertical, mask). */
-fun H(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): f_2 =
+fun H(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): d1.ModifierAll =
     G(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
-fun I(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): f_2 =
+fun I(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): d1.ModifierAll =
     f_2.w(modifier.real().padding(start.dp, top.dp, end.dp, bottom.dp))
 
 /** padding$default(modifier, start, top, end, bottom, mask). */
-fun J(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f_2 =
+fun J(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): d1.ModifierAll =
     I(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
         if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 

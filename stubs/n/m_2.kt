@@ -29,7 +29,7 @@ fun s(type: Long, value: Float): TextUnit = TextUnit(value, androidx.compose.ui.
 @JvmName("c")
 fun c(x: Float, y: Float): Offset = Offset(x, y)
 
-fun u(modifier: Modifier, degrees: Float): d1.f_2 = d1.f_2.w(d1.f_2.real(modifier).rotate(degrees))
+fun u(modifier: Modifier, degrees: Float): d1.ModifierAll = d1.f_2.w(d1.f_2.real(modifier).rotate(degrees))
 
 /** rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom, additionalStart/Top/End/Bottom); dp as Float. */
 @Composable

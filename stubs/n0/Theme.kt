@@ -21,6 +21,9 @@ class k_2(@JvmField val real: Colors) {
     /** surface. */
     fun l(): Long = real.surface.value.toLong()
 
+    /** onSurface. */
+    fun onSurface(): Long = real.onSurface.value.toLong()
+
     companion object {
         internal fun c(value: Long) = Color(value.toULong())
 

@@ -12,8 +12,8 @@ public interface g_2 extends Composer {
     }
 
     /** The Composer the runtime hands to project code, seen under the old names. */
-    static g_2 w(Composer composer) {
-        if (composer == null || composer instanceof g_2) return (g_2) composer;
+    static r0.Composer w(Composer composer) {
+        if (composer == null || composer instanceof r0.Composer) return (r0.Composer) composer;
         return new ComposerAdapter(composer);
     }
 

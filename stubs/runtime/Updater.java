@@ -9,4 +9,10 @@ public final class Updater {
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         r0.a2_2.a(composer, value, block);
     }
+
+    /** set under its obfuscated name. */
+    @SuppressWarnings("rawtypes")
+    public static void a(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        r0.a2_2.a(composer, value, block);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for an R8 outline helper (renamed copy strings.Builders of b.b_2): new StringBuilder(text)
+// Stand-in name for an R8 outline helper that starts a StringBuilder (strings.Builders).
 package strings;
 
-public final class Builders extends b.b_2 {
+public final class Builders {
     public static StringBuilder startWith(String text) {
-        return a(text);
+        return new StringBuilder(text);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui.layout.ContentScale (obfuscated t1.d_2): the real interface; its Companion (a, class a_2) with
-// the constants the project reads (b Crop, d Fit).
+// Stand-in name for androidx.compose.ui.layout.ContentScale (obfuscated t1.d_2): the real interface; its Companion (class a_2) with the
+// constants the project reads (b Crop, d Fit); a is its $stable flag.
 package t1
 
 import androidx.compose.ui.layout.ContentScale
@@ -13,7 +13,8 @@ interface d_2 : ContentScale {
     }
 
     companion object {
-        @JvmField val a = a_2()
+        /** ContentScale's stability flag ($stable), which inlined code reads as a; the constants are on a_2. */
+        @JvmField val a: Int = 0
     }
 }
 

@@ -16,6 +16,7 @@ public final class AnnotatedString extends a2.a_2 {
         public void append(String text) { real.append(text); }
         public int pushStyle(a2.p_2 style) { return real.pushStyle(style.real); }
         public int pushStringAnnotation(String tag, String annotation) { return real.pushStringAnnotation(tag, annotation); }
+        public void addStyle(a2.p_2 style, int start, int end) { real.addStyle(style.real, start, end); }
         public void pop() { real.pop(); }
         public void pop(int index) { real.pop(index); }
         public void popTo(int index) { real.pop(index); }

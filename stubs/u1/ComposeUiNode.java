@@ -3,6 +3,8 @@
 package u1;
 
 public interface ComposeUiNode extends a_2 {
+    u1.ComposeUiNode.Companion Companion = new u1.ComposeUiNode.Companion();
+
     /** ComposeUiNode.Companion. */
     final class Companion {
         public static final al.a_2 b_4 = a_2.a_3.b_4;

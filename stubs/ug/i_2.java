@@ -29,8 +29,8 @@ public class i_2 {
         return qk.c_2.a(LazyKt.lazy(initializer));
     }
 
-    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static <T> qk.c_2<T> lazy(Function0<? extends T> initializer) {
+        return qk.c_2.a(LazyKt.lazy(initializer));
     }
 
     public static <K, V> KSerializer<java.util.Map<K, V>> a(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {

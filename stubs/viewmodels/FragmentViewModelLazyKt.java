@@ -17,10 +17,10 @@ public final class FragmentViewModelLazyKt {
 
     /** A null factory producer means the fragment's default factory, as in the library. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Lazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
+    public static qk.c_2 createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
         Function0<CreationExtras> extras = fragment::getDefaultViewModelCreationExtras;
-        return androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment,
+        return qk.c_2.a(androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 (KClass<ViewModel>) viewModelClass, (Function0<ViewModelStore>) storeProducer, extras,
-                (Function0<ViewModelProvider.Factory>) factoryProducer);
+                (Function0<ViewModelProvider.Factory>) factoryProducer));
     }
 }

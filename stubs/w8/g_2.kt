@@ -20,7 +20,7 @@ fun b(isRefreshing: Boolean, composer: Composer): k_2 = SwipeRefreshStates.remem
 @Composable
 fun a(
     state: k_2,
-    onRefresh: () -> Unit,
+    onRefresh: Function0<*>,
     modifier: Modifier? = null,
     swipeEnabled: Boolean = true,
     refreshTriggerDistance: Float = 80f,
@@ -32,7 +32,7 @@ fun a(
 ) {
     SwipeRefresh(
         state = state.state,
-        onRefresh = onRefresh,
+        onRefresh = { onRefresh.invoke() },
         modifier = d1.f_2.real(modifier),
         swipeEnabled = swipeEnabled,
         refreshTriggerDistance = refreshTriggerDistance.dp,
@@ -42,7 +42,7 @@ fun a(
             if (indicator == null) {
                 SwipeRefreshIndicator(s, trigger)
             } else {
-                (indicator as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(k_2(s), trigger, r0.g_2.w(currentComposer), 0)
+                (indicator as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(k_2(s), unit.Dp(trigger.value), r0.g_2.w(currentComposer), 0)
             }
         },
         clipIndicatorToPadding = clipIndicatorToPadding,

@@ -3,7 +3,7 @@ package w8;
 
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
-public class k_2 {
+public class k_2 implements swipe.SwitchState {
     public final SwipeRefreshState state;
 
     public k_2(SwipeRefreshState state) {

@@ -7,7 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements a_2, kotlin.jvm.internal.FunctionBase, al.p_2, al.q_2, al.r_2, kotlin.jvm.functions.Function5 {
+public final class b_2 implements a_2, app.composable.ComposableLambda, composition.ComposableLambda, lambdas.ComposableLambda,
+        runtimeinternal.ComposableLambda, composable.ComposableLambdaImpl, kotlin.jvm.internal.FunctionBase, al.p_2, al.q_2, al.r_2, kotlin.jvm.functions.Function5 {
     public final ComposableLambda real;
     private final int arity;
 

@@ -6,8 +6,8 @@ public final class ComposeSupport {
     }
 
     /** background(color, shape) with its default mask, as f.c_2. */
-    public static d1.f_2 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int mask) {
-        return f.c_2.f(modifier, color, shape, mask);
+    public static d1.ModifierAll background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return d1.ModifierAll.w(f.c_2.f(modifier, color, shape, mask));
     }
 
     /** invalidApplier(): the composer's applier is not the expected one. */

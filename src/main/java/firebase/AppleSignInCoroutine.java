@@ -40,7 +40,7 @@ public final class AppleSignInCoroutine extends vk.i_2 implements p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        AppleSignInCoroutine coroutine = new AppleSignInCoroutine(this.this$0, this.$activity, (tk.d_2) continuation);
+        AppleSignInCoroutine coroutine = new AppleSignInCoroutine(this.this$0, this.$activity, tk.d_2.a((kotlin.coroutines.Continuation) continuation));
         coroutine.L$0 = scope;
         return coroutine.invokeSuspend(qk.l_2.a);
     }

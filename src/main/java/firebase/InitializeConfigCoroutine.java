@@ -21,7 +21,7 @@ public final class InitializeConfigCoroutine extends vk.i_2 implements p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        InitializeConfigCoroutine coroutine = new InitializeConfigCoroutine(this.this$0, (tk.d_2) continuation);
+        InitializeConfigCoroutine coroutine = new InitializeConfigCoroutine(this.this$0, tk.d_2.a((kotlin.coroutines.Continuation) continuation));
         coroutine.L$0 = scope;
         return coroutine.invokeSuspend(qk.l_2.a);
     }

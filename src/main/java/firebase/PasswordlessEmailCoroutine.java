@@ -32,7 +32,7 @@ public final class PasswordlessEmailCoroutine extends vk.i_2 implements p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new PasswordlessEmailCoroutine(this.$url, this.$this_sendPasswordlessEmail, this.$continueUrl, this.this$0, this.$email, (tk.d_2) continuation).invokeSuspend(qk.l_2.a);
+        return new PasswordlessEmailCoroutine(this.$url, this.$this_sendPasswordlessEmail, this.$continueUrl, this.this$0, this.$email, tk.d_2.a((kotlin.coroutines.Continuation) continuation)).invokeSuspend(qk.l_2.a);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SignInMethodsForEmailCoroutine extends vk.i_2 implements p_2 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new SignInMethodsForEmailCoroutine(this.this$0, this.$email, (tk.d_2) continuation).invokeSuspend(qk.l_2.a);
+        return new SignInMethodsForEmailCoroutine(this.this$0, this.$email, tk.d_2.a((kotlin.coroutines.Continuation) continuation)).invokeSuspend(qk.l_2.a);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SignInWithCredentialCoroutine extends vk.i_2 implements p_2 {
         xe.c_2 authCredential = this.$credential;
         // invoke discards this instance and signs in directly, bypassing invokeSuspend. Any change
         // to the sign-in must be made on both paths.
-        new SignInWithCredentialCoroutine(firebaseAuthHelper, authCredential, (tk.d_2) continuation);
+        new SignInWithCredentialCoroutine(firebaseAuthHelper, authCredential, tk.d_2.a((kotlin.coroutines.Continuation) continuation));
         a0_2.k0(qk.l_2.a);
         return cd.j_2.a(firebaseAuthHelper.getAuth().a(authCredential));
     }

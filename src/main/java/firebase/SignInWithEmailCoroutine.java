@@ -28,7 +28,7 @@ public final class SignInWithEmailCoroutine extends vk.i_2 implements p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new SignInWithEmailCoroutine(this.this$0, this.$email, this.$password, (tk.d_2) continuation).invokeSuspend(qk.l_2.a);
+        return new SignInWithEmailCoroutine(this.this$0, this.$email, this.$password, tk.d_2.a((kotlin.coroutines.Continuation) continuation)).invokeSuspend(qk.l_2.a);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class SignInWithEmailLinkCoroutine extends vk.i_2 implements p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        SignInWithEmailLinkCoroutine coroutine = new SignInWithEmailLinkCoroutine(this.this$0, this.$link, this.$context, (tk.d_2) continuation);
+        SignInWithEmailLinkCoroutine coroutine = new SignInWithEmailLinkCoroutine(this.this$0, this.$link, this.$context, tk.d_2.a((kotlin.coroutines.Continuation) continuation));
         coroutine.L$0 = scope;
         return coroutine.invokeSuspend(qk.l_2.a);
     }

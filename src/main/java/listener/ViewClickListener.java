@@ -44,19 +44,22 @@ public final class ViewClickListener implements View.OnClickListener {
                     null, resizeMode, null, null, null, null, null, 16127);
             return;
          }
+         // The listener's method names do not say what the screen does in them: onPipClick
+         // goes back, onBackClick plays or pauses, onPlayClick enters picture-in-picture
+         // (LivestreamFragment). Each button calls the one that does its action.
          case 2:
             if (listener != null) {
-               listener.onBackClick();
+               listener.onPipClick();
             }
             return;
          case 3:
             if (listener != null) {
-               listener.onPlayClick();
+               listener.onBackClick();
             }
             return;
          default:
             if (listener != null) {
-               listener.onPipClick();
+               listener.onPlayClick();
             }
             return;
       }

@@ -14,3 +14,7 @@ fun Any.reportError(message: String, error: Throwable?) {
 fun Any.logWarning(message: String) {
     Log.w(javaClass.simpleName, message)
 }
+
+fun Any.dLog(message: String) {
+    Log.d(javaClass.simpleName, message)
+}

@@ -41,7 +41,7 @@ public final class PostMessagesRunnable implements Runnable {
         int buttonWidth = pinnedMessageButton != null ? pinnedMessageButton.getWidth() : 0;
         int marginEnd = com.onesignal.d_2.p(this.fragment, 16) + buttonWidth;
         List<ChatBadge> chatBadges = null;
-        Stream stream = this.fragment.getLivestreamViewModel().getStream().getValue();
+        Stream stream = this.fragment.getLivestreamViewModel().stream.getValue();
         if (stream != null) {
             chatBadges = stream.getChatBadges();
         }

@@ -54,7 +54,7 @@ public final class AccountScreenKt {
         MainViewModel mainViewModel6 = mainViewModel3;
         final MainViewModel mainViewModel7 = mainViewModel6;
         final State collectAsState = z0.c_2.b(mainViewModel6.user, startRestartGroup);
-        final State collectAsState2 = z0.c_2.b(mainViewModel6.pages, startRestartGroup);
+        final State collectAsState2 = z0.c_2.b(mainViewModel6.cmsPages, startRestartGroup);
         startRestartGroup.e(-3687241);
         Object rememberedValue = startRestartGroup.f();
         // The sections object is built and stored only when the slot value equals r0.g_2.a_2.b.

@@ -75,7 +75,7 @@ public final class AccountScreenPreview extends Lambda implements Function2 {
         ((ComposableLambda) (Object) materializer).invoke(updater, $composer, zero);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-1253629305);
-        ActivateDeviceScreen.ActivateDeviceContent(null, "ABCDEFG", EmptyAction2.INSTANCE, EmptyStringHandler.INSTANCE, NoOpAction.INSTANCE, $composer, 48, 1);
+        ActivateDeviceScreen.ActivateDeviceContent(null, "ABCDEFG", EmptyAction2.INSTANCE, EmptyStringHandler.INSTANCE, NoOpAction.INSTANCE, r0.g_2.w($composer), 48, 1);
         // Closes the groups and node opened above. It must stay after the content.
         LayoutGroups.endLayout($composer);
     }

@@ -155,9 +155,9 @@ public final class ActivateDeviceScreen {
             screenComposer.L();
             v1_2 hasCodeState = (v1_2) cachedHasCode;
             g1.f_2 focusManager = screenComposer.M(androidx.compose.ui.platform.g0_2.f_4);
-            v1_2 activationState = z0.c_2.b(currentViewModel.activationState, screenComposer);
-            v1_2 activationStatus = z0.c_2.b(currentViewModel.activationStatus, screenComposer);
-            v1_2 activationEvent = z0.c_2.b(currentViewModel.activationEvent, screenComposer);
+            v1_2 activationState = z0.c_2.b(currentViewModel.loading, screenComposer);
+            v1_2 activationStatus = z0.c_2.b(currentViewModel.emailLinkError, screenComposer);
+            v1_2 activationEvent = z0.c_2.b(currentViewModel.loginSuccess, screenComposer);
             i3_2 scaffoldState = z2_2.c(null, null, screenComposer, 3);
             screenComposer.e(-723524056);
             screenComposer.e(-3687241);

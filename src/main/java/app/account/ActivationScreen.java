@@ -173,7 +173,7 @@ public final class ActivationScreen extends bl.k_2 implements al.q_2 {
             d1.f_2 j = n.l_2.J(k1_2.i(companion5, 0.0f, 1), 0.0f, f3, 0.0f, 0.0f, 13);
             // Shifting by 12 moves the caller's onContinue flags into this call's first slot; for
             // example, flags 0x4000 give 4.
-            Buttons.PrimaryButton(function0, j, false, ProfileComposables.helpButtonContent,
+            Buttons.PrimaryButton((kotlin.jvm.functions.Function0) function0, d1.ModifierAll.w(j), false, ProfileComposables.helpButtonContent,
                     composer, i >> 12 & 14 | 48, 4);
             c0.w_2.a(composer);
             // Masking with 896 keeps bits 7 to 9, the caller's flags for onRetry, in the same

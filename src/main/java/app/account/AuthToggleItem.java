@@ -41,8 +41,8 @@ public final class AuthToggleItem extends Lambda implements Function3 {
         // The label follows the sign-in state as read during this composition, so it changes only
         // when the item recomposes.
         String label = ComposeUtils.stringResource(this.$viewModel.isSignedIn() ? com.brilanex.R.string.logout : com.brilanex.R.string.login, composer);
-        Modifier modifier = Paddings.paddingSymmetric(Clickables.clickable(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0f, 1), false, null, null, new ActivateClickAction(this.$onEvent, this.$viewModel), 7), 24, 16);
-        Texts.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(Typographies.LocalTypography).bodyStyle, composer, 0, 64, 32764);
+        Modifier modifier = Paddings.paddingSymmetric(Clickables.clickable(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0f, 1), false, null, null, new ActivateClickAction((al.l_2) ((Function1) this.$onEvent)::invoke, this.$viewModel), 7), 24, 16);
+        Texts.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(Typographies.LocalTypography).getBody1(), composer, 0, 64, 32764);
     }
 
     @Override

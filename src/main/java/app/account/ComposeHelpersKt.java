@@ -15,4 +15,18 @@ public final class ComposeHelpersKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
+    /** Closes an inlined row (its two content groups, its node, its two layout groups) and then the group around it. */
+    public static void endRow(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    public static void endRowGroups(Composer composer) {
+        endRow(composer);
+    }
 }

@@ -88,7 +88,7 @@ public final class ContentSpacer extends Lambda implements Function3 {
         companion.then(childData);
         // The modifier starts from the box child data, which centers the divider within the box
         // before 16 of padding is added.
-        DividerComposables.coloredDivider(Paddings.paddingAll(childData, 16), 0L, composer, 0, 2);
+        DividerComposables.coloredDivider(Paddings.paddingAll(childData, 16), 0L, r0.g_2.w(composer), 0, 2);
         // Closes the two inner groups, then the node, then the two outer groups, in reverse order
         // of opening.
         composer.endReplaceableGroup();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * String callback that only rejects null. It ignores any other value.
  */
-public final class EmptyStringHandler extends Lambda implements Function1 {
+public final class EmptyStringHandler extends Lambda implements al.l_2 {
     public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
 
     public EmptyStringHandler() {

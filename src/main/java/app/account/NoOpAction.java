@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared callback that does nothing. Each call returns Unit and changes no state.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements al.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

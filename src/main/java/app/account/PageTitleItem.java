@@ -11,7 +11,7 @@ import app.material.Texts;
 import app.material.Typographies;
 import androidx.compose.runtime.Composer;
 import app.text.StringUtils;
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.Modifier;
 import com.brilanex.cms.graphql.type.PageType;
 import java.util.Locale;
@@ -39,7 +39,7 @@ public final class PageTitleItem extends Lambda implements Function3 {
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         String title = StringUtils.capitalize(rawValue, locale);
-        TextStyle style = composer.consume(Typographies.LocalTypography).titleStyle;
+        TextStyle style = composer.consume(Typographies.LocalTypography).getH6();
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         float horizontal = 24;
         // Padding is 24 at the start and end, 32 above and 8 below. Alpha is applied on top of the

@@ -84,15 +84,15 @@ public final class PurchaseHistoryScreenKt {
                         al.q_2 composition2 = r0.o_2.a_5;
                         u8.l_2.b_2 insets = composer2.M(insetsLocal).b();
                         float horizontalPadding = 24;
-                        float topBarHeight = BackButtonComposables.TOP_PADDING;
+                        float topBarHeight = BackButtonComposables.ICON_SIZE;
                         // This keeps the list below the back button. Its top padding is
-                        // TOP_PADDING + 24 + 16, which is TOP_PADDING + 40. The other paddings
+                        // ICON_SIZE + 24 + 16, which is ICON_SIZE + 40. The other paddings
                         // passed are 24, 24 and 16.
-                        float topPadding = BackButtonComposables.TOP_PADDING + horizontalPadding;
+                        float topPadding = BackButtonComposables.ICON_SIZE + horizontalPadding;
                         float spacing = 16;
                         h0.z0_2 contentPadding = n.m_2.t(insets, false, false, false, false, horizontalPadding, topPadding + spacing, horizontalPadding, spacing, composer2, 115015680, 30);
                         h0.d_2 arrangement = h0.d_2.a;
-                        i0.g_2.a(modifierAlign, null, contentPadding, false, h0.d_2.h(spacing), null, null, new TransactionListContent(ticketsState, refreshingState, purchaseHistoryViewModel, onCopyTransactionIdClick), composer2, 0, 106);
+                        i0.g_2.a(modifierAlign, null, contentPadding, false, h0.d_2.h(spacing), null, null, new TransactionListContent(ticketsState, refreshingState, purchaseHistoryViewModel, (kotlin.jvm.functions.Function1) onCopyTransactionIdClick), composer2, 0, 106);
                         d1.f_2 modifierPadding = n.l_2.J(companion, horizontalPadding, horizontalPadding, 0.0f, 0.0f, 12);
                         ListPaddingModifier noOpLambda = ListPaddingModifier.INSTANCE;
                         boolean errorShown = false;

@@ -63,7 +63,7 @@ public final class StreamListItems extends Lambda implements Function4 {
         int changedBit = 32;
         // The index is handled the same way, with 32 for changed or 16 for unchanged.
         if (($changed & 112) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when neither argument changed and the composer allows skipping.
         if ((dirty & 731) == 146 && composer.getSkipping()) {
@@ -111,7 +111,7 @@ public final class StreamListItems extends Lambda implements Function4 {
         composer.startReplaceableGroup(276693241);
         // Each row gets its own StreamClickHandler holding that row's page, so a tap reports
         // exactly the page shown.
-        Texts.Text(page.title, Paddings.paddingSymmetric(Clickables.clickable(Sizes.fillMaxWidth(companion, 0.0f, 1), false, null, null, new StreamClickHandler(this.$onAction, page), 7), 24, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(Typographies.LocalTypography).bodyStyle, composer, 0, 64, 32764);
+        Texts.Text(page.title, Paddings.paddingSymmetric(Clickables.clickable(Sizes.fillMaxWidth(companion, 0.0f, 1), false, null, null, new StreamClickHandler(this.$onAction, page), 7), 24, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(Typographies.LocalTypography).getBody1(), composer, 0, 64, 32764);
         Dividers.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         // Closes the groups and node opened above. It must stay after the title and divider.
         LayoutGroups.endLayout(composer);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one transaction to the shared click callback, so each row's zero-argument handler passes
  * its own item.
  */
-public final class TransactionClickAction extends Lambda implements Function0 {
+public final class TransactionClickAction extends Lambda implements al.a_2 {
     public final Function1<TicketTransaction, Unit> onClick;
     public final TicketTransaction transaction;
 

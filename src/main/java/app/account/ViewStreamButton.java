@@ -41,7 +41,7 @@ public final class ViewStreamButton extends Lambda implements Function3 {
         boolean changed$iv = composer.changed(onEvent);
         Object rememberedValue = composer.rememberedValue();
         // Reuses the remembered click handler unless the callback changed
-        if (changed$iv || rememberedValue == Composer.Companion.Empty) {
+        if (changed$iv || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ViewStreamClickHandler(onEvent);
             // Storing the new handler means later compositions with the same callback get this
             // instance back. clickable then sees an unchanged lambda.
@@ -49,7 +49,7 @@ public final class ViewStreamButton extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         Modifier modifier = Paddings.paddingSymmetric(Clickables.clickable(fillWidth, false, null, null, (Function0) rememberedValue, 7), 24, 16);
-        Texts.Text("View Stream", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(Typographies.LocalTypography).bodyStyle, composer, 6, 64, 32764);
+        Texts.Text("View Stream", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(Typographies.LocalTypography).getBody1(), composer, 6, 64, 32764);
     }
 
     @Override

@@ -7,7 +7,7 @@ import response.ResponseReader;
 
 /**
  * Builds an EventFragment2.AssetAssignment2 from the typename string plus one nested fragment read
- * through AssetAssignmentFragmentsReader.
+ * through AssetAssignmentFragmentAdapter.
  */
 public final class AssetAssignmentAdapter extends Lambda implements Function1<ResponseReader, EventFragment2.AssetAssignment2> {
   public static final AssetAssignmentAdapter INSTANCE = new AssetAssignmentAdapter();
@@ -27,7 +27,7 @@ public final class AssetAssignmentAdapter extends Lambda implements Function1<Re
     Intrinsics.j(reader, "reader");
     // Fragments.FIELDS has only this entry. A null result stops at the check below, so the
     // Fragments wrapper is never built empty.
-    Object objValueOf = reader.readFragment(EventFragment2.AssetAssignment2.Fragments.FIELDS[0], AssetAssignmentFragmentsReader.INSTANCE);
+    Object objValueOf = reader.readFragment(EventFragment2.AssetAssignment2.Fragments.FIELDS[0], AssetAssignmentFragmentAdapter.INSTANCE);
     Intrinsics.checkNotNull(objValueOf);
     EventFragment2.AssetAssignment2.Fragments assetAssignmentFragments = new EventFragment2.AssetAssignment2.Fragments((AssetAssignmentFragment) objValueOf);
     return new EventFragment2.AssetAssignment2(valueOf, assetAssignmentFragments);

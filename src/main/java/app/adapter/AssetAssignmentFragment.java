@@ -54,7 +54,7 @@ public final class AssetAssignmentFragment {
         ResponseField[] fields = AssetAssignmentFragment.FIELDS;
         String __typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(__typename);
-        Object idValue = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Object idValue = reader.readCustomType(fields[1]);
         Intrinsics.checkNotNull(idValue);
         String id = (String) idValue;
         // Not null-checked; equals and hashCode both accept a null asset.
@@ -231,7 +231,7 @@ public final class AssetAssignmentFragment {
             ResponseField[] fields = Asset.FIELDS;
             String __typename = reader.g(fields[0]);
             Intrinsics.checkNotNull(__typename);
-            Object publicIdValue = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+            Object publicIdValue = reader.readCustomType(fields[1]);
             Intrinsics.checkNotNull(publicIdValue);
             // A publicId scalar that is not a String throws ClassCastException here.
             String publicId = (String) publicIdValue;

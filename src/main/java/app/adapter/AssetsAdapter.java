@@ -9,10 +9,10 @@ import app.collections.Lambda;
 import response.ResponseReader;
 
 /**
- * Builds ContentFragment.Assets: a required typename, two strings that may be null, and a required
+ * Builds TvWalletItemFragment.Event2: a required typename, two strings that may be null, and a required
  * list of containers.
  */
-public final class AssetsAdapter extends Lambda implements Function1<ResponseReader, ContentFragment.Assets> {
+public final class AssetsAdapter extends Lambda implements Function1<ResponseReader, TvWalletItemFragment.Event2> {
   public static final AssetsAdapter INSTANCE = new AssetsAdapter();
 
   public AssetsAdapter() {
@@ -20,24 +20,24 @@ public final class AssetsAdapter extends Lambda implements Function1<ResponseRea
   }
 
   @Override
-  public ContentFragment.Assets invoke(ResponseReader reader) {
+  public TvWalletItemFragment.Event2 invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    ContentFragment.Assets assetsCompanion = ContentFragment.Assets.Companion;
+    TvWalletItemFragment.Event2 assetsCompanion = TvWalletItemFragment.Event2.Companion;
     Intrinsics.j(reader, "reader");
-    ResponseField[] fieldArr = ContentFragment.Assets.FIELDS;
+    graphql.ResponseField[] fieldArr = TvWalletItemFragment.Event2.RESPONSE_FIELDS;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
     String strG = reader.readString(fieldArr[1]);
     String strG2 = reader.readString(fieldArr[2]);
-    Iterable<ContentFragment.Container> itemDatumArrF = reader.readList(fieldArr[3], AssetAssignmentWrapperReader.INSTANCE);
+    Iterable<TvWalletItemFragment.AssetAssignment2> itemDatumArrF = reader.readList(fieldArr[3], AssetAssignmentWrapperReader.INSTANCE);
     Intrinsics.checkNotNull(itemDatumArrF);
     // Sized from the source list when its size is known, else 10. A null element fails the check
     // below instead of being stored.
     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemDatumArrF, 10));
-    for (ContentFragment.Container container : itemDatumArrF) {
+    for (TvWalletItemFragment.AssetAssignment2 container : itemDatumArrF) {
       Intrinsics.checkNotNull(container);
       arrayList.add(container);
     }
-    return new ContentFragment.Assets(valueOf, strG, strG2, arrayList);
+    return new TvWalletItemFragment.Event2(valueOf, strG, strG2, arrayList);
   }
 }

@@ -35,7 +35,7 @@ public final class AuthSessionSerializer extends Lambda implements Function1 {
         // are all required, and a null value fails its check.
         String readString = responseReader.readString(responseFields[0]);
         Intrinsics.checkNotNull(readString);
-        Object readCustomType = responseReader.readCustomType((ResponseField.CustomTypeField) responseFields[1]);
+        Object readCustomType = responseReader.readCustomType(responseFields[1]);
         Intrinsics.checkNotNull(readCustomType);
         // The custom scalar at index 1 must come back as a String, or this cast throws.
         String customValue = (String) readCustomType;

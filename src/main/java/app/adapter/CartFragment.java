@@ -80,7 +80,7 @@ public final class CartFragment {
     z6.p_2[] fields = responseFields;
     String typename = reader.g(fields[0]);
     z4.a_2.f(typename);
-    Object idValue = reader.a((z6.p_2.c_2) fields[1]);
+    Object idValue = reader.a(fields[1]);
     z4.a_2.f(idValue);
     // A cast, not a conversion: a value of any other type throws ClassCastException.
     String id = (String) idValue;
@@ -99,7 +99,7 @@ public final class CartFragment {
     }
     // Unrecognised raw values fall back to UNKNOWN__
     CheckoutStatus status = matchedStatus == null ? CheckoutStatus.UNKNOWN__ : matchedStatus;
-    Object abandonAtValue = reader.a((z6.p_2.c_2) fields[4]);
+    Object abandonAtValue = reader.a(fields[4]);
     z4.a_2.f(abandonAtValue);
     // abandonAt must already be a ZonedDateTime; any other type throws ClassCastException.
     ZonedDateTime abandonAt = (ZonedDateTime) abandonAtValue;

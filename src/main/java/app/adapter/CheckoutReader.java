@@ -50,7 +50,7 @@ public final class CheckoutReader extends bl.k_2 implements al.l_2 {
         WalletItem2.TicketTransaction.TicketTransactionFragments.Companion fragmentsCompanion = WalletItem2.TicketTransaction.TicketTransactionFragments.Companion;
         z4.a_2.j(reader, "reader");
         // The fragment key comes from TicketTransactionFragments.responseFields, and
-        // TicketTransactionFragmentReader builds the value.
+        // TicketReader builds the value.
         Object fragmentValue = reader.b(WalletItem2.TicketTransaction.TicketTransactionFragments.FIELDS[0], TicketReader.INSTANCE);
         z4.a_2.f(fragmentValue);
         TicketTransactionFragment fragment = (TicketTransactionFragment) fragmentValue;

@@ -52,7 +52,7 @@ public final class CheckoutTicketTransactionFragment {
       Intrinsics.checkNotNull(typename);
       CheckoutTicketTransactionFragment.Payment payment = (CheckoutTicketTransactionFragment.Payment)reader.d(fields[1], PaymentMapper.INSTANCE);
       // questions is kept as an untyped Object and may be null.
-      Object questions = reader.a((z6.p_2.c_2)fields[2]);
+      Object questions = reader.a(fields[2]);
       Iterable iterable = reader.f(fields[3], InventoryLineItemListMapper.INSTANCE);
       // The list itself is required; null throws, while an empty list yields an empty
       // inventoryLineItems.

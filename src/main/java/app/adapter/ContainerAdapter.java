@@ -9,10 +9,10 @@ import app.collections.Lambda;
 import response.ResponseReader;
 
 /**
- * Builds ContentFragment.Group: a required typename, a string that may be null, and a required
- * list of entries read by EntryReader.
+ * Builds TvWalletItemFragment.Organization2: a required typename, a string that may be null, and a required
+ * list of entries read by AssetAssignmentFragmentsReader.
  */
-public final class ContainerAdapter extends Lambda implements Function1<ResponseReader, ContentFragment.Group> {
+public final class ContainerAdapter extends Lambda implements Function1<ResponseReader, TvWalletItemFragment.Organization2> {
   public static final ContainerAdapter INSTANCE = new ContainerAdapter();
 
   public ContainerAdapter() {
@@ -20,23 +20,23 @@ public final class ContainerAdapter extends Lambda implements Function1<Response
   }
 
   @Override
-  public ContentFragment.Group invoke(ResponseReader reader) {
+  public TvWalletItemFragment.Organization2 invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    ContentFragment.Group groupCompanion = ContentFragment.Group.Companion;
+    TvWalletItemFragment.Organization2 groupCompanion = TvWalletItemFragment.Organization2.Companion;
     Intrinsics.j(reader, "reader");
-    ResponseField[] fieldArr = ContentFragment.Group.FIELDS;
+    graphql.ResponseField[] fieldArr = TvWalletItemFragment.Organization2.RESPONSE_FIELDS;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
     String valueOf2 = reader.readString(fieldArr[1]);
-    Iterable<ContentFragment.Entry> itemDatumArrF = reader.readList(fieldArr[2], EntryReader.INSTANCE);
+    Iterable<TvWalletItemFragment.AssetAssignmentAlt> itemDatumArrF = reader.readList(fieldArr[2], AssetAssignmentFragmentsReader.INSTANCE);
     Intrinsics.checkNotNull(itemDatumArrF);
     // Sized from the source list when its size is known, else 10. A null entry fails the check
     // instead of being added.
     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemDatumArrF, 10));
-    for (ContentFragment.Entry entry : itemDatumArrF) {
+    for (TvWalletItemFragment.AssetAssignmentAlt entry : itemDatumArrF) {
       Intrinsics.checkNotNull(entry);
       arrayList.add(entry);
     }
-    return new ContentFragment.Group(valueOf, valueOf2, arrayList);
+    return new TvWalletItemFragment.Organization2(valueOf, valueOf2, arrayList);
   }
 }

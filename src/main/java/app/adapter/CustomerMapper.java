@@ -16,7 +16,7 @@ public final class CustomerMapper extends Lambda implements Function1 {
       z6.p_2[] fields = CheckoutTicketTransactionFragment.Customer.FIELDS;
       String typename = reader.g(fields[0]);
       Intrinsics.checkNotNull(typename);
-      Object id = reader.a((z6.p_2.c_2)fields[1]);
+      Object id = reader.a(fields[1]);
       // id must be non-null and is then cast to String. email is passed on even when null.
       Intrinsics.checkNotNull(id);
       String email = reader.g(fields[2]);

@@ -32,7 +32,7 @@ public final class DeviceSerializer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // DelegatingParser parses the nested object, which must be non-null because
         // StreamFragments is built around it.
-        Object readObject = responseReader.readObject(TvWalletItemFragment.Stream2.StreamFragments.RESPONSE_FIELDS[0], DelegatingParser.INSTANCE);
+        Object readObject = responseReader.readFragment(TvWalletItemFragment.Stream2.StreamFragments.RESPONSE_FIELDS[0], DelegatingParser.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         StreamFragment streamFragment = (StreamFragment) readObject;
         TvWalletItemFragment.Stream2.StreamFragments streamFragments = new TvWalletItemFragment.Stream2.StreamFragments(streamFragment);

@@ -33,7 +33,7 @@ public final class EnvelopeSerializer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // OrganizationFragmentReader parses the nested object, and the result is cast to
         // OrganizationFragment, so that reader must return this type.
-        Object readObject = responseReader.readObject(EventIndexFragment.Organization.Fragments.FIELDS[0], OrganizationFragmentReader.INSTANCE);
+        Object readObject = responseReader.readFragment(EventIndexFragment.Organization.Fragments.FIELDS[0], OrganizationFragmentReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         OrganizationFragment organizationFragment = (OrganizationFragment) readObject;
         EventIndexFragment.Organization.Fragments organizationFragments = new EventIndexFragment.Organization.Fragments(organizationFragment);

@@ -27,7 +27,7 @@ public final class ImageAdapter extends Lambda implements Function1<ResponseRead
     Intrinsics.checkNotNull(valueOf);
     String valueOf2 = reader.readString(fieldArr[1]);
     Intrinsics.checkNotNull(valueOf2);
-    // UnitAmountAltReader parses the nested object. A null result stops before the cast.
+    // AssignmentFragmentReader parses the nested object. A null result stops before the cast.
     Object objD = reader.readObject(fieldArr[2], AssignmentFragmentReader.INSTANCE);
     Intrinsics.checkNotNull(objD);
     return new TicketTransactionFragment.FeeLineItem(valueOf, valueOf2, (TicketTransactionFragment.UnitAmountAlt) objD);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a TvWalletItemFragment.Node: first __typename, then the VideoOnDemandFragment spread on
- * the same object via VideoOnDemandFragmentMapper. ItemMapper calls it for each list element.
+ * the same object via VideoOnDemandFragmentAdapter. ItemMapper calls it for each list element.
  */
 public final class ItemFragmentMapper extends Lambda implements Function1
 {

@@ -959,14 +959,14 @@ public final class OccurrenceFragment {
             z4.a_2.f(typename);
             // id is read as a custom scalar (CustomScalarType.ID, index 1) and then cast to
             // String. Any other runtime type throws ClassCastException.
-            Object id = reader.a((z6.p_2.c_2) fields[1]);
+            Object id = reader.a(fields[1]);
             z4.a_2.f(id);
             String id2 = (String) id;
             String name = reader.g(fields[2]);
             // startsAt and endsAt are cast to ZonedDateTime with no further check. Either may be
             // null, and hashCode handles that.
-            ZonedDateTime startsAt = (ZonedDateTime) reader.a((z6.p_2.c_2) fields[3]);
-            ZonedDateTime endsAt = (ZonedDateTime) reader.a((z6.p_2.c_2) fields[4]);
+            ZonedDateTime startsAt = (ZonedDateTime) reader.a(fields[3]);
+            ZonedDateTime endsAt = (ZonedDateTime) reader.a(fields[4]);
             String summary = reader.g(fields[5]);
             Event event = (Event) reader.d(fields[6], EventReader.INSTANCE);
             Iterable ticketTypeItems = reader.f(fields[7], TicketTypeReader.INSTANCE);

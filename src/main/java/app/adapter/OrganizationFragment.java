@@ -99,13 +99,13 @@ public final class OrganizationFragment {
         ResponseField[] fields = OrganizationFragment.FIELDS;
         String __typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(__typename);
-        Object idValue = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Object idValue = reader.readCustomType(fields[1]);
         Intrinsics.checkNotNull(idValue);
         // A scalar value that is not a String throws ClassCastException here.
         String id = (String) idValue;
         String name = reader.g(fields[2]);
         // Left unchecked, so a null result is kept; equals and hashCode both accept it.
-        String stripeAccountId = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[3]);
+        String stripeAccountId = (String) reader.readCustomType(fields[3]);
         String facebookUrl = reader.g(fields[4]);
         String instagramUsername = reader.g(fields[5]);
         String twitterUsername = reader.g(fields[6]);
@@ -397,14 +397,14 @@ public final class OrganizationFragment {
 
     /**
      * Per-item step for the assetAssignments list. Each item is read as an object through
-     * AssetAssignmentReader and cast to AssetAssignment.
+     * AssetAssignmentParser and cast to AssetAssignment.
      */
     public static final class AssetAssignmentListReader extends Lambda implements Function1<ResponseReader.ListItemReader, AssetAssignment> {
         public static final AssetAssignmentListReader INSTANCE = new AssetAssignmentListReader();
 
         @Override
         public final AssetAssignment invoke(ResponseReader.ListItemReader reader) {
-            return (AssetAssignment) reader.readObject(AssetAssignmentReader.INSTANCE);
+            return (AssetAssignment) reader.readObject(AssetAssignmentParser.INSTANCE);
         }
 
         public AssetAssignmentListReader() {

@@ -7,10 +7,10 @@ import app.collections.Lambda;
 import response.ResponseReader;
 
 /**
- * Reads ContentFragment.Organization as two required strings, FIELDS[0] then FIELDS[1].
+ * Reads TvWalletItemFragment.BlockedCountry as two required strings, FIELDS[0] then FIELDS[1].
  * OrganizationNodeReader2 reuses it for list items.
  */
-public final class OrganizationNodeAdapter extends Lambda implements Function1<ResponseReader, ContentFragment.Organization> {
+public final class OrganizationNodeAdapter extends Lambda implements Function1<ResponseReader, TvWalletItemFragment.BlockedCountry> {
   public static final OrganizationNodeAdapter INSTANCE = new OrganizationNodeAdapter();
 
   public OrganizationNodeAdapter() {
@@ -18,16 +18,16 @@ public final class OrganizationNodeAdapter extends Lambda implements Function1<R
   }
 
   @Override
-  public ContentFragment.Organization invoke(ResponseReader reader) {
+  public TvWalletItemFragment.BlockedCountry invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    ContentFragment.Organization.OrganizationCompanion organizationCompanion = ContentFragment.Organization.Companion;
+    TvWalletItemFragment.BlockedCountry.Companion organizationCompanion = TvWalletItemFragment.BlockedCountry.Companion;
     Intrinsics.j(reader, "reader");
-    ResponseField[] fieldArr = ContentFragment.Organization.FIELDS;
+    graphql.ResponseField[] fieldArr = TvWalletItemFragment.BlockedCountry.RESPONSE_FIELDS;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
     // Either string being null stops before construction.
     String valueOf2 = reader.readString(fieldArr[1]);
     Intrinsics.checkNotNull(valueOf2);
-    return new ContentFragment.Organization(valueOf, valueOf2);
+    return new TvWalletItemFragment.BlockedCountry(valueOf, valueOf2);
   }
 }

@@ -9,7 +9,7 @@ import response.ResponseReader;
  * List-item counterpart of OrganizationNodeAdapter. Each element is read as an object through it,
  * and the cast result is returned unchecked.
  */
-public final class OrganizationNodeReader2 extends Lambda implements Function1<ResponseReader.ListItemReader, ContentFragment.Organization> {
+public final class OrganizationNodeReader2 extends Lambda implements Function1<ResponseReader.ListItemReader, TvWalletItemFragment.BlockedCountry> {
   public static final OrganizationNodeReader2 INSTANCE = new OrganizationNodeReader2();
 
   public OrganizationNodeReader2() {
@@ -17,8 +17,8 @@ public final class OrganizationNodeReader2 extends Lambda implements Function1<R
   }
 
   @Override
-  public ContentFragment.Organization invoke(ResponseReader.ListItemReader listItemReader) {
+  public TvWalletItemFragment.BlockedCountry invoke(ResponseReader.ListItemReader listItemReader) {
     Intrinsics.j(listItemReader, "reader");
-    return (ContentFragment.Organization) listItemReader.readObject(OrganizationNodeAdapter.INSTANCE);
+    return (TvWalletItemFragment.BlockedCountry) listItemReader.readObject(OrganizationNodeAdapter.INSTANCE);
   }
 }

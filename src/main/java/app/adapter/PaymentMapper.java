@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a Payment; typename is required. paymentIntent is read with PaymentIntentMapper and may
+ * Builds a Payment; typename is required. paymentIntent is read with ResponseMapper and may
  * stay null.
  */
 public final class PaymentMapper extends Lambda implements Function1 {

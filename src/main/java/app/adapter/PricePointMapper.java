@@ -19,6 +19,6 @@ public final class PricePointMapper extends Lambda<InventoryFragment.PricePoint>
     @Override
     public final InventoryFragment.PricePoint invoke(ResponseReader.ListItemReader listItemReader) {
         // A null result is rejected by InventoryFragment.invoke.
-        return (InventoryFragment.PricePoint) listItemReader.readObject(BundleInventoryAdapter.INSTANCE);
+        return (InventoryFragment.PricePoint) ((b7.o_2.a_2) listItemReader).readObject(BundleInventoryAdapter.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ public final class ProductMapper extends Lambda<InventoryFragment.Product> imple
         // Both fields are required, and a null value throws here instead of producing a partial
         // Product.
         Intrinsics.checkNotNull(typename);
-        // The nested type object is read through TypeMapper.
+        // The nested type object is read through NameUrlPairMapper.
         Object objReadObject = responseReader.readObject(fields[1], NameUrlPairMapper.INSTANCE);
         Intrinsics.checkNotNull(objReadObject);
         InventoryFragment.Type type = (InventoryFragment.Type) objReadObject;

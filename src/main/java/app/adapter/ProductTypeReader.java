@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads a Product2. __typename and the nested type object are both required. type is parsed by
- * DataReader and cast to TicketFragment.Data.
+ * KeyValueReader and cast to TicketFragment.Data.
  */
 public final class ProductTypeReader extends Lambda implements Function1 {
    public static final ProductTypeReader INSTANCE = new ProductTypeReader();

@@ -20,9 +20,9 @@ public final class TicketFragmentReader extends bl.k_2 implements al.l_2 {
         z6.p_2[] fields = TicketTransactionFragment.Inventory2.FIELDS;
         String typename = reader.g(fields[0]);
         z4.a_2.f(typename);
-        // ProductReader builds the product. A value of another type fails the cast below with
+        // ReferenceParser builds the product. A value of another type fails the cast below with
         // ClassCastException.
-        Object productValue = reader.d(fields[1], ProductReader.INSTANCE);
+        Object productValue = reader.d(fields[1], ReferenceParser.INSTANCE);
         z4.a_2.f(productValue);
         TicketTransactionFragment.Product2 product = (TicketTransactionFragment.Product2) productValue;
         return new TicketTransactionFragment.Inventory2(typename, product);

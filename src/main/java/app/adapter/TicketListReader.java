@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a WalletItem2.Stream from its typename and a stream fragment read by StreamFragmentReader.
+ * Builds a WalletItem2.Stream from its typename and a stream fragment read by StreamFragmentAdapter.
  */
 public final class TicketListReader extends Lambda implements Function1 {
     public static final TicketListReader INSTANCE = new TicketListReader();

@@ -11,7 +11,7 @@ public final class TicketTransactionFragment$Companion$invoke$1$feeLineItems$1 e
     public Object invoke(Object obj) {
         b7.o_2.a_2 listItemReader = (b7.o_2.a_2) obj;
         z4.a_2.j(listItemReader, "reader");
-        // The cast assumes FeeLineItemReader returns a FeeLineItem. Anything else throws
+        // The cast assumes ImageAdapter returns a FeeLineItem. Anything else throws
         // ClassCastException here.
         return (TicketTransactionFragment.FeeLineItem) listItemReader.a(ImageAdapter.INSTANCE);
     }

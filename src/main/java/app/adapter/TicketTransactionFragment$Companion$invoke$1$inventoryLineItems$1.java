@@ -11,7 +11,7 @@ public final class TicketTransactionFragment$Companion$invoke$1$inventoryLineIte
     public Object invoke(Object obj) {
         b7.o_2.a_2 listItemReader = (b7.o_2.a_2) obj;
         z4.a_2.j(listItemReader, "reader");
-        // The cast assumes InventoryLineItemReader returns an InventoryLineItem. Anything else
+        // The cast assumes TicketAdapter returns an InventoryLineItem. Anything else
         // throws ClassCastException here.
         return (TicketTransactionFragment.InventoryLineItem) listItemReader.a(TicketAdapter.INSTANCE);
     }

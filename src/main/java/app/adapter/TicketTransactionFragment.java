@@ -59,7 +59,7 @@ public final class TicketTransactionFragment {
         TransactionType transactionType;
         String typename = responseReader.g(FIELDS[0]);
         z4.a_2.f(typename);
-        Object idValue = responseReader.a((z6.p_2.c_2) FIELDS[1]);
+        Object idValue = responseReader.a(FIELDS[1]);
         z4.a_2.f(idValue);
         String id = (String) idValue;
         String typeValue = responseReader.g(FIELDS[2]);
@@ -130,7 +130,7 @@ public final class TicketTransactionFragment {
         }
         // openedAt is read last and cast without a check, so it can be null. hashCode and toString
         // tolerate that.
-        return new TicketTransactionFragment(typename, id, type, payment, inventoryLineItems, feeLineItems, broadcastStatus, (ZonedDateTime) responseReader.a((z6.p_2.c_2) FIELDS[7]));
+        return new TicketTransactionFragment(typename, id, type, payment, inventoryLineItems, feeLineItems, broadcastStatus, (ZonedDateTime) responseReader.a(FIELDS[7]));
     }
 
     /**

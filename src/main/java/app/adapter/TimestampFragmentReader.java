@@ -3,7 +3,7 @@ package app.adapter;
 import java.time.ZonedDateTime;
 
 /**
- * Builds NodeQuery.Node from NodeQuery.Node.responseFields: typename at index 0, timestamp at
+ * Builds WalletItemIndexFragment.Node from WalletItemIndexFragment.Node.responseFields: typename at index 0, timestamp at
  * index 1.
  */
 public final class TimestampFragmentReader extends bl.k_2 implements al.l_2 {

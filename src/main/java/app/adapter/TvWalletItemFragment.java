@@ -893,7 +893,7 @@ public final class TvWalletItemFragment {
         Objects.requireNonNull(typename);
         // fields[1] comes from forCustomType, so this cast holds. The ID value is then cast to
         // String.
-        Object idValue = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Object idValue = reader.readCustomType(fields[1]);
         Objects.requireNonNull(idValue);
         String id = (String) idValue;
         Iterable ticketTypeItems = reader.readList(fields[2], TvWalletTicketTypeReader.INSTANCE);

@@ -11,7 +11,7 @@ public final class TvWalletTicketItemReader extends Lambda implements Function1 
     @Override
     public Object invoke(Object o) {
         ResponseReader.ListItemReader listItemReader = (ResponseReader.ListItemReader) o;
-        // Delegates the object body to TvWalletTicketReader. A null result is rejected by the
+        // Delegates the object body to AssetAssignmentHolderReader. A null result is rejected by the
         // caller's per-element check.
         return (TvWalletItemFragment.Ticket2) listItemReader.readObject(AssetAssignmentHolderReader.INSTANCE);
     }

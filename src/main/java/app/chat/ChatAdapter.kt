@@ -25,11 +25,11 @@ import app.ui.binding.ListChatBinding
 
 class ChatAdapter : ListAdapter<IrcMessage, RecyclerView.ViewHolder>(ChatDiffCallback) {
 
-    var badges: List<ChatBadge> = emptyList()
+    @JvmField var badges: List<ChatBadge> = emptyList()
 
     class ChatViewHolder(binding: ListChatBinding) : BindingViewHolder<ListChatBinding>(binding)
 
-    var firstMarginEnd: Int = 0
+    @JvmField var firstMarginEnd: Int = 0
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Safe to cast because onCreateViewHolder only ever creates ChatViewHolder.

@@ -89,7 +89,7 @@ public abstract class AddCreditCardHiltBase extends BottomSheetBase implements H
     // injection to a single run.
     if (!this.injected) {
       this.injected = true;
-      ((AddCreditCardListener)generatedComponent()).inject((AddCreditCardFragment)this);
+      ((AddCreditCardListener)generatedComponent()).onCreditCardAdded((AddCreditCardFragment)this);
     } 
   }
 

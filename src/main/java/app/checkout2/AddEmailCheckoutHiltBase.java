@@ -89,7 +89,7 @@ public abstract class AddEmailCheckoutHiltBase extends BottomSheetBase implement
     // injection to a single run.
     if (!this.injected) {
       this.injected = true;
-      ((AddEmailListener)generatedComponent()).inject((AddEmailCheckoutFragment)this);
+      ((AddEmailListener)generatedComponent()).onEmailAdded((AddEmailCheckoutFragment)this);
     } 
   }
 

@@ -100,9 +100,9 @@ public final class AddEmailObserver implements Observer {
                             textView = bindingVal7.messageText;
                         }
                         ViewUtils.hide(textView);
-                        // errorMessage is reset to null once handled, so the next delivery is null
+                        // lastError is reset to null once handled, so the next delivery is null
                         // and changes nothing.
-                        this$02.getViewModel().errorMessage.k(null);
+                        this$02.getViewModel().lastError.setValue(null);
                         return;
                     }
                     return;
@@ -113,11 +113,11 @@ public final class AddEmailObserver implements Observer {
                 Boolean navigate = (Boolean) obj;
                 il.i_2[] delegatedProperties3 = AddEmailCheckoutFragment.$$delegatedProperties;
                 z4.a_2.j(this$03, "this$0");
-                // Only TRUE navigates. Resetting navigateRequested to false afterwards keeps a
+                // Only TRUE navigates. Resetting isRefreshing to false afterwards keeps a
                 // repeated delivery from navigating again.
                 if (z4.a_2.b(navigate, Boolean.TRUE)) {
-                    NavHostFragment.n(this$03).i();
-                    this$03.getViewModel().navigateRequested.k(Boolean.FALSE);
+                    NavHostFragment.findNavController(this$03).popBackStack();
+                    this$03.getViewModel().isRefreshing.setValue(Boolean.FALSE);
                     return;
                 }
                 return;

@@ -6,8 +6,10 @@ import ll.d0_2
 import java.util.concurrent.CancellationException
 
 class AddTipToCartCoroutine(
-    private val viewModel: CheckoutViewModel, private val itemKey: String
-) {
+    private val viewModel: CheckoutViewModel, private val itemKey: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke(d0_2.a(scope))
 
     suspend operator fun invoke(scope: d0_2) {
         try {

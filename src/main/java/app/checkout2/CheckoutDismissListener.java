@@ -32,11 +32,11 @@ public final class CheckoutDismissListener implements DialogInterface.OnDismissL
                 Object $dstr$transactionState = $this$showForm;
                 CheckoutFragment this$0 = (CheckoutFragment) $dstr$transactionState;
                 z4.a_2.j(this$0, "this$0");
-                // The nav controller's i() is called only when transaction.d() returns null.
+                // The nav controller pops its back stack only when transaction.d() returns null.
                 // Dismissing the form while a transaction is present leaves navigation as it is.
                 // Cases 1, 2 and 5 keep the same rule.
                 if (this$0.getCheckoutViewModel().transaction.getValue() == null) {
-                    NavHostFragment.findNavController(this$0).i();
+                    NavHostFragment.findNavController(this$0).popBackStack();
                 }
                 break;
             }
@@ -46,7 +46,7 @@ public final class CheckoutDismissListener implements DialogInterface.OnDismissL
                 CheckoutQuestionsFragment this$0 = (CheckoutQuestionsFragment) $dstr$transactionState;
                 z4.a_2.j(this$0, "this$0");
                 if (this$0.getViewModel().transaction.getValue() == null) {
-                    NavHostFragment.findNavController(this$0).i();
+                    NavHostFragment.findNavController(this$0).popBackStack();
                 }
                 break;
             }
@@ -55,8 +55,8 @@ public final class CheckoutDismissListener implements DialogInterface.OnDismissL
                 Object $dstr$transactionState = $this$showForm;
                 CheckoutStartFragment this$0 = (CheckoutStartFragment) $dstr$transactionState;
                 z4.a_2.j(this$0, "this$0");
-                if (this$0.getViewModel().transaction.getValue() == null) {
-                    NavHostFragment.findNavController(this$0).i();
+                if (this$0.viewModel().transaction.getValue() == null) {
+                    NavHostFragment.findNavController(this$0).popBackStack();
                 }
                 break;
             }
@@ -65,15 +65,15 @@ public final class CheckoutDismissListener implements DialogInterface.OnDismissL
                 Object $dstr$transactionState = $this$showForm;
                 BundleFragment this$0 = (BundleFragment) $dstr$transactionState;
                 z4.a_2.j(this$0, "this$0");
-                // Bundle and event screens call i() on every dismissal, with no transaction check.
-                NavHostFragment.findNavController(this$0).i();
+                // Bundle and event screens pop the back stack on every dismissal, with no transaction check.
+                NavHostFragment.findNavController(this$0).popBackStack();
                 break;
             }
             case 4: {
                 Object $dstr$transactionState = $this$showForm;
                 EventFragment this$0 = (EventFragment) $dstr$transactionState;
                 z4.a_2.j(this$0, "this$0");
-                NavHostFragment.findNavController(this$0).i();
+                NavHostFragment.findNavController(this$0).popBackStack();
                 break;
             }
             // Any id outside 0–4 also lands here. This branch calls the fragment's own
@@ -84,7 +84,7 @@ public final class CheckoutDismissListener implements DialogInterface.OnDismissL
                 ChatMerchCheckoutFragment this$0 = (ChatMerchCheckoutFragment) $dstr$transactionState;
                 z4.a_2.j(this$0, "this$0");
                 if (this$0.getCheckoutViewModel().transaction.getValue() == null) {
-                    this$0.navigateBack();
+                    this$0.closeCheckout();
                 }
                 break;
             }

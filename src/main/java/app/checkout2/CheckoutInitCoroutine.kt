@@ -77,7 +77,7 @@ class CheckoutInitCoroutine(
                 promoCodes = selectedIds
             )
 
-            // The returned token is only stored when there is no cart token yet.
+            // The returned token is only stored for a guest, as for an occurrence.
             if (!viewModel.hasUser()) {
                 viewModel.api.saveToken(transaction.token)
             }

@@ -26,7 +26,7 @@ import java.util.List;
 import app.base64.ViewUtils;
 import app.imageload.LinkSpan;
 import app.imageload.TypefaceSpan;
-import app.imageload.ViewExtensionsKt;
+import app.imageload.BaseFragment;
 import app.ui.binding.ChatMerchFragmentBinding;
 import app.ui.tasks.ViewPaddingTask;
 import symbology.encode.ActivityUtils;
@@ -56,8 +56,8 @@ public final class CheckoutMerchObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 il.i_2[] kPropertyArr = CheckoutMerchFragment.$$delegatedProperties;
                 z4.a_2.j(checkoutMerchFragment, "this$0");
-                ChatMerchFragmentBinding binding = checkoutMerchFragment.getBinding();
-                // getBinding() can return null, so every view access in this class is guarded and
+                ChatMerchFragmentBinding binding = checkoutMerchFragment.binding();
+                // binding() can return null, so every view access in this class is guarded and
                 // silently skipped when there is no binding.
                 View view = binding != null ? binding.loadingView : null;
                 if (view != null) {
@@ -72,7 +72,7 @@ public final class CheckoutMerchObserver implements Observer {
                 z4.a_2.j(checkoutMerchFragment, "this$0");
                 // A null list is ignored, so the items already shown stay on screen.
                 if (list != null) {
-                    checkoutMerchFragment.showMerchItems(list);
+                    checkoutMerchFragment.setMerchList(list);
                 }
                 return;
             }
@@ -81,7 +81,7 @@ public final class CheckoutMerchObserver implements Observer {
                 TicketTransaction ticketTransaction = (TicketTransaction) obj;
                 il.i_2[] kPropertyArr3 = CheckoutMerchFragment.$$delegatedProperties;
                 z4.a_2.j(checkoutMerchFragment, "this$0");
-                ChatMerchFragmentBinding binding = checkoutMerchFragment.getBinding();
+                ChatMerchFragmentBinding binding = checkoutMerchFragment.binding();
                 if (binding != null) {
                     LinearLayout lineItemContainer = binding.lineItemContainer;
                     if (lineItemContainer != null) {
@@ -94,7 +94,7 @@ public final class CheckoutMerchObserver implements Observer {
                 // The summary group is shown only for a transaction with a non-empty merch item
                 // list. In every other case it is hidden.
                 if (!(lineItems == null ? rk.r_2.a : lineItems).isEmpty()) {
-                    ChatMerchFragmentBinding binding2 = checkoutMerchFragment.getBinding();
+                    ChatMerchFragmentBinding binding2 = checkoutMerchFragment.binding();
                     if (binding2 != null) {
                         Group summaryGroup = binding2.summaryGroup;
                         if (summaryGroup != null) {
@@ -107,7 +107,7 @@ public final class CheckoutMerchObserver implements Observer {
                             for (LineItem lineItem : (Iterable<LineItem>) merchLineItems) {
                                 // The binding is re-read for each item. If it is missing, that
                                 // item is skipped and the loop goes on.
-                                ChatMerchFragmentBinding binding3 = checkoutMerchFragment.getBinding();
+                                ChatMerchFragmentBinding binding3 = checkoutMerchFragment.binding();
                                 if (binding3 == null) {
                                     continue;
                                 }
@@ -182,7 +182,7 @@ public final class CheckoutMerchObserver implements Observer {
                             }
                         }
                     }
-                    ChatMerchFragmentBinding binding4 = checkoutMerchFragment.getBinding();
+                    ChatMerchFragmentBinding binding4 = checkoutMerchFragment.binding();
                     if (binding4 != null) {
                         ViewGroup contentContainer = binding4.contentContainer;
                         if (contentContainer != null) {
@@ -192,7 +192,7 @@ public final class CheckoutMerchObserver implements Observer {
                         }
                     }
                 } else {
-                    ChatMerchFragmentBinding binding2 = checkoutMerchFragment.getBinding();
+                    ChatMerchFragmentBinding binding2 = checkoutMerchFragment.binding();
                     if (binding2 != null) {
                         Group summaryGroup = binding2.summaryGroup;
                         if (summaryGroup != null) {
@@ -202,15 +202,15 @@ public final class CheckoutMerchObserver implements Observer {
                 }
                 // pendingRefresh is a one-shot flag. It is cleared before refreshData() runs, so
                 // later emissions do not refresh again.
-                if (checkoutMerchFragment.getViewModel().pendingRefresh) {
-                    CheckoutViewModel viewModel = checkoutMerchFragment.getViewModel();
+                if (checkoutMerchFragment.viewModel().pendingRefresh) {
+                    CheckoutViewModel viewModel = checkoutMerchFragment.viewModel();
                     viewModel.pendingRefresh = false;
                     checkoutMerchFragment.refreshData();
                 }
                 if (ticketTransaction != null) {
-                    checkoutMerchFragment.getViewModel().cartUpdated.postValue(null);
+                    checkoutMerchFragment.viewModel().cartUpdated.postValue(null);
                 }
-                ChatMerchFragmentBinding binding7 = checkoutMerchFragment.getBinding();
+                ChatMerchFragmentBinding binding7 = checkoutMerchFragment.binding();
                 Button button = binding7 == null ? null : binding7.checkoutButton;
                 if (button != null) {
                     // Checkout stays enabled only while a transaction is present. A null
@@ -229,8 +229,8 @@ public final class CheckoutMerchObserver implements Observer {
                 if (th2 != null) {
                     String localizedMessage = th2.getLocalizedMessage();
                     if (localizedMessage != null) {
-                        ViewExtensionsKt.showDialog$default(checkoutMerchFragment, localizedMessage, null, null, null, null, null, null, null, false, null, 1022, null);
-                        checkoutMerchFragment.getViewModel().error.setValue(null);
+                        BaseFragment.showDialog(checkoutMerchFragment, localizedMessage, null, null, null, null, null, null, null, false, null, 1022, null);
+                        checkoutMerchFragment.viewModel().error.setValue(null);
                     }
                 }
                 return;

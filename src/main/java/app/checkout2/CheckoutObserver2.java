@@ -646,7 +646,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                         if (processing != null) {
                             LottieAnimationView animation = processing.checkoutAnimation;
                             if (animation != null) {
-                                animation.f();
+                                animation.playAnimation();
                             }
                         }
                     }
@@ -657,7 +657,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                         if (processing != null) {
                             LottieAnimationView animation = processing.checkoutAnimation;
                             if (animation != null) {
-                                animation.c();
+                                animation.cancelAnimation();
                             }
                         }
                     }

@@ -41,10 +41,9 @@ public final class CheckoutQuestionsObserver implements Observer {
             case 0: {
                 CheckoutQuestionsFragment checkoutQuestionsFragment = this.f$0;
                 Boolean bool = (Boolean) obj;
-                il.i_2[] kPropertyArr = CheckoutQuestionsFragment.$$delegatedProperties;
                 z4.a_2.j(checkoutQuestionsFragment, "this$0");
                 FilterListBinding binding = checkoutQuestionsFragment.getBinding();
-                FrameLayout frameLayout = binding != null ? binding.progressLayout : null;
+                FrameLayout frameLayout = binding != null ? binding.contentFrame : null;
                 if (frameLayout != null) {
                     frameLayout.setVisibility(z4.a_2.b(bool, Boolean.TRUE) ? 0 : 8);
                 }
@@ -57,7 +56,6 @@ public final class CheckoutQuestionsObserver implements Observer {
             case 1: {
                 CheckoutQuestionsFragment checkoutQuestionsFragment = this.f$0;
                 TicketTransaction ticketTransaction = (TicketTransaction) obj;
-                il.i_2[] kPropertyArr2 = CheckoutQuestionsFragment.$$delegatedProperties;
                 z4.a_2.j(checkoutQuestionsFragment, "this$0");
                 // A null transaction does nothing. With a questions map, obj2 always ends
                 // non-null, so goToNextStep() runs only when getQuestions() returned null.
@@ -98,7 +96,6 @@ public final class CheckoutQuestionsObserver implements Observer {
             case 2: {
                 CheckoutQuestionsFragment checkoutQuestionsFragment = this.f$0;
                 Throwable th = (Throwable) obj;
-                il.i_2[] kPropertyArr3 = CheckoutQuestionsFragment.$$delegatedProperties;
                 z4.a_2.j(checkoutQuestionsFragment, "this$0");
                 if (th != null) {
                     String errorMessage;
@@ -111,7 +108,7 @@ public final class CheckoutQuestionsObserver implements Observer {
                     }
                     z4.a_2.i(errorMessage, "errorMessage");
                     checkoutQuestionsFragment.showError(errorMessage);
-                    checkoutQuestionsFragment.getViewModel().errorEvent.setValue(null);
+                    checkoutQuestionsFragment.getViewModel().error.setValue(null);
                 }
                 return;
             }
@@ -120,7 +117,6 @@ public final class CheckoutQuestionsObserver implements Observer {
             default: {
                 CheckoutQuestionsFragment checkoutQuestionsFragment = this.f$0;
                 Boolean bool2 = (Boolean) obj;
-                il.i_2[] kPropertyArr4 = CheckoutQuestionsFragment.$$delegatedProperties;
                 z4.a_2.j(checkoutQuestionsFragment, "this$0");
                 if (z4.a_2.b(bool2, Boolean.TRUE)) {
                     checkoutQuestionsFragment.goToNextStep();

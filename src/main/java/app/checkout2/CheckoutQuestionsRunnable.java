@@ -29,7 +29,6 @@ public final class CheckoutQuestionsRunnable implements Runnable {
         switch (i) {
             case 0: {
                 CheckoutQuestionsFragment checkoutQuestionsFragment = this.f$0;
-                il.i_2[] kPropertyArr = CheckoutQuestionsFragment.$$delegatedProperties;
                 z4.a_2.j(checkoutQuestionsFragment, "this$0");
                 FilterListBinding binding = checkoutQuestionsFragment.getBinding();
                 if (binding != null) {

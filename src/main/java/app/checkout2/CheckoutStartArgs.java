@@ -31,7 +31,7 @@ public final class CheckoutStartArgs implements NavArgs {
 
     public static final CheckoutStartArgs fromBundle(Bundle bundle) {
         // occurrenceId, bundleId and orgId are optional and default to null.
-        boolean hasOccurrenceId = BundleHelpers.hasKey(bundle, "bundle", CheckoutStartArgs.class, "occurrenceId");
+        boolean hasOccurrenceId = BundleHelpers.hasBundleKey(bundle, "bundle", CheckoutStartArgs.class, "occurrenceId");
         String noValue = null;
         String occurrenceId = hasOccurrenceId ? bundle.getString("occurrenceId") : null;
         // The stripeAccountId key must be present, though its stored value may still be null.

@@ -36,7 +36,7 @@ public final class CheckoutStartObserver implements Observer {
                 // A null transaction does nothing. Upsell products take priority over questions,
                 // and questions over the plain next step.
                 if (ticketTransaction != null) {
-                    List<Product> d = (List<Product>) checkoutStartFragment.getViewModel().upsellProducts.getValue();
+                    List<Product> d = (List<Product>) checkoutStartFragment.viewModel().upsellProducts.getValue();
                     // A null or empty upsell list counts as no upsell.
                     if ((d == null || d.isEmpty()) ? false : true) {
                         checkoutStartFragment.coordinator();
@@ -72,7 +72,7 @@ public final class CheckoutStartObserver implements Observer {
                         builder.a.o = dismissListener;
                         builder.b();
                     }
-                    checkoutStartFragment2.getViewModel().error.setValue(null);
+                    checkoutStartFragment2.viewModel().error.setValue(null);
                     return;
                 }
                 return;

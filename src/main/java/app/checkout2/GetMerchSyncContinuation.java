@@ -24,7 +24,7 @@ public final class GetMerchSyncContinuation extends vk.c_2 {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // Resuming re-enters merchandise with this continuation and null as the first argument.
-        return CheckoutViewModel.merchandise(this.viewModel, null, this);
+        // Resuming re-enters fetchMerchandise with this continuation and null as the first argument.
+        return CheckoutViewModel.Companion.fetchMerchandise(this.viewModel, null, this);
     }
 }

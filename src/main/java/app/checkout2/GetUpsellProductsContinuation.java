@@ -22,7 +22,7 @@ public final class GetUpsellProductsContinuation extends vk.c_2 {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // Resuming re-enters upsellProducts with this continuation and null as the first argument.
-        return CheckoutViewModel.upsellProducts(this.viewModel, null, this);
+        // Resuming re-enters fetchUpsellProducts with this continuation and null as the first argument.
+        return CheckoutViewModel.Companion.fetchUpsellProducts(this.viewModel, null, this);
     }
 }

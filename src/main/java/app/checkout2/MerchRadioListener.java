@@ -19,7 +19,7 @@ import com.brilanex.checkout.MerchSelectionFragment;
 import symbology.encode.ActivityUtils;
 import app.base64.ViewUtils;
 import app.imageload.ImageHelperKt;
-import app.ui.binding.PaymentFormBinding;
+import databinding.FragmentMerchSelectionBinding;
 
 /**
  * Updates the image, price label and title for the merch option just checked.
@@ -30,7 +30,7 @@ public final class MerchRadioListener implements RadioGroup.OnCheckedChangeListe
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         MerchSelectionFragment merchSelectionFragment = this.this$0;
-        il.i_2[] properties = MerchSelectionFragment.delegatedProperties;
+        kotlin.reflect.KProperty<?>[] properties = MerchSelectionFragment.$$delegatedProperties;
         z4.a_2.j(merchSelectionFragment, "this$0");
         View findViewById = radioGroup.findViewById(i);
         Object tag = findViewById == null ? null : findViewById.getTag();
@@ -39,10 +39,10 @@ public final class MerchRadioListener implements RadioGroup.OnCheckedChangeListe
         qk.e_2 pair = tag instanceof qk.e_2 ? (qk.e_2) tag : null;
         if (pair != null) {
             Asset imageAsset = ((Inventory) pair.a).getImageAsset();
-            PaymentFormBinding binding;
+            FragmentMerchSelectionBinding binding;
             AppCompatImageView image;
             qk.l_2 unit;
-            if (imageAsset != null && (binding = merchSelectionFragment.getBinding8()) != null && (image = binding.image) != null) {
+            if (imageAsset != null && (binding = merchSelectionFragment.getBinding()) != null && (image = binding.image) != null) {
                 ImageHelperKt.loadAsset(image, imageAsset, false, null, 6);
                 unit = qk.l_2.a;
             } else {
@@ -51,7 +51,7 @@ public final class MerchRadioListener implements RadioGroup.OnCheckedChangeListe
             // When the asset, binding or image view is missing, the image is cleared so the
             // previous option's picture does not stay.
             if (unit == null) {
-                PaymentFormBinding binding2 = merchSelectionFragment.getBinding8();
+                FragmentMerchSelectionBinding binding2 = merchSelectionFragment.getBinding();
                 if (binding2 != null) {
                     AppCompatImageView image2 = binding2.image;
                     if (image2 != null) {
@@ -75,8 +75,8 @@ public final class MerchRadioListener implements RadioGroup.OnCheckedChangeListe
                 // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(ActivityUtils.getColor(merchSelectionFragment.getContext(), R.color.electric_grape_light_2)), range.l(), range.g(), 17);
             }
-            PaymentFormBinding binding3 = merchSelectionFragment.getBinding8();
-            TextView textView = binding3 == null ? null : binding3.messageText;
+            FragmentMerchSelectionBinding binding3 = merchSelectionFragment.getBinding();
+            TextView textView = binding3 == null ? null : binding3.title;
             if (textView != null) {
                 textView.setText(spannableStringBuilder);
             }
@@ -84,21 +84,21 @@ public final class MerchRadioListener implements RadioGroup.OnCheckedChangeListe
             // The title is hidden for a null description or one failing this check; otherwise it
             // is shown and set. The binding is fetched again each time and may be null.
             if (description == null || kl.h_2.B(description)) {
-                PaymentFormBinding binding4 = merchSelectionFragment.getBinding8();
-                MaterialTextView titleView = binding4 != null ? binding4.title : null;
+                FragmentMerchSelectionBinding binding4 = merchSelectionFragment.getBinding();
+                MaterialTextView titleView = binding4 != null ? binding4.description : null;
                 if (titleView == null) {
                     return;
                 }
                 ViewUtils.hide(titleView);
                 return;
             }
-            PaymentFormBinding binding5 = merchSelectionFragment.getBinding8();
-            MaterialTextView materialTextView = binding5 == null ? null : binding5.title;
+            FragmentMerchSelectionBinding binding5 = merchSelectionFragment.getBinding();
+            MaterialTextView materialTextView = binding5 == null ? null : binding5.description;
             if (materialTextView != null) {
                 ViewUtils.show(materialTextView);
             }
-            PaymentFormBinding binding6 = merchSelectionFragment.getBinding8();
-            TextView materialTextView2 = binding6 != null ? binding6.title : null;
+            FragmentMerchSelectionBinding binding6 = merchSelectionFragment.getBinding();
+            TextView materialTextView2 = binding6 != null ? binding6.description : null;
             if (materialTextView2 == null) {
                 return;
             }

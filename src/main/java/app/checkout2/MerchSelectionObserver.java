@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.brilanex.checkout.MerchSelectionFragment;
 
 import app.deeplink2.BottomSheetBase;
-import app.ui.binding.PaymentFormBinding;
+import databinding.FragmentMerchSelectionBinding;
 
 /**
  * Observes loading, error or close events of merch selection, chosen by important.
@@ -25,22 +25,22 @@ public final class MerchSelectionObserver implements Observer {
             case 0: {
                 MerchSelectionFragment merchSelectionFragment = this.this$0;
                 Boolean bool = (Boolean) t;
-                il.i_2[] properties = MerchSelectionFragment.delegatedProperties;
+                kotlin.reflect.KProperty<?>[] properties = MerchSelectionFragment.$$delegatedProperties;
                 z4.a_2.j(merchSelectionFragment, "this$0");
-                PaymentFormBinding binding = merchSelectionFragment.getBinding8();
-                View frameView = binding == null ? null : binding.frame;
+                FragmentMerchSelectionBinding binding = merchSelectionFragment.getBinding();
+                View frameView = binding == null ? null : binding.foreground;
                 if (frameView != null) {
                     // Only Boolean.TRUE counts as loading. Null or false hides the frame (8 is
                     // View.GONE, 0 is View.VISIBLE) and lets the dialog be cancelled.
                     frameView.setVisibility(z4.a_2.b(bool, Boolean.TRUE) ? 0 : 8);
                 }
-                Dialog dialog = merchSelectionFragment.N1;
+                Dialog dialog = merchSelectionFragment.getDialog();
                 if (dialog != null) {
                     // While loading, the dialog can neither be cancelled nor dismissed by an
                     // outside touch; each dialog reference is checked for null.
                     dialog.setCancelable(!z4.a_2.b(bool, Boolean.TRUE));
                 }
-                Dialog dialog2 = merchSelectionFragment.N1;
+                Dialog dialog2 = merchSelectionFragment.getDialog();
                 if (dialog2 == null) {
                     return;
                 }
@@ -50,7 +50,7 @@ public final class MerchSelectionObserver implements Observer {
             case 1: {
                 MerchSelectionFragment merchSelectionFragment2 = this.this$0;
                 Throwable th = (Throwable) t;
-                il.i_2[] properties2 = MerchSelectionFragment.delegatedProperties;
+                kotlin.reflect.KProperty<?>[] properties2 = MerchSelectionFragment.$$delegatedProperties;
                 z4.a_2.j(merchSelectionFragment2, "this$0");
                 if (th != null) {
                     String localizedMessage = th.getLocalizedMessage();
@@ -68,12 +68,12 @@ public final class MerchSelectionObserver implements Observer {
             default: {
                 MerchSelectionFragment merchSelectionFragment3 = this.this$0;
                 kotlin.Unit unit = (kotlin.Unit) t;
-                il.i_2[] properties3 = MerchSelectionFragment.delegatedProperties;
+                kotlin.reflect.KProperty<?>[] properties3 = MerchSelectionFragment.$$delegatedProperties;
                 z4.a_2.j(merchSelectionFragment3, "this$0");
                 // A null value does nothing; otherwise the navigation call runs before the
                 // dismissEvent call.
                 if (unit != null) {
-                    NavHostFragment.findNavController(merchSelectionFragment3).i();
+                    NavHostFragment.findNavController(merchSelectionFragment3).popBackStack();
                     merchSelectionFragment3.getViewModel().cartUpdated.setValue(null);
                     return;
                 }

@@ -24,7 +24,7 @@ public final class PaymentMethodDeleteListener implements DialogInterface.OnClic
                 AnalyticsTracker.AnalyticsEvent.USER_DELETED_PAYMENT_METHOD,
                 null
         );
-        this$0.getViewModel().deletePaymentMethod(method);
+        this$0.getViewModel().removePaymentMethod(method);
     }
 
     public PaymentMethodDeleteListener(PaymentMethodsBottomSheetFragment fragment,

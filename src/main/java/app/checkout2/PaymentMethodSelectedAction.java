@@ -23,7 +23,7 @@ public final class PaymentMethodSelectedAction extends bl.k_2 implements al.l_2 
                 null
         );
 
-        $this$with.getViewModel().paymentMethod.k(method);
+        $this$with.getViewModel().selectedPaymentMethod.setValue(method);
 
         NavController navController = androidx.leanback.app.b_2.b(this.fragment);
         navController.navigateUp();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 
 /**
  * Fetches the transaction status. Once it is COMPLETED, checkout is finished; otherwise it waits
- * 5 seconds and, if the scope is still active, calls canPayWithGooglePay().
+ * 5 seconds and, if the scope is still active, pings the status again.
  */
 internal suspend fun CheckoutViewModel.pingTransactionStatus(coroutineScope: CoroutineScope, transactionId: String) {
     // Cancellation is neither logged nor shown as an error, so the function just returns; any
@@ -32,7 +32,7 @@ internal suspend fun CheckoutViewModel.pingTransactionStatus(coroutineScope: Cor
             return
         }
 
-        // Not completed yet, so wait 5 s and re-check payment availability only while the scope is
+        // Not completed yet, so wait 5 s and ping again only while the scope is
         // still active.
         delay(5000)
         if (coroutineScope.isActive) {

@@ -24,7 +24,7 @@ internal suspend fun CheckoutViewModel.processFreeTransaction(coroutineScope: Co
         }
         val freeTransactionResponse = api.getTransaction(transactionId)
         updatePostCheckoutRedirect(freeTransactionResponse.postCheckoutRedirect)
-        // Here redirectUrl is the view model's own value, not one taken from the response.
+        // Here the redirect is the view model's own postCheckoutRedirect, not one taken from the response.
         when (checkoutMode) {
             CheckoutViewModel.CheckoutMode.BUNDLE -> CheckoutViewModel.resetCheckout(this)
             else -> CheckoutViewModel.resetCheckoutWithMessage(this, postCheckoutRedirect.orEmpty())

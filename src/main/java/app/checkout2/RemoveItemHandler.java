@@ -23,7 +23,7 @@ public final class RemoveItemHandler extends bl.k_2 implements al.l_2 {
     public Object invoke(Object obj) {
         // The clicked view itself is not used.
         z4.a_2.j((View) obj, "it");
-        this.$fragment.getViewModel().removeItem(ch.a_2.D(this.$item));
+        this.$fragment.viewModel().removeFromCart(ch.a_2.D(this.$item));
         return qk.l_2.a;
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun CheckoutViewModel.setCustomerEmail(coroutineScope: Coroutin
     try {
         val validateEmailResponse = api.validateEmail(email)
         // Only an "invalid" status, in any case, rejects the email; the thrown message ends up in
-        // _emailError.
+        // lastError.
         if (validateEmailResponse.status.equals("invalid", ignoreCase = true)) {
             throw Exception(getApplication<Application>().getString(R.string.email_is_invalid))
         }

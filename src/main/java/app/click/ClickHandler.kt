@@ -1,5 +1,6 @@
 package app.click
 
+import account.staff.livestream.FetchOccurrenceContinuation
 import android.app.Application
 import android.os.Bundle
 import android.view.View
@@ -35,7 +36,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import app.wallet.tv.TextOverlayFragment
 import app.wallet.tv.WalletTvFragment
-import tv.singleTicketBinding
+import app.wallet.tv.VodAdapter
 import ui.AnalyticsTracker
 import views.hide
 import views.show
@@ -64,7 +65,7 @@ class ClickHandler : View.OnClickListener {
         target = epc
     }
 
-    constructor(main: MainActivity) {
+    constructor(main: session.SelectSessionActivity) {
         kind = 3
         target = main
     }
@@ -154,7 +155,7 @@ class ClickHandler : View.OnClickListener {
         target = it
     }
 
-    constructor(it: singleTicketBinding) {
+    constructor(it: VodAdapter) {
         kind = 18
         target = it
     }
@@ -212,7 +213,7 @@ class ClickHandler : View.OnClickListener {
                 }
             }
             3 -> {
-                val activity = this.target as MainActivity
+                val activity = this.target as session.SelectSessionActivity
                 activity.viewModel.selection.k(null)
                 activity.session.start(activity)
                 activity.startSelectSession()
@@ -220,8 +221,8 @@ class ClickHandler : View.OnClickListener {
             4 -> {
                 val fragment = this.target as OpenStreamFragment
                 val model = fragment.viewModel
-                val name = fragment.binding?.input?.text.toString()
-                model.viewModelScope.launch { model.openStream(name) }
+                val name = fragment.getBinding()?.editText?.text.toString()
+                model.viewModelScope.launch { FetchOccurrenceContinuation(model, name).fetch() }
             }
             5 -> {
                 val fragment = this.target as AddCreditCardFragment
@@ -276,7 +277,7 @@ class ClickHandler : View.OnClickListener {
                             bundle.putString("currency", currency ?: "USD")
                             analytics.logEvent("add_payment_info", bundle)
                             analytics.track(AnalyticsTracker.Event.USER_SAVED_CREDIT_CARD, null)
-                            NavHostFragment.findNavController(fragment).i()
+                            NavHostFragment.findNavController(fragment).popBackStack()
                         }
                     }
                 } else {
@@ -293,7 +294,7 @@ class ClickHandler : View.OnClickListener {
                     }
                 }
             }
-            6 -> (this.target as AddEmailCheckoutFragment).launchEmailNavigation()
+            6 -> (this.target as AddEmailCheckoutFragment).submitEmail()
             7 -> {
                 val fragment = this.target as CheckoutMerchFragment
                 if (fragment.viewModel().transaction.value?.hasQuestions == true) {
@@ -306,13 +307,13 @@ class ClickHandler : View.OnClickListener {
                 val fragment = this.target as CheckoutQuestionsFragment
                 // Validators stop running after the first invalid input
                 var valid = true
-                for (input in fragment.inputs) {
-                    valid = valid && (input.validator?.invoke(input) ?: true)
+                for (input in fragment.questionViews) {
+                    valid = valid && (input.validationBlock?.invoke(input) ?: true)
                 }
                 if (valid) {
                     // Answers are nested by the keys of the question's parents
                     val answers = LinkedHashMap<String, Any>()
-                    for (input in fragment.inputs) {
+                    for (input in fragment.questionViews) {
                         val question = input.tag as? CheckoutQuestion ?: continue
                         val keys = mutableListOf(question.key)
                         var parent = question.parent
@@ -324,11 +325,11 @@ class ClickHandler : View.OnClickListener {
                         var current: MutableMap<String, Any> = answers
                         path.forEachIndexed { index, key ->
                             if (index == path.lastIndex) {
-                                current[key] = input.editText?.text.toString()
+                                current[key!!] = input.editText?.text.toString()
                             } else {
                                 @Suppress("UNCHECKED_CAST")
                                 val nested = (current[key] as? Map<String, Any>)?.toMutableMap() ?: LinkedHashMap()
-                                current[key] = nested
+                                current[key!!] = nested
                                 current = nested
                             }
                         }
@@ -355,8 +356,8 @@ class ClickHandler : View.OnClickListener {
                 fragment.checkoutCoordinator.addPaymentMethod(fragment)
             }
             11 -> (this.target as PurchaseCompleteFragment).close()
-            12 -> (this.target as LoginEmailPasswordFragment).launchEmailNavigation()
-            13 -> (this.target as LoginResetPasswordFragment).launchEmailNavigation()
+            12 -> (this.target as LoginEmailPasswordFragment).submitLogin()
+            13 -> (this.target as LoginResetPasswordFragment).submitEmail()
             14 -> {
                 val fragment = this.target as ChatMerchFragment
                 if (fragment.viewModel.transaction.value?.hasQuestions == true) {
@@ -395,12 +396,12 @@ class ClickHandler : View.OnClickListener {
                 }
             }
             16 -> (this.target as ActionDialogHolder).buttonFn?.invoke()
-            17 -> (this.target as TextOverlayFragment).parentFragmentManager.X()
-            18 -> (this.target as singleTicketBinding).onClickFn?.invoke()
-            19 -> (this.target as WalletTvFragment).parentFragmentManager.X()
-            20 -> (this.target as ChatSettingsFragment).m()
-            21 -> (this.target as ChatSettingsButton.OnSettingsClickListener).onSettingsButtonClicked()
-            22 -> (this.target as ChatSettingsButton).onChatSettingsClickListener?.onSettingsButtonClicked()
+            17 -> (this.target as TextOverlayFragment).parentFragmentManager.popBackStack()
+            18 -> (this.target as VodAdapter).onMoreClicked?.invoke()
+            19 -> (this.target as WalletTvFragment).parentFragmentManager.popBackStack()
+            20 -> (this.target as ChatSettingsFragment).dismiss()
+            21 -> (this.target as ChatSettingsButton.OnSettingsClickListener).onSettingsClick()
+            22 -> (this.target as ChatSettingsButton).onChatSettingsClickListener?.onSettingsClick()
             23 -> (this.target as androidx.appcompat.app.AlertDialog).dismiss()
             else -> {
                 val id = (target as TicketTransaction).id
@@ -409,7 +410,7 @@ class ClickHandler : View.OnClickListener {
                     v,
                     v.resources.getText(com.brilanex.R.string.copied_to_clipboard),
                     Snackbar.LENGTH_SHORT
-                ).l()
+                ).show()
             }
         }
     }

@@ -86,7 +86,7 @@ import firebase.FirebaseAuthHelper;
 import firebase.FirebaseConfig;
 import firebase.TokenProvider;
 import firebase.TokenStore;
-import graphql.ApolloClientHolder;
+import app.network.graphql.ApolloClientHolder;
 import app.network.graphql.ApolloClientProvider;
 import app.network.graphql.GraphQlEndpoint;
 import app.network.graphql.StellarGraphQLClient;
@@ -897,6 +897,7 @@ public final class AppComponent extends BaseSingletonComponent {
     public void inject(LoginTvFragment fragment) {
       fragment.coordinator = singletonCImpl.navigatorProvider.get();
       fragment.analytics = getAnalyticsTracker(singletonCImpl);
+      fragment.settings = singletonCImpl.settingsProvider.get();
     }
 
     @Override
@@ -918,7 +919,7 @@ public final class AppComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public void inject(LiveStreamIndexFragment2 fragment) {
+    public void injectLiveStreamIndexFragment2(LiveStreamIndexFragment2 fragment) {
       fragment.mainCoordinator = singletonCImpl.navigatorProvider.get();
       fragment.jsonHelper = singletonCImpl.dataStoreProvider.get();
     }

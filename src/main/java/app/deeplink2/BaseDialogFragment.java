@@ -18,7 +18,7 @@ import java.util.Objects;
  * Fragment base that inflates layoutRes, sets paired transitions and refreshes the staging badge
  * on resume.
  */
-public abstract class BaseDialogFragment extends o.p_2 {
+public abstract class BaseDialogFragment extends androidx.fragment.app.n_2 {
     /**
      * Always 0. It is read by kind 1, 3, 4 and 5 dialog listeners.
      */

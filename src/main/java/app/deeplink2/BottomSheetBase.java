@@ -43,7 +43,7 @@ public abstract class BottomSheetBase extends BottomSheetDialogFragment {
         if (bottomSheetDialog != null) {
             BottomSheetBehavior behavior = bottomSheetDialog.getBehavior();
             if (behavior != null) {
-                behavior.v = null;
+                behavior.disableShapeAnimations();
                 if (com.onesignal.d_2.M(this)) {
                     behavior.setState(3);
                 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.b_2
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import kotlin.collections.removeFirst as popHead
+import kotlin.collections.removeFirstOrNull as popHead
 import com.google.android.material.snackbar.Snackbar
 import com.onesignal.d_2
 import com.brilanex.MainActivity
@@ -30,10 +30,11 @@ import firebase.FirebaseAuthHelper
 import app.livestream.LivestreamParams
 import logging.logError
 import logging.logWarning
+import logging.dLog
 import app.login.flow.LoginCoordinator
 import navigation.NavHostReadyRunnable
 import app.stellar.api.ApiService
-import androidx.lifecycle.lifecycleScope
+import scopes.lifecycleScope
 import settings.Environment
 import settings.SettingsStore
 import api.filter.ChargeStatus
@@ -482,7 +483,7 @@ class DeepLinkCoordinator(
                                                             R.string.ticket_transfer_complete_toast
                                                         ),
                                                         Snackbar.LENGTH_LONG
-                                                    ).l()
+                                                    ).show()
                                                 }
                                             })
                                         }

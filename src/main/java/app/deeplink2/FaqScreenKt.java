@@ -88,11 +88,11 @@ public final class FaqScreenKt {
             // list.
             if (faqType == FaqType.STREAM) {
                 composer.e(2029858143);
-                faqItems = z0.c_2.b(mainViewModel.featuredFaqItems, composer);
+                faqItems = z0.c_2.b(mainViewModel.streamingFaq, composer);
                 composer.L();
             } else {
                 composer.e(2029858199);
-                faqItems = z0.c_2.b(mainViewModel.generalFaqItems, composer);
+                faqItems = z0.c_2.b(mainViewModel.supportFaq, composer);
                 composer.L();
             }
             d1.f_2 modifier = f.c_2.f(k1_2.g(d1.f_2.a_2.a, 0.0F, 1), n.g_2.f(com.brilanex.R.color.backgroundSecondary, composer), null, 2);

@@ -21,7 +21,7 @@ import deeplink.ParserKt;
 
 import java.util.Objects;
 
-import listeners.IntentClickListener;
+import app.click.ActionClickListener;
 
 import symbology.encode.ActivityUtils;
 
@@ -96,7 +96,7 @@ public final class MainActivityObserver implements Observer {
                intent.setPackage("com.android.vending");
             }
 
-            activity.getBinding().updateButton.setOnClickListener(new IntentClickListener(activity, intent));
+            activity.getBinding().updateButton.setOnClickListener(new ActionClickListener(activity, intent));
          }
          break;
       }
@@ -172,7 +172,7 @@ public final class MainActivityObserver implements Observer {
             String message = error.getLocalizedMessage();
             // Errors without a localized message show no alert.
             if (message != null) {
-               BaseActivity.showAlert(activity, message, null, null, null, null, null, null, null, false, null, 1022, null);
+               BaseActivity.showOkDialog(activity, message, null, null, null, null, null, null, null, false, null, 1022, null);
             }
          }
          break;

@@ -57,9 +57,9 @@ import concurrent.FlushCallback
 
 import display.DisplayInfo
 
-import extensions.ViewExtensions
+import app.base64.ViewUtils
 
-import extractor.SeekMap
+import com.google.android.exoplayer2.extractor.SeekMap
 
 import okhttp3.Call
 import okhttp3.HttpUrl
@@ -83,9 +83,9 @@ import app.imageload.BaseFragment
 
 import player.PlayerImpl
 import player.PlayerInternal
-import player.PlayerMessage
+import com.google.android.exoplayer2.PlayerMessage
 import player.PlaylistTimeline
-import player.SimplePlayer
+import com.google.android.exoplayer2.SimpleExoPlayer as SimplePlayer
 
 import posting.ActionRunnable
 
@@ -93,7 +93,7 @@ import serialization.SerializationConfig
 
 import spherical.SphericalSurfaceView
 
-import tasks.FragmentTask
+import app.merch.chatcheckout.CheckoutRunnable as FragmentTask
 
 import transport.JsonBody
 
@@ -109,7 +109,7 @@ class SwitchTask private constructor(val kind: Int, val target: Any, val payload
                 val context = payload as Context
                 val handler: Handler =
                     if (Build.VERSION.SDK_INT >= 28) {
-                        ProfileInstallerInitializer.Handler28Impl.createAsync(android.os.Looper.getMainLooper())
+                        Handler.createAsync(android.os.Looper.getMainLooper())
                     } else {
                         Handler(android.os.Looper.getMainLooper())
                     }
@@ -384,7 +384,7 @@ class SwitchTask private constructor(val kind: Int, val target: Any, val payload
                     if (showNavigation) {
                         // The navigation is made visible, moved down by d_2.n(activity, 300), then
                         // animated back to zero.
-                        ViewExtensions.makeVisible(activity.binding.bottomNavigation)
+                        ViewUtils.show(activity.binding.bottomNavigation)
                         activity.binding.bottomNavigation.setTranslationY(com.onesignal.d_2.n(activity, 300).toFloat())
                         val viewPropertyAnimator = activity.binding.bottomNavigation.animate()
                         if (viewPropertyAnimator != null) {
@@ -453,7 +453,7 @@ class SwitchTask private constructor(val kind: Int, val target: Any, val payload
                 val videoHeight = width * 9 / 16
                 val topOffset = videoHeight + com.onesignal.d_2.p(fragment, 32)
                 val binding = fragment.binding
-                val contentFrame = binding?.contentFrame
+                val contentFrame = binding?.scrollView
                 if (contentFrame != null) {
                     val left = contentFrame.getPaddingLeft()
                     val right = contentFrame.getPaddingRight()
@@ -463,12 +463,12 @@ class SwitchTask private constructor(val kind: Int, val target: Any, val payload
                     contentFrame.setPadding(left, topOffset, right, bottom)
                 }
                 val binding2 = fragment.binding
-                val contentFrame2 = binding2?.contentFrame
+                val contentFrame2 = binding2?.scrollView
                 if (contentFrame2 != null) {
                     contentFrame2.post(FragmentTask(fragment, 0))
                 }
                 val binding3 = fragment.binding
-                val fragmentContainerView = binding3?.fragmentContainer
+                val fragmentContainerView = binding3?.cardFrame
                 if (fragmentContainerView != null) {
                     val layoutParams = fragmentContainerView.getLayoutParams() as ViewGroup.MarginLayoutParams
                     val leftMargin = layoutParams.leftMargin

@@ -53,7 +53,6 @@ public final class ChipItemsContent extends bl.k_2 implements al.r_2 {
                 int modifierConstant = d1.f_2.k;
                 d1.f_2 itemModifier = k1_2.p(d1.f_2.a_2.a, 300);
                 FeaturedClickAction onClick = new FeaturedClickAction(onTagSelected, product);
-                FeaturedEventsQuery.HomepageProduct defaultProduct = FeaturedEventsQuery.HomepageProduct.DEFAULT;
                 // Bits 3 and up carry the product's change state into the card's flags. 56 is
                 // always set.
                 FeaturedEventKt.FeaturedEvent(product, itemModifier, onClick, composer, (itemFlags >> 3 & 14) | 56, 0);
@@ -61,7 +60,6 @@ public final class ChipItemsContent extends bl.k_2 implements al.r_2 {
                 int modifierConstant = d1.f_2.k;
                 d1.f_2 itemModifier = k1_2.p(d1.f_2.a_2.a, 300);
                 ListClickAction onClick = new ListClickAction(onTagSelected, product);
-                FeaturedEventsQuery.HomepageProduct defaultProduct = FeaturedEventsQuery.HomepageProduct.DEFAULT;
                 EventItemKt.EventItem(product, itemModifier, onClick, (r0.Composer) composer, (itemFlags >> 3 & 14) | 56, 0);
             }
         }

@@ -160,7 +160,7 @@ public final class EventItemKt {
                         content.e(276693241);
                         // item.image is dereferenced directly, so a null image throws here.
                         // 1.7777778F is 16 ÷ 9.
-                        ImageHelperKt.NetworkImage(item.image.url, n.b_2.c(k1_2.i(companion, 0.0F, 1), 1.7777778F, false, 2), null,
+                        ImageHelperKt.UrlImage(item.image.url, n.b_2.c(k1_2.i(companion, 0.0F, 1), 1.7777778F, false, 2), null,
                                 null, null, content, 48, 28);
                         String title = item.title;
                         long titleSize = n.m_2.n(20);
@@ -173,7 +173,7 @@ public final class EventItemKt {
                         // The start instant is moved to the device zone before formatting, so the
                         // shown day can differ from the event's zone. For example, 23:30 UTC is
                         // already the next day in UTC+2.
-                        ZonedDateTime startDate = item.startDate;
+                        ZonedDateTime startDate = item.dateAndTime;
                         ZonedDateTime time;
                         if (startDate == null) {
                             time = null;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Turns a one-argument callback into a no-argument action. invoke always reports the item given at
  * construction.
  */
-public final class FeaturedClickAction extends Lambda implements Function0 {
+public final class FeaturedClickAction extends Lambda implements al.a_2 {
     public final Function1<FeaturedEventsQuery.HomepageProduct, Unit> onItemClick;
     public final FeaturedEventsQuery.HomepageProduct event;
 

@@ -93,7 +93,7 @@ public final class HomeErrorItem extends bl.k_2 implements al.q_2 {
             CheckoutCoordinator instance = CheckoutCoordinator.INSTANCE;
             // (i >> 12) & 14 keeps three bits of flags, moved down to the low bits. For example,
             // flags 0x6000 gives 6.
-            Buttons.CustomButton(onRetry, null, null, null, 0L, false, 0.0f, CheckoutCoordinator.retryButtonContent, composer, (i >> 12) & 14, 126);
+            Buttons.CustomButton((kotlin.jvm.functions.Function0) onRetry, null, null, null, 0L, false, 0.0f, CheckoutCoordinator.retryButtonContent, composer, (i >> 12) & 14, 126);
             c0.w_2.a(composer);
         }
         return qk.l_2.a;

@@ -110,7 +110,7 @@ public final class HomeEventItems extends bl.k_2 implements al.r_2 {
                 // This runs during composition. filter.loading and loadingMore are set before
                 // GetMoreEventsLambda is launched.
                 if (homeViewModel.filter.canLoadMore()) {
-                    homeViewModel.filter.loading = true;
+                    homeViewModel.filter.isLoading = true;
                     homeViewModel.loadingMore.setValue(Boolean.TRUE);
                     cj.a0_2.P(n.e_2.w(homeViewModel), null, 0, new GetMoreEventsLambda(homeViewModel, null), 3, null);
                 }

@@ -239,9 +239,9 @@ public final class HomeScreenKt {
                         w8.g_2.a(state, refresh, null, swipeEnabled, 0.0F, null, null, HomeScreenSingletons.refreshIndicator,
                                 false,
                                 (Function2) n.k_2.i(content, -819891593, true,
-                                        new HomeContent(boxScope, listState, events, loading, error, loadingMore, sections,
-                                                onFeaturedItemClick, contentDirty, screenDirty, pageIndex, eventsState,
-                                                screenModel, onFilterChanged, scope, selectedEvent, onItemClick, refresh)),
+                                        new HomeScreenContent(boxScope, listState, events, loading, error, loadingMore, sections,
+                                                (al.l_2) onFeaturedItemClick, contentDirty, screenDirty, pageIndex, eventsState,
+                                                screenModel, (al.a_2) onFilterChanged, scope, selectedEvent, (al.l_2) onItemClick, (al.a_2) refresh)),
                                 content, screenDirty >> 9 & 0x70 | 0x30000000, 372);
                     }
                     return Unit.INSTANCE;

@@ -17,9 +17,9 @@ suspend fun CheckEmailLoginMethodCoroutine(
     bundleId: String,
 ) {
     try {
-        val loginMethods = withContext(viewModel.firebaseAuth.dispatcher) {
-            SignInMethodsForEmailCoroutine(firebaseAuth = viewModel.firebaseAuth, email = email)
-        }
+        val loginMethods = withContext(viewModel.firebaseAuth.dispatcher,
+            SignInMethodsForEmailCoroutine(viewModel.firebaseAuth, email, null) as suspend CoroutineScope.() -> List<String>
+        )
 
         // Results are ignored if the caller's scope was cancelled during the lookup.
         if (scope.isActive) {

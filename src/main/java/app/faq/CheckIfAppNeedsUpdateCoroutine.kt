@@ -6,14 +6,15 @@ import androidx.core.content.pm.PackageInfoCompat
 import app.base64.ErrorLogger
 import com.brilanex.common.viewmodel.MainViewModel
 import firebase.InitializeConfigCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun CheckIfAppNeedsUpdateCoroutine(viewModel: MainViewModel, isFireOs: Boolean) {
     try {
         // Remote config must be initialized before the keys below are read.
-        withContext(viewModel.firebaseConfig.dispatcher) {
-            InitializeConfigCoroutine(viewModel.firebaseConfig)
-        }
+        withContext(viewModel.firebaseConfig.dispatcher,
+            InitializeConfigCoroutine(viewModel.firebaseConfig, null) as suspend CoroutineScope.() -> Any?
+        )
 
         val minSdk = if (isFireOs) {
             viewModel.firebaseConfig.remoteConfig().getLong("fire_supported_os_version")

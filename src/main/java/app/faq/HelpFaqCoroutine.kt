@@ -10,7 +10,7 @@ internal suspend fun MainViewModel.getHelpFaq() {
         val response = api.getFaq(FaqType.HELP)
         // A GraphQL error is only logged; whatever data came back, even null, is still published.
         response.error?.let { ErrorLogger.log("GraphQL CMS Help FAQ query error", it) }
-        (_faqItems as MutableLiveData<Any?>).value = response.data
+        (faqItems as MutableLiveData<Any?>).value = response.data
     } catch (error: Throwable) {
         ErrorLogger.log("Error getting help FAQ", error)
     }

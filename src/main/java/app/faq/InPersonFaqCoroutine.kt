@@ -9,7 +9,7 @@ internal suspend fun MainViewModel.getInPersonFaq() {
     try {
         val response = api.getFaq(FaqType.IN_PERSON)
         response.error?.let { ErrorLogger.log("GraphQL CMS in-person FAQ query error", it) }
-        (_supportFaq as MutableLiveData<Any?>).value = response.data
+        (supportFaq as MutableLiveData<Any?>).value = response.data
     } catch (error: Throwable) {
         // On a thrown failure the LiveData keeps its previous value; the error is only logged.
         ErrorLogger.log("Error getting in-person FAQ", error)

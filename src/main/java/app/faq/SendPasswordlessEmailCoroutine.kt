@@ -18,20 +18,20 @@ suspend fun SendPasswordlessEmailCoroutine(
     bundleId: String
 ) {
     try {
-        val url = Uri.parse(viewModel.settings.environment().url.ifBlank { "http://localhost" })
+        val url = Uri.parse(viewModel.settings.environment.baseUrl.ifBlank { "http://localhost" })
             .buildUpon()
             .appendQueryParameter("email", email.trim())
             .build()
 
-        withContext(viewModel.firebaseAuth.dispatcher) {
+        withContext(viewModel.firebaseAuth.dispatcher,
             PasswordlessEmailCoroutine(
-                query = url.toString(),
-                application = viewModel.getApplication<Application>(),
-                bundleId = bundleId,
-                firebaseAuth = viewModel.firebaseAuth,
-                email = email.trim()
-            )
-        }
+                url.toString(),
+                viewModel.getApplication<Application>(),
+                bundleId,
+                viewModel.firebaseAuth,
+                email.trim(), null
+            ) as suspend CoroutineScope.() -> Any?
+        )
 
         // Busy is set only if the caller's scope is still active after sending.
         if (scope.isActive) {

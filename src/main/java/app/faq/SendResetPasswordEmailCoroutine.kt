@@ -10,10 +10,10 @@ import java.util.concurrent.CancellationException
 
 suspend fun SendResetPasswordEmailCoroutine(scope: CoroutineScope, viewModel: LoginViewModel, email: String) {
     try {
-        withContext(viewModel.firebaseAuth.dispatcher) {
+        withContext(viewModel.firebaseAuth.dispatcher,
             // The address is trimmed before sending, matching the passwordless path.
-            PasswordResetEmailCoroutine(viewModel.firebaseAuth, email.trim())
-        }
+            PasswordResetEmailCoroutine(viewModel.firebaseAuth, email.trim(), null) as suspend CoroutineScope.() -> Any?
+        )
         // signingIn is set only if the scope survived the request.
         if (scope.isActive) {
             viewModel.signingIn.value = true

@@ -21,7 +21,7 @@ public final class AccountReader extends bl.k_2 implements al.l_2 {
 		z4.a_2.f(typename);
 		// fields[1] must be a custom-scalar field or this cast throws, and its value is then cast
 		// to String.
-		Object idValue = reader.a((z6.p_2.c_2) fields[1]);
+		Object idValue = reader.a(fields[1]);
 		z4.a_2.f(idValue);
 		String id = (String) idValue;
 		String firstText = reader.g(fields[2]);

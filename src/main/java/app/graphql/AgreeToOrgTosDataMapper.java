@@ -6,7 +6,7 @@ import kotlinjvm.Intrinsics;
 
 /**
  * Builds the root data. The nested payload is read through the root's single response field by
- * AgreeToOrgTosPayloadReader.
+ * ListPayloadReader2.
  */
 public final class AgreeToOrgTosDataMapper implements ResponseFieldMapper {
     @Override

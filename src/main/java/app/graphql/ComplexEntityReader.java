@@ -28,7 +28,7 @@ public final class ComplexEntityReader extends Lambda implements Function1 {
         Intrinsics.checkNotNull(str);
         // Field 1 is a custom scalar. Its value is cast to String, so the adapter registered for
         // that scalar must yield a String or the cast fails.
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(responseFieldArr[1]);
         Intrinsics.checkNotNull(readCustomType);
         String str2 = (String) readCustomType;
         String str3 = (String) reader.readString(OrgBundlesWithInventoriesQuery.AsBundleProduct.RESPONSE_FIELDS[2]);

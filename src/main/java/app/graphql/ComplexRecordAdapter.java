@@ -27,7 +27,7 @@ public final class ComplexRecordAdapter extends Lambda implements Function1<Resp
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         // Index 1 is a custom scalar, and the cast assumes its adapter yields a String.
-        String str = (String) reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        String str = (String) reader.readCustomType(responseFieldArr[1]);
         Intrinsics.checkNotNull(str);
         z6.p_2 responseField = responseFieldArr[2];
         PairMapper pairMapper = PairMapper.INSTANCE;

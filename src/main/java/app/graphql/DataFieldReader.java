@@ -20,6 +20,6 @@ public final class DataFieldReader extends Lambda implements Function1 {
     ResponseReader.ListItemReader listItemReader = (ResponseReader.ListItemReader) obj;
     Intrinsics.j(listItemReader, "reader");
     // Delegates to EventReader. The cast fails if that reader returns any other type.
-    return (QueryComposerKt.AssetAssignment2) listItemReader.readObject(EventReader.INSTANCE);
+    return (OrgBundleQuery.AssetAssignment2) listItemReader.readObject(EventReader.INSTANCE);
   }
 }

@@ -11,7 +11,7 @@ public final class DataObjectMapper extends bl.k_2 implements al.l_2 {
     public final Object invoke(Object p1) {
         b7.o_2.a_2 listItemReader = (b7.o_2.a_2) p1;
         z4.a_2.j(listItemReader, "reader");
-        // Callback for one list item, read as an object through SectionMapper and cast to Section.
-        return (BundleDetailsMaterialsQuery.Section) listItemReader.a(SectionMapper.INSTANCE);
+        // Callback for one list item, read as an object through ErrorFieldsMapper and cast to Section.
+        return (ChangeIrcNicknameMutation.Error) listItemReader.a(ErrorFieldsMapper.INSTANCE);
     }
 }

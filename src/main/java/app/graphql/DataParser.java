@@ -1,7 +1,7 @@
 package app.graphql;
 
 /**
- * Passes NestedReader2 to reader.a and casts the result to UpdateCheckoutAnswersMutation.Error.
+ * Passes ThreeFieldListReaderAlt to reader.a and casts the result to UpdateCheckoutAnswersMutation.Error.
  * Any other type throws ClassCastException.
  */
 public final class DataParser extends bl.k_2

@@ -20,7 +20,7 @@ public final class DetailReader extends bl.k_2 implements al.l_2<b7.o_2, OrgUpse
     String typename = reader.g(fields[0]);
     Objects.requireNonNull(typename);
     // id uses the custom-scalar field form and must come back as a String.
-    Object idValue = reader.a((z6.p_2.c_2)fields[1]);
+    Object idValue = reader.a(fields[1]);
     Objects.requireNonNull(idValue);
     String id = (String)idValue;
     Object typeValue = reader.d(fields[2], CountSummaryMapper.INSTANCE);

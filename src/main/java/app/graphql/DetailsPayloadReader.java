@@ -31,7 +31,7 @@ public final class DetailsPayloadReader extends bl.k_2 implements al.l_2 {
         z4.a_2.f(typename);
         // Index 1 is read as a custom-typed field and then cast to String. The cast throws
         // ClassCastException if the value has another type.
-        Object value = responseReader.a((z6.p_2.c_2) responseFieldArr[1]);
+        Object value = responseReader.a(responseFieldArr[1]);
         z4.a_2.f(value);
         String str = (String) value;
         WalletItem2.Occurrence occurrence2 = (WalletItem2.Occurrence) responseReader.d(responseFieldArr[2], BadgeWrapperMapper.INSTANCE);

@@ -18,7 +18,7 @@ public final class EnumRecordReader extends bl.k_2 implements al.l_2 {
         String g = responseReader.g(responseFieldArr[0]);
         z4.a_2.f(g);
         // Field 1 goes through the custom-scalar overload and is cast to String.
-        Object a = responseReader.a((z6.p_2.c_2) responseFieldArr[1]);
+        Object a = responseReader.a(responseFieldArr[1]);
         z4.a_2.f(a);
         String str = (String) a;
         String g2 = responseReader.g(responseFieldArr[2]);

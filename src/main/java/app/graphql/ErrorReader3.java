@@ -29,7 +29,7 @@ public final class ErrorReader3 extends Lambda implements Function1 {
         Intrinsics.f(typename);
         // The custom value is cast straight to String, so the scalar adapter must produce a
         // String.
-        Object token = responseReader.a((ResponseField.CustomTypeField) fields[1]);
+        Object token = responseReader.a(fields[1]);
         Intrinsics.f(token);
         String tokenValue = (String) token;
         return new GenerateStreamTokenMutation.StreamToken(typename, tokenValue);

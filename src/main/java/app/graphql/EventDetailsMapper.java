@@ -18,7 +18,7 @@ public final class EventDetailsMapper extends bl.k_2 implements al.l_2 {
     final z6.p_2[] fields = OrgUpsellProductsQuery.Node.FIELDS;
     final String typename = reader.g(fields[0]);
     z4.a_2.f(typename);
-    final String id = reader.a((z6.p_2.c_2) fields[1]);
+    final String id = reader.a(fields[1]);
     z4.a_2.f(id);
     final OrgUpsellProductsQuery.NodeType type = (OrgUpsellProductsQuery.NodeType) reader.d(fields[2], PairReader.INSTANCE);
     z4.a_2.f(type);

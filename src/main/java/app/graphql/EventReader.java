@@ -8,7 +8,7 @@ import z4.Intrinsics;
 
 /**
  * Builds OrgBundleQuery.AssetAssignment2 by reading the typename first, then the fragment from
- * Fragments.RESPONSE_FIELDS[0] through AssetAssignmentFragmentReader, wrapped in Fragments.
+ * Fragments.RESPONSE_FIELDS[0] through AssetReader, wrapped in Fragments.
  */
 public final class EventReader extends Lambda implements Function1 {
     public static final EventReader INSTANCE = new EventReader();
@@ -29,7 +29,7 @@ public final class EventReader extends Lambda implements Function1 {
         OrgBundleQuery.AssetAssignment2.Fragments.Companion fragmentsCompanion =
                 OrgBundleQuery.AssetAssignment2.Fragments.COMPANION;
         Intrinsics.j(responseReader, "reader");
-        // The result is cast to AssetAssignmentFragment, so AssetAssignmentFragmentReader must
+        // The result is cast to AssetAssignmentFragment, so AssetReader must
         // produce exactly that type or a ClassCastException is thrown.
         Object fragment = responseReader.b(OrgBundleQuery.AssetAssignment2.Fragments.RESPONSE_FIELDS[0],
                 AssetReader.INSTANCE);

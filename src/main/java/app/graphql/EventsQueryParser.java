@@ -1,7 +1,7 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import b7.ResponseFieldMapper;
+import b7.ResponseReader;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventsQueryParser implements ResponseFieldMapper {

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import api.filter.EventTicketTypesOperators;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
+import b7.InputFieldMarshaller;
+import b7.InputFieldWriter;
 
 public final class EventsVariablesMarshaller implements InputFieldMarshaller {
    public final EventsQuery query;

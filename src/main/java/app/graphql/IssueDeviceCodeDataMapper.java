@@ -2,8 +2,8 @@ package app.graphql;
 
 import app.graphql.IssueDeviceCodeMutation.IssueDeviceCode;
 import app.graphql.IssueDeviceCodeMutation.IssueDeviceCodeData;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import b7.ResponseFieldMapper;
+import b7.ResponseReader;
 import z4.Intrinsics;
 
 public final class IssueDeviceCodeDataMapper implements ResponseFieldMapper {

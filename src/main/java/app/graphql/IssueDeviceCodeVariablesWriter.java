@@ -1,7 +1,7 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
+import b7.InputFieldMarshaller;
+import b7.InputFieldWriter;
 import z4.Intrinsics;
 
 public final class IssueDeviceCodeVariablesWriter implements InputFieldMarshaller {

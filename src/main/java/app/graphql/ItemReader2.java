@@ -25,7 +25,7 @@ public final class ItemReader2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // The occurrence fragment is required. A null result fails, and anything else is cast to
         // OccurrenceFragment.
-        Object fragment = responseReader.readFragment(EventByIdQuery.Node.Fragments.RESPONSE_FIELDS[0], OccurrenceReader.INSTANCE);
+        Object fragment = responseReader.readFragment(EventByIdQuery.Node.Fragments.RESPONSE_FIELDS[0], NodeReader3.INSTANCE);
         Intrinsics.checkNotNull(fragment);
         return new EventByIdQuery.Node(typename, new EventByIdQuery.Node.Fragments((OccurrenceFragment) fragment));
     }

@@ -15,7 +15,7 @@ public final class LineItemReader extends bl.k_2 implements al.l_2<b7.o_2, Compl
     String key = reader.g(fields[0]);
     z4.a_2.f(key);
     // Field 1 is read through the custom-scalar path and cast to String.
-    String str = (String) reader.a((z6.p_2.c_2) fields[1]);
+    String str = (String) reader.a(fields[1]);
     z4.a_2.f(str);
     // qrData is the only value passed on without a z4.a_2.f call.
     String qrData = reader.g(fields[2]);

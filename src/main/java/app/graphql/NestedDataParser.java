@@ -1,7 +1,7 @@
 package app.graphql;
 
 /**
- * The argument is a b7.o_2.a_2, not a b7.o_2. The result of TicketReader is cast to
+ * The argument is a b7.o_2.a_2, not a b7.o_2. The result of ThreeFieldListReader is cast to
  * GetTicketForPurchase1.
  */
 public final class NestedDataParser extends bl.k_2 implements al.l_2 {

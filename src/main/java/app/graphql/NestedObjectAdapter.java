@@ -12,7 +12,7 @@ public final class NestedObjectAdapter extends Lambda implements Function1<Respo
     }
 
     public GenerateIrcTokenMutation.Error invoke(ResponseReader.ListItemReader listItemReader) {
-        // Each list item is read as a nested object by GenerateIrcTokenErrorReader. The result is
+        // Each list item is read as a nested object by ErrorReader2. The result is
         // not null-checked here.
         return (GenerateIrcTokenMutation.Error) listItemReader.readObject(ErrorReader2.INSTANCE);
     }

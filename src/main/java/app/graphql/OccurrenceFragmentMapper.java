@@ -23,10 +23,10 @@ public final class OccurrenceFragmentMapper extends bl.k_2 implements al.l_2 {
         boolean readBoolean = ReaderHelper.readBoolean(responseReader, responseFieldArr[1]);
         // Indexes 2 and 3 must be custom-type fields, or these casts throw ClassCastException.
         // Only the index 2 value is then cast to String.
-        Object readCustomType = responseReader.a((z6.p_2.c_2) responseFieldArr[2]);
+        Object readCustomType = responseReader.a(responseFieldArr[2]);
         z4.a_2.f(readCustomType);
         String str = (String) readCustomType;
-        Object readCustomType2 = responseReader.a((z6.p_2.c_2) responseFieldArr[3]);
+        Object readCustomType2 = responseReader.a(responseFieldArr[3]);
         z4.a_2.f(readCustomType2);
         // Unlike the other values, readString2 and readString5 go to the constructor without a
         // z4.a_2.f call.

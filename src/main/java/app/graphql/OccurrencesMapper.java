@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Builds a RemoveFromCartMutation.RemoveFromCartPayload from RESPONSE_FIELDS by position: typename
- * first, then cart through ReaderWithNestedFields, then errors through ResponseReader.
+ * first, then cart through ReaderWithNestedFields, then errors through RemoveFromCartErrorItemReader.
  */
 public final class OccurrencesMapper extends bl.k_2 implements al.l_2 {
   public static final OccurrencesMapper instance = new OccurrencesMapper();

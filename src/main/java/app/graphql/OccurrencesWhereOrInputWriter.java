@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.filter.OccurrencesWhereInput;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
+import b7.InputFieldWriter;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ public final class OrgBundleResponseParser implements b7.m_2 {
         z4.a_2.k(responseReader, "responseReader");
         OrgBundleQuery.Data.Companion companion = OrgBundleQuery.Data.COMPANION;
         z4.a_2.j(responseReader, "reader");
-        OrgBundleQuery.Organization2 organization = (OrgBundleQuery.Organization2) responseReader.d(OrgBundleQuery.Data.RESPONSE_FIELDS[0], OrganizationReader.INSTANCE);
+        OrgBundleQuery.Organization2 organization = (OrgBundleQuery.Organization2) responseReader.d(OrgBundleQuery.Data.RESPONSE_FIELDS[0], OrgBundleOrganizationReader.INSTANCE);
         return new OrgBundleQuery.Data(organization);
     }
 }

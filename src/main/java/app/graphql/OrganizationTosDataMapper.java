@@ -2,8 +2,8 @@ package app.graphql;
 
 import app.graphql.OrganizationTosQuery.Organization;
 import app.graphql.OrganizationTosQuery.OrganizationTosData;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import b7.ResponseFieldMapper;
+import b7.ResponseReader;
 import z4.Intrinsics;
 
 public final class OrganizationTosDataMapper implements ResponseFieldMapper {

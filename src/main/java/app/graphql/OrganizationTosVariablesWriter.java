@@ -1,8 +1,8 @@
 package app.graphql;
 
 import api.filter.CustomScalarType;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
+import b7.InputFieldMarshaller;
+import b7.InputFieldWriter;
 import z4.Intrinsics;
 
 public final class OrganizationTosVariablesWriter implements InputFieldMarshaller {

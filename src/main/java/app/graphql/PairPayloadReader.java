@@ -20,7 +20,7 @@ public final class PairPayloadReader extends bl.k_2 implements al.l_2 {
         z6.p_2[] responseFieldArr = CompleteTicketTransferMutation.Node.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         z4.a_2.f(typename);
-        Object value = responseReader.a((z6.p_2.c_2) responseFieldArr[1]);
+        Object value = responseReader.a(responseFieldArr[1]);
         z4.a_2.f(value);
         return new CompleteTicketTransferMutation.Node(typename, (String) value);
     }

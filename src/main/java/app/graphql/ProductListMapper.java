@@ -18,7 +18,7 @@ public final class ProductListMapper extends bl.k_2 implements al.l_2 {
         z6.p_2[] responseFields = CreateSupportRequestMutation.CreateSupportRequest.FIELDS;
         String readString = responseReader.g(responseFields[0]);
         z4.a_2.f(readString);
-        // Index 1 holds the error list, read with SupportRequestErrorMapper, and index 0 the
+        // Index 1 holds the error list, read with ReviewStreamRootMapper, and index 0 the
         // string. Each element gets the same check as the list before being copied in read order.
         // An empty list yields empty errors.
         Iterable readList = responseReader.f(responseFields[1], ReviewStreamRootMapper.INSTANCE);

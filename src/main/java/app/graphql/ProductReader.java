@@ -20,7 +20,7 @@ public final class ProductReader extends bl.k_2 implements al.l_2<b7.o_2, EventI
     z6.p_2[] fields = EventIndexFragment.FIELDS;
     String key = reader.g(fields[0]);
     z4.a_2.f(key);
-    String str = (String) reader.a((z6.p_2.c_2) fields[1]);
+    String str = (String) reader.a(fields[1]);
     z4.a_2.f(str);
     Iterable list = reader.f(fields[2], ConfigSerializer.INSTANCE);
     z4.a_2.f(list);

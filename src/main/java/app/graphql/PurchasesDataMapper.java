@@ -1,7 +1,7 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import b7.ResponseFieldMapper;
+import b7.ResponseReader;
 
 /**
  * Builds PurchasesQuery.Data from a response. A null currentUser passes through as null instead of

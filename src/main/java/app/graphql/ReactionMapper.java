@@ -21,11 +21,11 @@ public final class ReactionMapper extends Lambda implements Function1<ResponseRe
         z6.p_2[] fields = CompleteCheckoutMutation.Ticket.FIELDS;
         String typename = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
-        Object customValue = responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Object customValue = responseReader.readCustomType(fields[1]);
         // The custom scalar is required, and its adapter must yield a String or the cast fails.
         Intrinsics.checkNotNull(customValue);
         String customText = (String) customValue;
-        // The boolean is delegated to BooleanFieldReader, and its null handling lives there.
+        // The boolean is delegated to ReaderHelper, and its null handling lives there.
         boolean flag = ReaderHelper.readBoolean(responseReader, fields[2]);
         return new CompleteCheckoutMutation.Ticket(typename, customText, flag);
     }

@@ -4,7 +4,7 @@ import app.adapter.AssetAssignmentFragment;
 
 /**
  * Builds OrgBundlesWithInventoriesQuery.AssetAssignment from the current object. It reads
- * __typename first, then the AssetAssignmentFragment through ReadAssetAssignmentLambda, and wraps
+ * __typename first, then the AssetAssignmentFragment through AssetReader, and wraps
  * the fragment in Fragments.
  */
 public final class ReadFragmentsLambda extends bl.k_2 implements al.l_2 {

@@ -31,7 +31,7 @@ public final class ReadOccurrenceLambda extends bl.k_2 implements al.l_2 {
         // fields[1] is read as a custom-scalar field through reader.a, and the result must be a
         // String or the cast below fails.
         Object value = reader.a(
-                (z6.p_2.c_2) fields[1]
+                fields[1]
         );
         z4.a_2.f(value);
         String type = (String) value;

@@ -42,7 +42,7 @@ public final class RecordAdapter extends Lambda implements Function1 {
         // list.
         z6.p_2[] responseFieldArr2 = AsMerchandiseProduct.FIELDS;
         // Field 2 is a required custom scalar that must decode to a String.
-        Object readCustom = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr2[2]);
+        Object readCustom = reader.readCustomType(responseFieldArr2[2]);
         Intrinsics.checkNotNull(readCustom);
         String str2 = (String) readCustom;
         String str3 = reader.readString(responseFieldArr2[3]);

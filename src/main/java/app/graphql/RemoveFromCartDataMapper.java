@@ -6,7 +6,7 @@ import kotlinjvm.Intrinsics;
 
 /**
  * Builds the root data. The nested removeFromCart object is read through the root's single
- * response field by RemoveFromCartPayloadReader.
+ * response field by OccurrencesMapper.
  */
 public final class RemoveFromCartDataMapper implements ResponseFieldMapper {
     @Override

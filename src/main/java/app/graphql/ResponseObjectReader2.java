@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinjvm.Intrinsics;
 
 /**
- * Reads one list element as a NodeOperation.Node, delegating its fields to NodeReader2. The cast
+ * Reads one list element as a UnregisterDeviceMutation.DeviceError, delegating its fields to NodeReader2. The cast
  * fails if the element maps to any other type.
  */
 public final class ResponseObjectReader2 extends Lambda implements Function1 {

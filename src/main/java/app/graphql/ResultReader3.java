@@ -6,7 +6,7 @@ import app.collections.Lambda;
 import z4.Intrinsics;
 
 /**
- * Reads one list element as InventoryQuery.Inventory2 through NestedUserMapper. The cast fails if
+ * Reads one list element as OrgMerchQuery.Inventory2 through NestedUserMapper. The cast fails if
  * that mapper returns another type.
  */
 public final class ResultReader3 extends Lambda implements Function1 {

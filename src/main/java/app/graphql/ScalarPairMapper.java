@@ -20,7 +20,7 @@ public final class ScalarPairMapper extends bl.k_2 implements al.l_2 {
         String typename = responseReader.g(PingDeviceLoginQuery.CurrentUser.FIELDS[0]);
         z4.a_2.f(typename);
         // Throws ClassCastException unless FIELDS[1] is a z6.p_2.c_2.
-        Object value = responseReader.a((z6.p_2.c_2) PingDeviceLoginQuery.CurrentUser.FIELDS[1]);
+        Object value = responseReader.a(PingDeviceLoginQuery.CurrentUser.FIELDS[1]);
         z4.a_2.f(value);
         return new PingDeviceLoginQuery.CurrentUser(typename, (String) value);
     }

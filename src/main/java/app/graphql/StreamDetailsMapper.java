@@ -23,7 +23,7 @@ public final class StreamDetailsMapper extends Lambda implements Function1<Respo
         z6.p_2[] fields = OrgBundleQuery.AsBundleProduct.RESPONSE_FIELDS;
         String typename = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
-        Object customValue = responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Object customValue = responseReader.readCustomType(fields[1]);
         // The custom scalar is required, and its adapter must produce a String.
         Intrinsics.checkNotNull(customValue);
         String customText = (String) customValue;
@@ -31,21 +31,21 @@ public final class StreamDetailsMapper extends Lambda implements Function1<Respo
         // fields[2] is required, while fields[3] may be null.
         Intrinsics.checkNotNull(requiredText);
         String optionalText = responseReader.readString(fields[3]);
-        Iterable iterable = responseReader.readList(fields[4], BundleProductEntryMapper.INSTANCE);
+        Iterable iterable = responseReader.readList(fields[4], EventsDataMapper.INSTANCE);
         // Both lists are required and may not contain null elements. A missing list or element
         // throws.
         Intrinsics.checkNotNull(iterable);
         // Copies each list, requiring every element to be present.
-        ArrayList<OrgBundleQuery.Entry> list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
-        for (OrgBundleQuery.Entry entry : (Iterable<OrgBundleQuery.Entry>) iterable) {
+        ArrayList<OrgBundleQuery.Inventory2> list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+        for (OrgBundleQuery.Inventory2 entry : (Iterable<OrgBundleQuery.Inventory2>) iterable) {
             Intrinsics.checkNotNull(entry);
             list.add(entry);
         }
         // This reads the same array as fields[5].
-        Iterable iterable1 = responseReader.readList(OrgBundleQuery.AsBundleProduct.RESPONSE_FIELDS[5], BundleProductItemMapper.INSTANCE);
+        Iterable iterable1 = responseReader.readList(OrgBundleQuery.AsBundleProduct.RESPONSE_FIELDS[5], DataFieldReader.INSTANCE);
         Intrinsics.checkNotNull(iterable1);
-        ArrayList<OrgBundleQuery.Item> list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable1, 10));
-        for (OrgBundleQuery.Item item : (Iterable<OrgBundleQuery.Item>) iterable1) {
+        ArrayList<OrgBundleQuery.AssetAssignment2> list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable1, 10));
+        for (OrgBundleQuery.AssetAssignment2 item : (Iterable<OrgBundleQuery.AssetAssignment2>) iterable1) {
             Intrinsics.checkNotNull(item);
             list1.add(item);
         }

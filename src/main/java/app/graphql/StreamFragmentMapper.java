@@ -22,7 +22,7 @@ public final class StreamFragmentMapper extends Lambda implements Function1<Resp
         Intrinsics.checkNotNull(typename);
         // Read through the Fragments field entry, which carries the fragment spread.
         Object fragment = responseReader.readFragment(CurrentUserQuery.CurrentUser.Fragments.FIELDS[0], AccountReader.INSTANCE);
-        // A missing fragment throws here. The cast then assumes CurrentUserFragmentMapper returns
+        // A missing fragment throws here. The cast then assumes AccountReader returns
         // a UserFragment.
         Intrinsics.checkNotNull(fragment);
         UserFragment userFragment = (UserFragment) fragment;

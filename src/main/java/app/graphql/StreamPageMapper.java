@@ -23,7 +23,7 @@ public final class StreamPageMapper extends Lambda implements Function1<Response
         z6.p_2[] fields = OrgUpsellProductsQuery.BundleProduct.FIELDS;
         String typename = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
-        Object customValue = responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Object customValue = responseReader.readCustomType(fields[1]);
         // The custom scalar is required and must be a String after adapting.
         Intrinsics.checkNotNull(customValue);
         String customText = (String) customValue;

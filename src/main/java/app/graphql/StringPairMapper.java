@@ -18,7 +18,7 @@ public final class StringPairMapper extends bl.k_2 implements al.l_2 {
         z4.a_2.f(typename);
         // The custom-typed value is cast to String, so a value of any other type throws
         // ClassCastException.
-        Object customValue = responseReader.a((z6.p_2.c_2) responseFields[1]);
+        Object customValue = responseReader.a(responseFields[1]);
         z4.a_2.f(customValue);
         return new TicketTransactionQuery.Node(typename, (String) customValue);
     }

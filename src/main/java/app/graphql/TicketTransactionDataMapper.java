@@ -15,7 +15,7 @@ public final class TicketTransactionDataMapper implements ResponseMapper<TicketT
         TicketTransactionQuery.QueryData.QueryDataCompanion companion = TicketTransactionQuery.QueryData.companion;
         Intrinsics.requireParam(responseReader, "reader");
         // Index 0 is the only entry, organization. QueryData accepts a null result.
-        TicketTransactionQuery.Organization2 children = (TicketTransactionQuery.Organization2) responseReader.readObject(TicketTransactionQuery.QueryData.responseFields[0], OrganizationReader.INSTANCE);
+        TicketTransactionQuery.Organization2 children = (TicketTransactionQuery.Organization2) responseReader.readObject(TicketTransactionQuery.QueryData.responseFields[0], StreamTestErrorMapper.INSTANCE);
         return new TicketTransactionQuery.QueryData(children);
     }
 }

@@ -28,7 +28,7 @@ public final class TicketTransactionReader extends bl.k_2 implements al.l_2 {
         z4.a_2.f(typename);
         // FIELDS[1] must be a z6.p_2.c_2 for this cast to succeed. The value is then cast to
         // String.
-        Object idValue = reader.a((z6.p_2.c_2) BundleInventoryFragment.FIELDS[1]);
+        Object idValue = reader.a(BundleInventoryFragment.FIELDS[1]);
         z4.a_2.f(idValue);
         String id = (String) idValue;
         int i = IntFieldReader.readInt(reader, BundleInventoryFragment.FIELDS[2]);

@@ -25,7 +25,7 @@ public final class TokenPairAdapter extends Lambda implements Function1 {
         z6.p_2[] responseFieldArr = StreamTestFragment.FIELDS;
         String str = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);
-        Object readCustom = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustom = reader.readCustomType(responseFieldArr[1]);
         Intrinsics.checkNotNull(readCustom);
         // Throws if the custom type for field 1 decodes to anything other than a String.
         String str2 = (String) readCustom;

@@ -15,7 +15,7 @@ public final class UpdateStreamTestMapper extends bl.k_2 implements al.l_2 {
         b7.o_2 responseReader = (b7.o_2) o;
         ReviewTestStreamMutation.UpdateStreamTest.UpdateStreamTestCompanion companion = ReviewTestStreamMutation.UpdateStreamTest.Companion;
         // Reads __typename from index 0, then the errors list from index 1, through
-        // UpdateStreamTestErrorMapper.
+        // ConfigMapper.
         String g = responseReader.g(ReviewTestStreamMutation.UpdateStreamTest.RESPONSE_FIELDS[0]);
         z4.a_2.f(g);
         Iterable f = responseReader.f(ReviewTestStreamMutation.UpdateStreamTest.RESPONSE_FIELDS[1], ConfigMapper.INSTANCE);

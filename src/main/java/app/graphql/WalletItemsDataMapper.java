@@ -1,8 +1,8 @@
 package app.graphql;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import b7.ResponseFieldMapper;
+import b7.ResponseReader;
 
 /**
  * Reads the aliased roots in FIELDS order, upcoming and then past. FIELDS marks both as

@@ -25,7 +25,7 @@ public final class WrappedCodec extends bl.k_2 implements al.l_2 {
       z4.a_2.j(reader, "reader");
       Object fragment = reader.b(MorePastWalletItemsQuery.Node.Fragments.FIELDS[0], ValueReader.INSTANCE);
       z4.a_2.f(fragment);
-      // WrappedTargetCodec must return a WalletItemIndexFragment, or this cast throws
+      // ValueReader must return a WalletItemIndexFragment, or this cast throws
       // ClassCastException.
       MorePastWalletItemsQuery.Node.Fragments target = new MorePastWalletItemsQuery.Node.Fragments((WalletItemIndexFragment) fragment);
       return new MorePastWalletItemsQuery.Node(name, target);

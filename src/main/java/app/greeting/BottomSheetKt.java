@@ -17,14 +17,14 @@ public final class BottomSheetKt {
             long color,
             float elevation,
             e0.k_2 border,
-            al.a_2<qk.l_2> onDismiss,
-            al.p_2<? super r0.g_2, ? super Integer, qk.l_2> content,
-            r0.g_2 composer,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults
     ) {
         int changed2 = changed;
-        r0.g_2 composer2 = composer.q(2109439259);
+        r0.g_2 composer2 = r0.g_2.w(composer).q(2109439259);
         al.q_2 composeMarker = r0.o_2.a_5;
         int defaultModifier = defaults & 1;
         d1.f_2 modifier2 = modifier;
@@ -56,7 +56,7 @@ public final class BottomSheetKt {
             changed2 |= composer2.P(border) ? 16384 : 8192;
         }
         int defaultOnDismiss = defaults & 0x20;
-        al.a_2<qk.l_2> onDismiss2 = onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss2 = onDismiss;
         if (defaultOnDismiss != 0) {
             changed2 |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
@@ -135,7 +135,7 @@ public final class BottomSheetKt {
             long color3 = color;
             float elevation3 = elevation;
             e0.k_2 border3 = border2;
-            al.a_2<qk.l_2> onDismiss3 = onDismiss2;
+            kotlin.jvm.functions.Function0 onDismiss3 = onDismiss2;
             final class Restart extends bl.k_2 implements al.p_2 {
                 public Restart() {
                     super(2);

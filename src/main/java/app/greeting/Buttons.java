@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.RowScope;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ColorsKt;
 import material.ContentColorKt;
 import material.DefaultButtonColors;
@@ -198,7 +198,7 @@ public final class Buttons {
                     alpha = 0.38F;
                     $composer.startReplaceableGroup(-1499253717);
                     Function3 composerHook3 = o_2.a_5;
-                    long contentColorValue = $composer.consume(ContentColorKt.LocalContentColor).value;
+                    long contentColorValue = i1.q_2.w($composer.consume(ContentColorKt.LocalContentColor)).a;
                     Function3 composerHook4 = o_2.a_5;
                     if ($composer.consume(ColorsKt.LocalColors).isLight()) {
                         k_2.luminance(contentColorValue);
@@ -428,7 +428,7 @@ public final class Buttons {
                 alpha = 0.38F;
                 $composer.startReplaceableGroup(-1499253717);
                 Function3 composerHook3 = o_2.a_5;
-                long contentColorValue = $composer.consume(ContentColorKt.LocalContentColor).value;
+                long contentColorValue = i1.q_2.w($composer.consume(ContentColorKt.LocalContentColor)).a;
                 Function3 composerHook4 = o_2.a_5;
                 if ($composer.consume(ColorsKt.LocalColors).isLight()) {
                     k_2.luminance(contentColorValue);
@@ -445,11 +445,11 @@ public final class Buttons {
             long transparent = Color.Transparent;
             $composer.startReplaceableGroup(706917817);
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.LocalColors;
-            long primary = $composer.consume(localColors).getPrimary();
-            long onSurface = $composer.consume(localColors).getOnSurface();
+            long primary = n0.k_2.w($composer.consume(localColors)).a();
+            long onSurface = n0.k_2.w($composer.consume(localColors)).onSurface();
             $composer.startReplaceableGroup(-651892877);
             $composer.startReplaceableGroup(-1499253717);
-            long contentColorValue = $composer.consume(ContentColorKt.LocalContentColor).value;
+            long contentColorValue = i1.q_2.w($composer.consume(ContentColorKt.LocalContentColor)).a;
             if ($composer.consume(localColors).isLight()) {
                 k_2.luminance(contentColorValue);
             } else {

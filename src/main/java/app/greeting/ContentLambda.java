@@ -3,7 +3,7 @@ package app.greeting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.collections.Lambda;
-import material.SnackbarData;
+import androidx.compose.material.SnackbarData;
 import material.SnackbarKt;
 import androidx.compose.runtime.Composer;
 

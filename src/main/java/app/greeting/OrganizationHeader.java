@@ -68,8 +68,8 @@ public final class OrganizationHeader {
             int rowFlags = rowChanged >> 3;
             t1.t_2 measurePolicy = e1_2.a(spacedBy, centerVertically, current, rowFlags & 0x70 | rowFlags & 0xe);
             current.e(1376089335);
-            m2.b_2 density = current.M(CompositionLocalsKt.e_4);
-            m2.i_2 layoutDirection = current.M(CompositionLocalsKt.i_4);
+            m2.b_2 density = current.M(androidx.compose.ui.platform.g0_2.e_4);
+            m2.i_2 layoutDirection = current.M(androidx.compose.ui.platform.g0_2.i_4);
             u1.a_2.a_3 nodeCompanion = u1.a_2.N0;
             Objects.requireNonNull(nodeCompanion);
             al.a_2<u1.a_2> constructor = u1.a_2.a_3.b_4;

@@ -145,7 +145,7 @@ public final class TextFieldKt {
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((defaults & 0x10) != 0) {
-                    resolvedStyle = composer2.consume(d5_2.a_5);
+                    resolvedStyle = r0.g_2.w(composer2).M(d5_2.a_5);
                     // The default was just read from the composer, so this slot's state is
                     // unknown.
                     dirty &= ~0xe000;

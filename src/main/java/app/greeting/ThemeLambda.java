@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import app.collections.Lambda;
-import material.SnackbarData;
+import androidx.compose.material.SnackbarData;
 import n.k_2;
 import androidx.compose.runtime.Composer;
 

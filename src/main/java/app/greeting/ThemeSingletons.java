@@ -2,7 +2,7 @@ package app.greeting;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import material.SnackbarData;
+import androidx.compose.material.SnackbarData;
 import n.k_2;
 import androidx.compose.runtime.Composer;
 

@@ -67,7 +67,7 @@ public final class TicketTypeBadges {
             // Integer.MAX_VALUE means the label has no line limit.
             maxLines = Integer.MAX_VALUE;
         }
-        Context context = current.M(AndroidCompositionLocals_androidKt.b_4);
+        Context context = current.M(androidx.compose.ui.platform.r_2.b_4);
         // This function has no skip check, so the body runs on every call. The empty branch still
         // opens and closes its own group to keep the group structure balanced.
         if (!ticketTypes.isEmpty()) {
@@ -118,8 +118,8 @@ public final class TicketTypeBadges {
                         h0.d_2 arrangement = h0.d_2.a;
                         t1.t_2 measurePolicy = e1_2.a(h0.d_2.b, centerVertically, contentComposer, 0);
                         contentComposer.e(1376089335);
-                        m2.b_2 density = contentComposer.M(CompositionLocalsKt.e_4);
-                        m2.i_2 layoutDirection = contentComposer.M(CompositionLocalsKt.i_4);
+                        m2.b_2 density = contentComposer.M(androidx.compose.ui.platform.g0_2.e_4);
+                        m2.i_2 layoutDirection = contentComposer.M(androidx.compose.ui.platform.g0_2.i_4);
                         Objects.requireNonNull(u1.a_2.N0);
                         al.a_2<u1.a_2> constructor = u1.a_2.a_3.b_4;
                         al.q_2<n1_2<u1.a_2>, r0.g_2, Integer, qk.l_2> materializer = t1.p_2.a(rowModifier);

@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
 import base.CompatActivity;
 
 public abstract class BaseActivity<App extends Application> extends CompatActivity {
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

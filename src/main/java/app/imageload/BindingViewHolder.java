@@ -2,9 +2,9 @@ package app.imageload;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BindingViewHolder<T extends ViewBindingHolder> extends RecyclerView.ViewHolder {
+public abstract class BindingViewHolder<T extends ViewBinding> extends RecyclerView.ViewHolder {
     public final T binding;
 
     /**

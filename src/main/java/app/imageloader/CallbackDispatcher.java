@@ -17,7 +17,7 @@ import checks.Intrinsics;
 import codec.BufferedDecoder;
 import codec.OutputBuffer;
 
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import mediacodec.MediaCodecUtil;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.firebase.encoders.EncodingException;
 import com.onesignal.b3_2;
@@ -77,7 +77,7 @@ import logging.Logging;
 import nativecrash.NativeComponent;
 import nativecrash.NativeComponentHolder;
 
-import player.Format;
+import com.google.android.exoplayer2.Format;
 import player.InternalPlayer;
 import player.Player;
 import player.PlayerInternals;
@@ -101,10 +101,10 @@ import subtitles.TextOutputBuffer;
 
 import sync.Guard;
 
-import tasks.Continuation;
+import com.google.android.gms.tasks.Continuation;
 import tasks.SuccessContinuation;
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import transport.Encoding;
 
@@ -119,7 +119,7 @@ import transportjson.UploadResponse;
 public final class CallbackDispatcher implements Listener.Factory, Guard.Section, EventStore.Function,
             ListenerSet.Dispatch, PlayerInternals.Callback, BinarySeeker.TimeConverter, MediaCodecUtil.f_2,
             OutputBuffer.Owner, Deferred.Handler, Continuation, SuccessContinuation,
-            androidx.activity.result.b_2, b3_2.w_2, AspectRatioFrameLayout.b_2 {
+            androidx.activity.result.b_2, b3_2.w_2, AspectRatioFrameLayout.AspectRatioListener {
 
     /**
      * The type of target depends on kind. Each constructor sets both, and every method casts
@@ -394,7 +394,6 @@ public final class CallbackDispatcher implements Listener.Factory, Guard.Section
             {
                 VideoPlayerTvFragment fragment = (VideoPlayerTvFragment) this.target;
                 Boolean granted = (Boolean) result;
-                int num = VideoPlayerTvFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(granted, "isGranted");
                 // On denial the livestream is not started. Instead, a LocationException built from
@@ -403,10 +402,10 @@ public final class CallbackDispatcher implements Listener.Factory, Guard.Section
                     fragment.prepareLivestream();
                     return;
                 } else {
-                    e0_2<Throwable> errors = fragment.getVideoHelper().errors;
+                    androidx.lifecycle.MutableLiveData<Throwable> errors = fragment.getVideoHelper().errors;
                     Resources resources = fragment.getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "resources");
-                    errors.k(new LocationException(resources));
+                    errors.setValue(new LocationException(resources));
                     return;
                 }
             }
@@ -683,5 +682,13 @@ public final class CallbackDispatcher implements Listener.Factory, Guard.Section
     public long lookupOffset(long j) {
         // Kind 10 only: converts the time through the SeekTimeMapper.
         return ((SeekTimeMapper) this.target).toTargetTime(j);
+    }
+
+    /**
+     * Kind 22 (VideoPlayerView's player view). The first commit carries no body for this callback,
+     * so an aspect ratio update changes nothing.
+     */
+    @Override
+    public void onAspectRatioUpdated(float targetAspectRatio, float naturalAspectRatio, boolean aspectRatioMismatch) {
     }
 }

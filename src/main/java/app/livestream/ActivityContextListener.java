@@ -21,7 +21,7 @@ public class ActivityContextListener implements ContextAvailableListener {
       HiltActivityBase activity = this.activity;
       if (!activity.injected) {
          activity.injected = true;
-         VideoPlayerListener listener = (VideoPlayerListener)activity.getComponentManager();
+         VideoPlayerListener listener = (VideoPlayerListener)activity.generatedComponent();
          listener.onVideoActivityReady((VideoPlayerActivity)activity);
       }
 

@@ -24,7 +24,7 @@ public abstract class HiltActivityBase extends StellarAppBase implements HiltGen
    }
 
    @Override
-   public final Object getComponentManager() {
+   public final Object generatedComponent() {
       // Double-checked locking. The field is volatile for safe publication.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {

@@ -40,7 +40,7 @@ public abstract class InjectableFragment extends StellarFragment implements Hilt
    }
 
    @Override
-   public final Object getComponentManager() {
+   public final Object generatedComponent() {
       // Double-checked locking. The field is volatile so a manager built under the lock is seen
       // fully by other threads.
       if (this.componentManager == null) {
@@ -80,7 +80,7 @@ public abstract class InjectableFragment extends StellarFragment implements Hilt
    public void injectOnce() {
       if (!this.injected) {
          this.injected = true;
-         EventCallback callback = (EventCallback)this.getComponentManager();
+         EventCallback callback = (EventCallback)this.generatedComponent();
          callback.onEvent((LivestreamFragment)this);
       }
 

@@ -26,11 +26,11 @@ class IrcUsernameUpdater(
             // both sends are skipped.
             viewModel.ircClient.apply {
                 this.account = account
-                socket?.send("NICK ${account.username}")
-                socket?.send("PRIVMSG NickServ IDENTIFY ${account.token}")
+                webSocket?.send("NICK ${account.username}")
+                webSocket?.send("PRIVMSG NickServ IDENTIFY ${account.token}")
             }
             viewModel.channelName.value = account.readableUsername
-            viewModel.onUsernameChanged(account.readableUsername)
+            viewModel.onNameChange(account.readableUsername)
         } catch (t: Throwable) {
             // isConnecting is reset only on a non-cancellation failure; on success or cancellation
             // it stays true here.

@@ -157,7 +157,7 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
             if (organization.value == null) {
                 getStreamParams()?.streamId?.let { streamId ->
                     viewModelScope.launch {
-                        organization.load(streamId)
+                        OrganizationLoader(this@apply, streamId).load()
                     }
                 }
             }
@@ -165,7 +165,7 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
             if (occurrence.value == null) {
                 getStreamParams()?.occurrenceId?.let { occurrenceId ->
                     viewModelScope.launch {
-                        occurrence.load(occurrenceId)
+                        OccurrenceLoader(this@apply, occurrenceId).load()
                     }
                 }
             }
@@ -173,7 +173,7 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
             getStreamParams()?.occurrenceId?.let { occurrenceId ->
                 logDebug("Stream for occurrence id: $occurrenceId")
                 viewModelScope.launch {
-                    stream.load(occurrenceId)
+                    StreamLoader(this@apply, occurrenceId).load()
                 }
             }
         }
@@ -191,7 +191,7 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
 
     // Shrinks the video player above the merch container, or restores the default layout
     fun applyVideoConstraints(showingMerch: Boolean) {
-        binding?.videoPlayerView?.updateState(isShowingMerch = showingMerch)
+        binding?.videoPlayerView?.let { VideoPlayerView.`updateState$default`(it, null, null, null, null, null, null, null, null, null, null, null, null, null, showingMerch, 8191) }
 
         (binding?.videoPlayerView?.parent as? ViewGroup)?.let {
             // The transition must start before applyTo so the constraint change animates.
@@ -268,7 +268,7 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
             binding?.chatLayout?.applyStyle(true)
 
             // Reset player view padding
-            binding?.videoPlayerView?.setOnApplyWindowInsetsListener(WindowInsetsListener)
+            binding?.videoPlayerView?.setOnApplyWindowInsetsListener(WindowInsetsListener.INSTANCE)
             // Insets are requested on the next frame, after the listener above is attached.
             binding?.videoPlayerView?.post {
                 binding?.videoPlayerView?.requestApplyInsets()
@@ -286,7 +286,7 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
             ConstraintSet().apply {
                 clone(playerView.context, R.layout.view_video_overlay)
             }.applyTo(playerView.videoOverlay)
-            playerView.showOverlay()
+            playerView.applyState()
         }
 
         // Re-apply the current phase
@@ -372,14 +372,14 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
         ircViewModel.let { viewModel ->
             if (!username.isBlank()) {
                 viewModel.viewModelScope.launch {
-                    viewModel.postAgreeToTos(username)
+                    IrcUsernameUpdater(viewModel, username).update()
                 }
             }
         }
     }
 
     override fun onBackClick() {
-        if (livestreamViewModel.hasChatAccess.value == true) {
+        if (livestreamViewModel.isAuthenticated.value == true) {
             livestreamViewModel.stopPlayer()
         } else {
             livestreamViewModel.resumeLive()
@@ -491,7 +491,7 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
             binding?.videoPlayerView?.apply {
                 children.forEach { it.hide() }
                 videoOverlay.background = null
-                playerView.resetControllerTimeout()
+                playerView.hideController()
                 waitTitleText.textSize = 14f
             }
         }
@@ -508,26 +508,26 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
         livestreamViewModel.phase.observe(viewLifecycleOwner, LivestreamObserver(this, 0))
         livestreamViewModel.isMuted.observe(viewLifecycleOwner, LivestreamObserver(this, 11))
         livestreamViewModel.error.observe(viewLifecycleOwner, LivestreamObserver(this, 17))
-        livestreamViewModel.hasChatAccess.observe(viewLifecycleOwner, LivestreamObserver(this, 18))
+        livestreamViewModel.isAuthenticated.observe(viewLifecycleOwner, LivestreamObserver(this, 18))
         livestreamViewModel.organization.observe(viewLifecycleOwner, LivestreamObserver(this, 19))
         ircViewModel.draftText.observe(viewLifecycleOwner, LivestreamObserver(this, 20))
-        ircViewModel.reactions.observe(viewLifecycleOwner, LivestreamObserver(this, 21))
+        ircViewModel.userCount.observe(viewLifecycleOwner, LivestreamObserver(this, 21))
         livestreamViewModel.stream.observe(viewLifecycleOwner, LivestreamObserver(this, 22))
         livestreamViewModel.isPlaybackPaused.observe(viewLifecycleOwner, LivestreamObserver(this, 23))
-        livestreamViewModel.isSeekable.observe(viewLifecycleOwner, LivestreamObserver(this, 24))
+        livestreamViewModel.isPlaybackAllowed.observe(viewLifecycleOwner, LivestreamObserver(this, 24))
         livestreamViewModel.canSeek.observe(viewLifecycleOwner, LivestreamObserver(this, 1))
-        livestreamViewModel.statusText.observe(viewLifecycleOwner, LivestreamObserver(this, 2))
+        livestreamViewModel.isControlsVisible.observe(viewLifecycleOwner, LivestreamObserver(this, 2))
         ircViewModel.isChatEnabled.observe(viewLifecycleOwner, LivestreamObserver(this, 3))
-        ircViewModel.isSending.observe(viewLifecycleOwner, LivestreamObserver(this, 4))
-        ircViewModel.isBanned.observe(viewLifecycleOwner, LivestreamObserver(this, 5))
-        ircViewModel.isChatMuted.observe(viewLifecycleOwner, LivestreamObserver(this, 6))
+        ircViewModel.isPaused.observe(viewLifecycleOwner, LivestreamObserver(this, 4))
+        ircViewModel.isSlowMode.observe(viewLifecycleOwner, LivestreamObserver(this, 5))
+        ircViewModel.joinedChannels.observe(viewLifecycleOwner, LivestreamObserver(this, 6))
         ircViewModel.messages.observe(viewLifecycleOwner, LivestreamObserver(this, 7))
         ircViewModel.isConnected.observe(viewLifecycleOwner, LivestreamObserver(this, 8))
         ircViewModel.isConnecting.observe(viewLifecycleOwner, LivestreamObserver(this, 9))
-        ircViewModel.isLoggingIn.observe(viewLifecycleOwner, LivestreamObserver(this, 10))
-        ircViewModel.loginError.observe(viewLifecycleOwner, LivestreamObserver(this, 12))
-        ircViewModel.announcement.observe(viewLifecycleOwner, LivestreamObserver(this, 13))
-        ircViewModel.viewerCount.observe(viewLifecycleOwner, LivestreamObserver(this, 14))
+        ircViewModel.connectionError.observe(viewLifecycleOwner, LivestreamObserver(this, 10))
+        ircViewModel.channelName.observe(viewLifecycleOwner, LivestreamObserver(this, 12))
+        ircViewModel.topic.observe(viewLifecycleOwner, LivestreamObserver(this, 13))
+        ircViewModel.isChatLocked.observe(viewLifecycleOwner, LivestreamObserver(this, 14))
         ircViewModel.ircAccount.observe(viewLifecycleOwner, LivestreamObserver(this, 15))
         ircViewModel.currentChannel.observe(viewLifecycleOwner, LivestreamObserver(this, 16))
 
@@ -535,11 +535,11 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
 
         mainViewModel.refreshUser()
 
-        // The socket is closed only when it is neither connected nor connecting.
+        // Chat connects only when it is neither connected nor connecting.
         if (ircViewModel.isConnected.value != true &&
             ircViewModel.isConnecting.value != true
         ) {
-            ircViewModel.closeSocket(getStreamParams()?.occurrenceId, false)
+            ircViewModel.connectToIrc(getStreamParams()?.occurrenceId, false)
         }
     }
 

@@ -35,6 +35,7 @@ import emoji.EmojiProcessor;
 import lifecycle.LifecycleExtensions;
 import app.base64.ErrorLogger;
 import runnables.PostMessagesRunnable;
+import pip.PipUtils;
 import settings.SettingsStore;
 import text.StringExtensions;
 
@@ -70,7 +71,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                 // A null phase keeps -1, which matches neither test below, so nothing changes.
                 int phaseCase = -1;
                 if (phase != null) {
-                    phaseCase = LivestreamFragment.WhenMappings.$SwitchMap$com$brilanex$videoplayer$LivestreamViewModel$StreamPhase[phase.ordinal()];
+                    phaseCase = phase == LivestreamViewModel.StreamPhase.LIVE ? 4 : 1;
                 }
                 // Mapped cases 1 to 3 share the disabled player state, 4 enables it, and any other
                 // mapping does nothing.
@@ -86,7 +87,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                                 // picture-in-picture arguments are off while the fragment is in
                                 // picture-in-picture.
                                 VideoPlayerView.updateState$default(videoPlayerView, enabled, null, null, null, enabled,
-                                        !livestreamFragment.isInPictureInPicture(), !livestreamFragment.isInPictureInPicture(),
+                                        !PipUtils.isInPipMode(livestreamFragment.getActivity()), !PipUtils.isInPipMode(livestreamFragment.getActivity()),
                                         null, null, null, null, null, null, null, 16270);
                             }
                         }
@@ -100,7 +101,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                             // ended. It is still passed explicitly, because bit 1 is clear in the
                             // mask below.
                             String message = null;
-                            if (livestreamFragment.getLivestreamViewModel().streamEnded) {
+                            if (livestreamFragment.getLivestreamViewModel().getStreamEnded()) {
                                 message = livestreamFragment.getString(R.string.stream_has_ended);
                             }
                             Boolean disabled = Boolean.FALSE;
@@ -166,7 +167,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                 // null user counts as not staff, and a null isLive counts as not live.
                 boolean liveForViewer = true;
                 if (Objects.equals(isLive, Boolean.TRUE)) {
-                    User user = ((MainViewModel) livestreamFragment.mainViewModelDelegate.getValue()).user.getValue();
+                    User user = livestreamFragment.getMainViewModel().user.getValue();
                     if (user != null && user.isStaff()) {
                         liveForViewer = false;
                     }
@@ -175,7 +176,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                 }
                 com.onesignal.d_2.R(livestreamFragment, liveForViewer);
                 if (Objects.equals(isLive, Boolean.TRUE)) {
-                    livestreamFragment.playStream();
+                    livestreamFragment.prepareVideo();
                 } else {
                     VideoViewModel model = livestreamFragment.getLivestreamViewModel();
                     // Playback is stopped and marked not playing before the phase is chosen, so a
@@ -222,16 +223,16 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                     } else {
                         // Mask 2 leaves the second flag at its default, so only the first flag is
                         // set to FALSE.
-                        LivestreamViewModel.setFlags$default(livestreamFragment.getLivestreamViewModel(), Boolean.FALSE,
-                                null, 2);
+                        livestreamFragment.getLivestreamViewModel().updateFlags(Boolean.FALSE,
+                                null);
                     }
-                    livestreamFragment.getIrcViewModel().chatEnabledEvent.k(null);
+                    livestreamFragment.getIrcViewModel().isPaused().setValue(null);
                     if (!bool) {
                         View view = livestreamFragment.getView();
                         if (view != null) {
                             // -1 is Snackbar.LENGTH_SHORT. The notice is shown only when chat was
                             // turned off and the fragment still has a view.
-                            Snackbar.make(view, view.getResources().getText(R.string.chat_disabled_by_organizer), -1).l();
+                            Snackbar.make(view, view.getResources().getText(R.string.chat_disabled_by_organizer), -1).show();
                         }
                     }
                 }
@@ -244,8 +245,8 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                     boolean booleanValue = bool;
                     // Mask 1 leaves the first flag at its default, so only the second flag takes
                     // the new value.
-                    LivestreamViewModel.setFlags$default(livestreamFragment.getLivestreamViewModel(), null, booleanValue, 1);
-                    livestreamFragment.getIrcViewModel().chatRestrictionEvent.k(null);
+                    livestreamFragment.getLivestreamViewModel().updateFlags(null, booleanValue);
+                    livestreamFragment.getIrcViewModel().isSlowMode().setValue(null);
                 }
                 return;
             }
@@ -253,8 +254,8 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                 LivestreamFragment livestreamFragment = this.fragment;
                 List reactions = (List) obj;
                 if (reactions != null) {
-                    livestreamFragment.updateReactions(reactions);
-                    livestreamFragment.getIrcViewModel().reactionsEvent.k(null);
+                    livestreamFragment.showReactions(reactions);
+                    livestreamFragment.getIrcViewModel().getJoinedChannels().setValue(null);
                 }
                 return;
             }
@@ -301,7 +302,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                                     chatBadges = EmptyListSingleton.INSTANCE;
                                 }
                                 // Messages set directly here use offset 0.
-                                chatLayout2.setMessages(messages, 0, chatBadges);
+                                chatLayout2.updateMessages(messages, 0, chatBadges);
                             }
                         }
                     }
@@ -316,13 +317,13 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                     ChatLayout chatLayout = livestreamBinding.chatLayout;
                     if (chatLayout != null) {
                         boolean enabled = Objects.equals(bool, Boolean.TRUE);
-                        IrcAccount account = livestreamFragment.getIrcViewModel().account.d();
+                        IrcAccount account = livestreamFragment.getIrcViewModel().getIrcAccount().getValue();
                         // Without an account, the user is treated as not a guest.
                         boolean isGuest = account != null && account.isGuest();
-                        // Mask 967 is 1023 minus 56, so parameters four to six (username, guest
-                        // flag and enabled flag) are passed.
+                        // Mask 967 is 1023 minus 56, so parameters four to six (connected-once
+                        // flag, guest flag and enabled flag) are passed.
                         ChatLayout.updateState$default(chatLayout, null, null, null,
-                                livestreamFragment.getIrcViewModel().username, isGuest, enabled, null, null, null, null,
+                                livestreamFragment.getIrcViewModel().getHasConnectedOnce(), isGuest, enabled, null, null, null, null,
                                 967);
                     }
                 }
@@ -352,7 +353,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                     if (localizedMessage != null) {
                         livestreamFragment.getIrcViewModel().addMessage(
                                 new IrcMessage(null, localizedMessage, EmptyListSingleton.INSTANCE, true));
-                        livestreamFragment.getIrcViewModel().errorEvent.setValue(null);
+                        livestreamFragment.getIrcViewModel().getConnectionError().setValue(null);
                     }
                 }
                 return;
@@ -384,13 +385,13 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                     if (livestreamBinding != null) {
                         ChatLayout chatLayout = livestreamBinding.chatLayout;
                         if (chatLayout != null) {
-                            ChatLayout.ChatState chatState = chatLayout.chatState;
-                            // The welcome overlay is shown only while chat is visible and before
-                            // it has been shown once.
-                            if (!chatState.welcomeShown && chatState.chatVisible) {
-                                chatLayout.welcomeTextView.setText(
+                            ChatLayout.ChatState chatState = chatLayout.state;
+                            // The welcome overlay is shown only while chat is enabled and not
+                            // hidden by the user.
+                            if (!chatState.chatHiddenByUser && chatState.chatEnabled) {
+                                chatLayout.welcomeHeader.setText(
                                         chatLayout.getContext().getString(R.string.welcome_to_chat, welcomeMessage));
-                                chatLayout.showOverlay(chatLayout.welcomeView, null);
+                                chatLayout.showTemporarily(chatLayout.welcomeLayout, null);
                             }
                         }
                     }
@@ -402,11 +403,11 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                         if (pinnedMessage != null && pinnedMessage.isActive()) {
                             String content = pinnedMessage.getContent();
                             if (!(content == null || StringExtensions.isBlank(content))) {
-                                livestreamFragment.getIrcViewModel().pinnedMessage.k(pinnedMessage.getContent());
+                                livestreamFragment.getIrcViewModel().getTopic().setValue(pinnedMessage.getContent());
                             }
                         }
                     }
-                    livestreamFragment.getIrcViewModel().welcomeMessage.k(null);
+                    livestreamFragment.getIrcViewModel().getChannelName().setValue(null);
                 }
                 return;
             }
@@ -420,12 +421,12 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                         boolean hasPinnedMessage = !(str == null || StringExtensions.isBlank(str));
                         // 0 is View.VISIBLE and 8 is View.GONE. A null or blank message hides the
                         // pinned layout.
-                        chatLayout.pinnedMessageLayout.setVisibility(hasPinnedMessage ? 0 : 8);
+                        chatLayout.pinnedMessageButton.setVisibility(hasPinnedMessage ? 0 : 8);
                         chatLayout.pinnedMessageIcon.setImageResource(R.drawable.ic_new_pinned_message);
                         // A click listener is attached only for a non-blank message. Otherwise the
                         // layout is gone, but any earlier listener is left in place.
                         if (hasPinnedMessage) {
-                            chatLayout.pinnedMessageLayout.setOnClickListener(new ActionClickListener(chatLayout, str));
+                            chatLayout.pinnedMessageButton.setOnClickListener(new ActionClickListener(chatLayout, str));
                         }
                     }
                 }
@@ -437,8 +438,8 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                         && (pinnedMessageButton = chatLayout2.getPinnedMessageButton()) != null
                         && pinnedMessageButton.getVisibility() == 0;
                 // As with incoming messages, a visible pinned-message button defers the work to
-                // the button's queue. Otherwise the chat adapter's header offset is reset to 0 at
-                // once.
+                // the button's queue. Otherwise the chat adapter's first-row end margin is reset to
+                // 0 at once.
                 if (pinnedButtonVisible) {
                     LivestreamBinding livestreamBinding3 = livestreamFragment.getBinding();
                     if (livestreamBinding3 != null) {
@@ -464,7 +465,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                     // The offset is reset only when the list's adapter is a ChatAdapter. Any other
                     // adapter, or no adapter, is left as it is.
                     if (adapter instanceof ChatAdapter) {
-                        ((ChatAdapter) adapter).headerOffset = 0;
+                        ((ChatAdapter) adapter).firstMarginEnd = 0;
                     }
                 }
                 return;
@@ -616,10 +617,10 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                 if (sequence != null) {
                     SettingsStore settingsStore = livestreamFragment.settings;
                     // A reaction is drawn only when reactions are enabled in settings, the
-                    // fragment is not in picture-in-picture, and reactionsVisible is TRUE. A null
+                    // fragment is not in picture-in-picture, and the stream's reactions are on (canSeek). A null
                     // value counts as hidden.
-                    if (settingsStore.isReactionsEnabled() && !livestreamFragment.isInPictureInPicture()
-                            && Objects.equals(livestreamFragment.getLivestreamViewModel().reactionsVisible.d(), Boolean.TRUE)) {
+                    if (settingsStore.isReactionsEnabled() && !PipUtils.isInPipMode(livestreamFragment.getActivity())
+                            && Objects.equals(livestreamFragment.getLivestreamViewModel().getCanSeek().getValue(), Boolean.TRUE)) {
                         // Run the text through emoji processing once it has loaded.
                         if (EmojiProcessor.get().getLoadState() == 1) {
                             sequence = EmojiProcessor.get().process(sequence);
@@ -628,7 +629,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                         if (livestreamBinding != null) {
                             VideoPlayerView videoPlayerView = livestreamBinding.videoPlayer;
                             if (videoPlayerView != null) {
-                                ViewGroup container = videoPlayerView.reactionsContainer;
+                                ViewGroup container = videoPlayerView.reactionAnimationContainer;
                                 if (container != null) {
                                     Context context = container.getContext();
                                     MaterialTextView view = new MaterialTextView(context);
@@ -640,13 +641,13 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                                     params.gravity = 80;
                                     view.setLayoutParams(params);
                                     container.addView(view);
-                                    view.getViewTreeObserver().addOnGlobalLayoutListener(new ReactionLayoutListener(view));
+                                    view.getViewTreeObserver().addOnGlobalLayoutListener(new FloatingTextAnimator(view));
                                 }
                             }
                         }
                     }
                     // This runs for every non-null value, whether or not a reaction was drawn.
-                    livestreamFragment.getIrcViewModel().reactionMessage.k(null);
+                    livestreamFragment.getIrcViewModel().getDraftText().setValue(null);
                 }
                 return;
             }
@@ -670,12 +671,12 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                 LivestreamFragment livestreamFragment = this.fragment;
                 Stream stream = (Stream) obj;
                 if (stream != null) {
-                    if (livestreamFragment.getIrcViewModel().isLive.d() == null) {
-                        livestreamFragment.getIrcViewModel().isLive.k(stream.isLive());
+                    if (livestreamFragment.getIrcViewModel().isChatEnabled().getValue() == null) {
+                        livestreamFragment.getIrcViewModel().isChatEnabled().setValue(stream.isLive());
                     }
                     // The reactions are refreshed from every non-null stream value, and the
                     // viewer-count visibility is passed with mask 16375, bit 3.
-                    livestreamFragment.updateReactions(stream.getValidReactions());
+                    livestreamFragment.showReactions(stream.getValidReactions());
                     LivestreamBinding livestreamBinding = livestreamFragment.getBinding();
                     if (livestreamBinding != null) {
                         VideoPlayerView videoPlayerView = livestreamBinding.videoPlayer;
@@ -711,9 +712,9 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                 Boolean bool = (Boolean) obj;
                 if (bool != null) {
                     boolean booleanValue = bool;
-                    // The minimized state is stored on the IRC view model before either view is
+                    // The chat-enabled state is stored on the IRC view model before either view is
                     // updated.
-                    livestreamFragment.getIrcViewModel().chatMinimized = bool;
+                    livestreamFragment.getIrcViewModel().setActive(bool);
                     LivestreamBinding livestreamBinding = livestreamFragment.getBinding();
                     if (livestreamBinding != null) {
                         ChatLayout chatLayout = livestreamBinding.chatLayout;

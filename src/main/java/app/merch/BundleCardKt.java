@@ -12,7 +12,7 @@ import layout.SizeKt;
 import material.SurfaceKt;
 import modifier.Modifier;
 import androidx.compose.runtime.Composer;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.greeting.MdcThemeKt;
 import ui.ColorResources;
 import ui.ColorUtils;
@@ -61,7 +61,7 @@ public final class BundleCardKt {
             }
             MdcThemeKt.mdcTheme(0L, 0L, (Function2) ColorUtils.composableLambda(restartComposer, -819894925, true, new SurfaceContent()), restartComposer, 384, 3);
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         // A null scope means nothing is registered to restart, so no recompose block is stored.
         if (scopeUpdate != null) {
             final class RecomposeBlock extends Lambda implements Function2 {

@@ -36,7 +36,7 @@ import app.checkout2.CheckoutDismissListener;
 import app.deeplink2.DialogClickListener;
 import app.deeplink2.DialogDismissListener;
 
-import app.ui.binding.TvListBinding;
+import app.ui.binding.FragmentVodsTvBinding;
 
 // LiveData observer shared by several screens; kind selects the handler for owner.
 public final class ChangeObserver implements Observer {
@@ -148,9 +148,9 @@ public final class ChangeObserver implements Observer {
                         List<VideoOnDemand> availableVods = item.getAvailableVods();
                         if (availableVods != null) {
                             VerticalGridView grid = null;
-                            TvListBinding binding = fragment.getBinding();
+                            FragmentVodsTvBinding binding = fragment.getBinding();
                             if (binding != null) {
-                                grid = binding.vodGrid;
+                                grid = binding.vodList;
                             }
                             if (grid != null) {
                                 grid.setAdapter(new VodAdapter(availableVods, true, true, new VodClickHandler(fragment, item),
@@ -169,14 +169,14 @@ public final class ChangeObserver implements Observer {
                     // Acts only on a non-null stream that reports live; other updates are ignored.
                     if (stream != null && stream.isLive()) {
                         fragment.getParentFragmentManager().popBackStack();
-                        Navigator coordinator = fragment.coordinator;
+                        Navigator coordinator = fragment.viewModelFactory;
                         FragmentActivity activity = fragment.getActivity();
                         Bundle arguments = fragment.getArguments();
                         // With no arguments, navigation gets a null id and a false flag. Arguments
                         // are read separately for each value.
-                        String id = arguments != null ? arguments.getString(StreamLobbyTvFragment.ARG_ID) : null;
+                        String id = arguments != null ? arguments.getString(StreamLobbyTvFragment.ARG_OCCURRENCE_ID) : null;
                         Bundle arguments1 = fragment.getArguments();
-                        coordinator.navigate(activity, id, arguments1 != null && arguments1.getBoolean(StreamLobbyTvFragment.ARG_FLAG));
+                        coordinator.showLivestream(activity, id, arguments1 != null && arguments1.getBoolean(StreamLobbyTvFragment.ARG_HAS_GEOBLOCKING));
                     }
                     return;
                 }

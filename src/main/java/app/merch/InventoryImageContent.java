@@ -66,7 +66,7 @@ public final class InventoryImageContent extends bl.k_2 implements al.p_2 {
         ((y0.b_2) (Object) content).invoke(skippableUpdate, composer, zero);
         // Keys 2058660585 and -1253629305 go through the helper. ProductDetailContent passes
         // 2058660585 inline instead.
-        Inventory observe = (Inventory) ComposeStateHelper.observe(composer, 2058660585, -1253629305, inventoryState);
+        Inventory observe = (Inventory) ComposeStateHelper.readState(composer, 2058660585, -1253629305, inventoryState);
         // This read only chooses the branch. The state is read again below with its own null
         // checks, so imageAsset is derived null-safely on its own.
         if ((observe == null ? null : observe.getImageAsset()) != null) {

@@ -18,4 +18,9 @@ public final class PreviewProductListKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
+    /** The same closes, under the name the event screen uses for a row inside a column. */
+    public static void endColumn(Composer composer) {
+        previewProductList(composer);
+    }
 }

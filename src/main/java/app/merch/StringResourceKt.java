@@ -13,4 +13,9 @@ public final class StringResourceKt {
         composer.endReplaceableGroup();
         return text;
     }
+
+    /** The same, under the name other callers use. */
+    public static String stringResourceInGroup(Composer composer, int groupKey, int resId, Composer resourceComposer) {
+        return stringResource(composer, groupKey, resId, resourceComposer);
+    }
 }

@@ -35,7 +35,7 @@ public final class CheckoutQuestionParser {
             // Only String values count for text fields and only Integer values for lengths.
             // Anything else becomes null or 0, so a length parsed as Long also reads as 0. A null
             // required list means not required.
-            question = new CheckoutQuestion(name, title instanceof String ? (String) title : null, description instanceof String ? (String) description : null, type instanceof String ? (String) type : null, minLength instanceof Integer ? ((Integer) minLength).intValue() : 0, maxLength instanceof Integer ? ((Integer) maxLength).intValue() : 0, options instanceof List ? (List) options : null, required != null && q_2.f0(required, name), null, parent, 256, null);
+            question = new CheckoutQuestion(name, title instanceof String ? (String) title : null, description instanceof String ? (String) description : null, type instanceof String ? (String) type : null, minLength instanceof Integer ? ((Integer) minLength).intValue() : 0, maxLength instanceof Integer ? ((Integer) maxLength).intValue() : 0, options instanceof List ? (List) options : null, required != null && q_2.f0(required, name), null, parent);
             if (json.get("properties") instanceof Map) {
                 properties = (Map) json.get("properties");
             } else {

@@ -13,10 +13,10 @@ fun WalletDetailViewModel.cancelTicketTransfer(ticketId: String) {
             // Own catch: once the cancel call succeeded, a failed refresh is only logged and never
             // reaches streamTestError.
             try {
-                // Skipped when d() or its id is null.
-                walletItem.d()?.id?.let { itemId ->
+                // Skipped when the current item or its id is null.
+                walletItem.value?.id?.let { itemId ->
                     api.getWalletItem(itemId, false).collect { item ->
-                        walletItem.k(item.data)
+                        walletItem.value = item.data
                     }
                 }
             } catch (e: Throwable) {
@@ -26,7 +26,7 @@ fun WalletDetailViewModel.cancelTicketTransfer(ticketId: String) {
             // Cancellation is swallowed without logging or reporting.
             if (e !is CancellationException) {
                 ErrorLogger.logError("Error cancelling transfer", e)
-                streamTestError.k(e)
+                streamTestError.value = e
             }
         }
     }

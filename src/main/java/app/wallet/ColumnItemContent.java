@@ -55,7 +55,7 @@ public final class ColumnItemContent extends LambdaBase implements Function3 {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth);
         // The node can only be emitted through an Applier; otherwise this throws. throw null ends
         // the branch even if the helper returns, by raising a NullPointerException.
-        if (!(composer.applier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             Composables.throwApplierError();
             throw null;
         }
@@ -63,7 +63,7 @@ public final class ColumnItemContent extends LambdaBase implements Function3 {
         composer.startNode();
         // On first composition a node is created; after that the existing node is reused. The
         // setters below apply to whichever node is current.
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(function0);
         } else {
             composer.useNode();
@@ -75,10 +75,10 @@ public final class ColumnItemContent extends LambdaBase implements Function3 {
         materializerOf.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
-        BoxChildData boxChildData = new BoxChildData(Alignment.Companion.Center, false, InspectableValueKt.NoInspectorInfo);
+        BoxChildData boxChildData = new BoxChildData(Alignment.Companion.Center, false, InspectableValueKt.getNoInspectorInfo());
         companion.then(boxChildData);
         // Adds 16 dp padding around the divider, on top of the centre alignment data.
-        DividerComposables.coloredDivider(PaddingKt.padding(boxChildData, 16), 0L, composer, 0, 2);
+        DividerComposables.coloredDivider(PaddingKt.padding(boxChildData, 16), 0L, r0.g_2.w(composer), 0, 2);
         // Closes the two content groups first, then the node, then the two groups opened before
         // the measure policy.
         composer.endReplaceableGroup();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import swipe.SwitchState;
 import unit.Dp;
@@ -23,7 +23,7 @@ public final class EventsComposables {
      * Every wrapper is built with false and its own integer. The integers all differ across these
      * fields, so keep them distinct when you add or edit one.
      */
-    public static Function3<ButtonScope, Composer, Integer, Unit> refreshButtonContent = (Function3<ButtonScope, Composer, Integer, Unit>) ColorUtils.composableLambdaInstance(-985538145, false, RefreshButtonContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> refreshButtonContent = (Function3<RowScope, Composer, Integer, Unit>) ColorUtils.composableLambdaInstance(-985538145, false, RefreshButtonContent.INSTANCE);
 
     public static Function4<SwitchState, Dp, Composer, Integer, Unit> stateSwitchContent = (Function4<SwitchState, Dp, Composer, Integer, Unit>) ColorUtils.composableLambdaInstance(-985537707, false, StateSwitchContent.INSTANCE);
 

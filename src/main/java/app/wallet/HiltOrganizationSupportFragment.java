@@ -98,7 +98,7 @@ public abstract class HiltOrganizationSupportFragment extends BottomSheetBase im
             // Set before the inject call, so a second onAttach (either overload) does not inject
             // again.
             injected_ = true;
-            ((OrganizationSupportCallback) this.generatedComponent()).inject((OrganizationSupportFragment) this);
+            ((OrganizationSupportCallback) this.generatedComponent()).onOrganizationSupportClick((OrganizationSupportFragment) this);
         }
     }
 

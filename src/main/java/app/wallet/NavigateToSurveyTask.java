@@ -30,7 +30,7 @@ public final class NavigateToSurveyTask implements Runnable {
             fragment2.getViewModel().surveyNavigated = true;
             fragment2.getCoordinator();
             NavController controller = androidx.leanback.app.b_2.b(fragment2);
-            String streamId = this.fragment.getViewModel().streamId;
+            String streamId = this.fragment.getViewModel().getStreamTestId();
             Bundle bundle = new Bundle();
             // This key must match the one StreamSurveyFragmentArgs.fromBundle requires, or that
             // call throws.

@@ -72,14 +72,14 @@ public final class NoUpcomingEventsEmptyContent extends LambdaBase implements Fu
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
         // The outer node needs an Applier; otherwise this throws. throw null ends the branch even
         // if the helper returns.
-        if (!(composer.applier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             Composables.throwApplierError();
             throw null;
         }
         // Emit the outer box layout node
         composer.startNode();
         // On first composition a node is created; otherwise the existing one is reused.
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(function0);
         } else {
             composer.useNode();
@@ -96,7 +96,7 @@ public final class NoUpcomingEventsEmptyContent extends LambdaBase implements Fu
         materializerOf.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
-        BoxChildData boxChildData = new BoxChildData(Alignment.Companion.Center, false, InspectableValueKt.NoInspectorInfo);
+        BoxChildData boxChildData = new BoxChildData(Alignment.Companion.Center, false, InspectableValueKt.getNoInspectorInfo());
         companion.then(boxChildData);
         Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(8);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
@@ -109,13 +109,13 @@ public final class NoUpcomingEventsEmptyContent extends LambdaBase implements Fu
         // the box.
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializerOf = LayoutKt.materializerOf(boxChildData);
         // The inner node is checked the same way as the outer one.
-        if (!(composer.applier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             Composables.throwApplierError();
             throw null;
         }
         // Emit the centered column inside the box
         composer.startNode();
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(function0);
         } else {
             composer.useNode();

@@ -28,8 +28,8 @@ public final class OpenTransferEmailAction extends bl.k_2 implements al.l_2 {
         Ticket ticket = (Ticket) obj;
         z4.a_2.j(ticket, "ticket");
         TransferTicketsFragment transferTicketsFragment = this.fragment;
-        // Without mainCoordinator, this ends in throw null, so no navigation happens.
-        if (transferTicketsFragment.mainCoordinator == null) {
+        // Without checkoutManager, this ends in throw null, so no navigation happens.
+        if (transferTicketsFragment.checkoutManager == null) {
             z4.a_2.u("mainCoordinator");
             throw null;
         }

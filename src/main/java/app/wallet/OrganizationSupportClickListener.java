@@ -32,7 +32,7 @@ public final class OrganizationSupportClickListener implements View.OnClickListe
             case 0:
                 OrganizationSupportFragment organizationSupportFragment = this.fragment;
                 il.i_2[] delegatedProperties = OrganizationSupportFragment.propertyDelegates;
-                NavHostFragment.n(organizationSupportFragment).i();
+                NavHostFragment.findNavController(organizationSupportFragment).navigateUp();
                 return;
             default:
                 OrganizationSupportFragment organizationSupportFragment2 = this.fragment;
@@ -87,10 +87,10 @@ public final class OrganizationSupportClickListener implements View.OnClickListe
                     return;
                 }
                 OrganizationSupportViewModel viewModel = organizationSupportFragment2.getViewModel();
-                // Name, email and stub come from the navigation arguments, not from the form.
-                String name = organizationSupportFragment2.getNavArgs().name;
-                String email = organizationSupportFragment2.getNavArgs().email;
-                String stub = organizationSupportFragment2.getNavArgs().stub;
+                // The occurrence, transaction and event ids come from the navigation arguments, not from the form.
+                String name = organizationSupportFragment2.getNavArgs().occurrenceId;
+                String email = organizationSupportFragment2.getNavArgs().ticketTransactionId;
+                String stub = organizationSupportFragment2.getNavArgs().eventId;
                 FragmentOrganizationSupportBinding binding7 = organizationSupportFragment2.getBinding();
                 androidx.appcompat.widget.AppCompatEditText subjectEditText2;
                 // Subject and body pass through String.valueOf, so a null text here becomes the

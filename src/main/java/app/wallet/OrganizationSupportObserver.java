@@ -71,7 +71,7 @@ public final class OrganizationSupportObserver implements Observer {
                 }
                 // The dialog is optional and may be null; when present it cannot be dismissed
                 // unless the flag equals FALSE.
-                Dialog dialog = organizationSupportFragment.N1;
+                Dialog dialog = organizationSupportFragment.getDialog();
                 if (dialog != null) {
                     dialog.setCancelable(a_2.b(bool, Boolean.FALSE));
                 }

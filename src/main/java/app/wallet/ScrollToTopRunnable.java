@@ -4,7 +4,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.brilanex.wallet.WalletDetailFragment;
 
-import databinding.WalletDetailBinding;
+import app.ui.binding.PurchaseDetailBinding;
 
 /**
  * Scrolls the detail fragment's NestedScrollView back to the top; every mode currently does the
@@ -23,13 +23,13 @@ public final class ScrollToTopRunnable implements Runnable {
                     WalletDetailFragment fragment = this.fragment;
                     il.i_2[] properties = WalletDetailFragment.delegatedProperties;
                     z4.a_2.j(fragment, "this$0");
-                    WalletDetailBinding binding = fragment.getBinding2();
+                    PurchaseDetailBinding binding = fragment.getBinding();
                     // A missing binding or scroll view makes the run a no-op instead of failing,
                     // so the Runnable may safely run after the view is gone.
                     if (binding != null) {
                         NestedScrollView view = binding.scrollView;
                         if (view != null) {
-                            view.C(0, 0);
+                            view.smoothScrollTo(0, 0);
                         }
                     }
                     return;
@@ -39,11 +39,11 @@ public final class ScrollToTopRunnable implements Runnable {
                     WalletDetailFragment fragment = this.fragment;
                     il.i_2[] properties = WalletDetailFragment.delegatedProperties;
                     z4.a_2.j(fragment, "this$0");
-                    WalletDetailBinding binding = fragment.getBinding2();
+                    PurchaseDetailBinding binding = fragment.getBinding();
                     if (binding != null) {
                         NestedScrollView view = binding.scrollView;
                         if (view != null) {
-                            view.C(0, 0);
+                            view.smoothScrollTo(0, 0);
                         }
                     }
                     return;

@@ -17,16 +17,16 @@ fun OrganizationSupportViewModel.sendSupportRequest(
     viewModelScope.launch {
         try {
             api.sendSupportRequest(name, email, phone, subject, message, category)
-            sent.k(true)
+            sent.value = true
         } catch (e: Throwable) {
             // Cancellation is neither logged nor reported through error; the coroutine just ends.
             if (e !is CancellationException) {
                 ErrorLogger.logError("Error sending support request", e)
-                error.k(e)
+                error.value = e
             }
         } finally {
             // Runs after success, failure and cancellation alike.
-            loading.k(false)
+            loading.value = false
         }
     }
 }

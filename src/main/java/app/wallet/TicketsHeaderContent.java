@@ -62,7 +62,7 @@ public final class TicketsHeaderContent extends LambdaBase implements Function3 
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
         // The node can only be emitted through an Applier; otherwise this throws. throw null ends
         // the branch even if the helper returns.
-        if (!(composer.applier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             Composables.throwApplierError();
             throw null;
         }
@@ -70,7 +70,7 @@ public final class TicketsHeaderContent extends LambdaBase implements Function3 
         composer.startNode();
         // On first composition a node is created; after that the existing one is reused and the
         // setters below update it.
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(function0);
         } else {
             composer.useNode();

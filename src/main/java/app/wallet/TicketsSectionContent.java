@@ -59,14 +59,14 @@ public final class TicketsSectionContent extends LambdaBase implements Function3
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
         // The node needs an Applier; otherwise this throws. throw null ends the branch even if the
         // helper returns.
-        if (!(composer.applier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             Composables.throwApplierError();
             throw null;
         }
         // Emit the column layout node
         composer.startNode();
         // On first composition a node is created; otherwise the existing one is reused.
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(function0);
         } else {
             composer.useNode();

@@ -43,7 +43,7 @@ public final class TransactionDetailsKt {
                     } else {
                         int modifierStable = d1.f_2.k;
                         BottomSheetKt.BottomSheet(h0.k1_2.i(d1.f_2.a_2.a, 0.0F, 1), null, 0L, 0.0F, null, null,
-                                (al.p_2) ColorUtils.wrapLambda(composer1, -819895461, true, new TransactionDetailsContent(transaction, onCopyClick)), composer1, 1572870, 62);
+                                (al.p_2) ColorUtils.wrapLambda(composer1, -819895461, true, new TransactionDetailsContent(transaction, (kotlin.jvm.functions.Function0) onCopyClick)), composer1, 1572870, 62);
                     }
                     return qk.l_2.a;
                 }

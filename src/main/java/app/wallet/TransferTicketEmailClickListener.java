@@ -14,7 +14,7 @@ import com.brilanex.wallet.WalletDetailViewModel;
 import java.util.Objects;
 
 import app.ui.binding.TransferTicketEmailBinding;
-import properties.PropertyReferenceArray;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves two buttons. Action 0 navigates back, and any other value starts the
@@ -30,15 +30,15 @@ public final class TransferTicketEmailClickListener implements View.OnClickListe
             case 0:
                 {
                     TransferTicketEmailFragment fragment = this.fragment;
-                    PropertyReferenceArray[] delegatedProperties = TransferTicketEmailFragment.$$delegatedProperties;
+                    KProperty[] delegatedProperties = TransferTicketEmailFragment.propertyRefs;
                     z4.a_2.j(fragment, "this$0");
-                    NavHostFragment.findNavController(fragment).i();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                     return;
                 }
             default:
                 {
                     TransferTicketEmailFragment fragment = this.fragment;
-                    PropertyReferenceArray[] delegatedProperties = TransferTicketEmailFragment.$$delegatedProperties;
+                    KProperty[] delegatedProperties = TransferTicketEmailFragment.propertyRefs;
                     z4.a_2.j(fragment, "this$0");
                     TransferTicketEmailBinding binding = fragment.getBinding();
                     if (binding != null) {
@@ -50,8 +50,8 @@ public final class TransferTicketEmailClickListener implements View.OnClickListe
                             }
                         }
                     }
-                    WalletDetailViewModel viewModel = fragment.getViewModel();
-                    Ticket ticket = ((TransferTicketEmailFragmentArgs) fragment.argsLazy.getValue()).ticket;
+                    WalletDetailViewModel viewModel = fragment.getWalletViewModel();
+                    Ticket ticket = ((TransferTicketEmailFragmentArgs) fragment.args.getValue()).ticket;
                     TransferTicketEmailBinding binding1 = fragment.getBinding();
                     Editable text;
                     TextInputLayout emailInputLayout;
@@ -71,9 +71,9 @@ public final class TransferTicketEmailClickListener implements View.OnClickListe
                     // or null ticket before it gets here.
                     z4.a_2.j(ticket, "ticket");
                     if (kl.l_2.m0(email).toString() != null) {
-                        // isLoading is set before the coroutine launches, so the loading observer
+                        // isLoadingTicket is set before the coroutine launches, so the loading observer
                         // locks the inputs for the whole transfer.
-                        viewModel.isLoading.setValue(Boolean.TRUE);
+                        viewModel.isLoadingTicket.setValue(Boolean.TRUE);
                         cj.a0_2.P(n.e_2.w(viewModel), null, 0, new TransferTicketToEmailCoroutine(viewModel, ticket, email, null), 3, null);
                     }
                     return;

@@ -13,7 +13,7 @@ import com.brilanex.wallet.TransferTicketEmailFragment;
 
 import app.deeplink2.BottomSheetBase;
 import app.ui.binding.TransferTicketEmailBinding;
-import properties.PropertyReferenceArray;
+import kotlin.reflect.KProperty;
 
 /**
  * Observes two streams chosen by action. Action 0 takes loading Booleans, and any other value
@@ -33,7 +33,7 @@ public final class TransferTicketEmailObserver implements Observer {
                     // Loading state: lock the inputs and show the loading view while a transfer runs.
                     TransferTicketEmailFragment fragment = this.fragment;
                     Boolean loading = (Boolean) o;
-                    PropertyReferenceArray[] delegatedProperties = TransferTicketEmailFragment.$$delegatedProperties;
+                    KProperty[] delegatedProperties = TransferTicketEmailFragment.propertyRefs;
                     z4.a_2.j(fragment, "this$0");
                     TransferTicketEmailBinding binding = fragment.getBinding();
                     Button closeButton;
@@ -100,8 +100,8 @@ public final class TransferTicketEmailObserver implements Observer {
                     }
                     // Stored on the fragment and applied to any existing dialog, so the back key
                     // cannot dismiss the sheet during a transfer.
-                    boolean cancelable = fragment.cancelable = !z4.a_2.b(loading, Boolean.TRUE);
-                    Dialog dialog = fragment.dialog;
+                    fragment.setCancelable(!z4.a_2.b(loading, Boolean.TRUE)); boolean cancelable = fragment.isCancelable();
+                    Dialog dialog = fragment.getDialog();
                     if (dialog != null) {
                         dialog.setCancelable(cancelable);
                     }
@@ -112,7 +112,7 @@ public final class TransferTicketEmailObserver implements Observer {
                     // Transfer result: show the failure message and clear the result.
                     TransferTicketEmailFragment fragment = this.fragment;
                     qk.f_2 result = (qk.f_2) o;
-                    PropertyReferenceArray[] delegatedProperties = TransferTicketEmailFragment.$$delegatedProperties;
+                    KProperty[] delegatedProperties = TransferTicketEmailFragment.propertyRefs;
                     z4.a_2.j(fragment, "this$0");
                     // A null result means nothing is pending, which includes the state after it is
                     // cleared below.
@@ -121,12 +121,12 @@ public final class TransferTicketEmailObserver implements Observer {
                         if (error != null) {
                             String localizedMessage = error.getLocalizedMessage();
                             if (localizedMessage != null) {
-                                BottomSheetBase.showMessage(fragment, localizedMessage, null, null, null, null, null, null, null, false, null,
+                                BottomSheetBase.showAlertDialog$default(fragment, localizedMessage, null, null, null, null, null, null, null, false, null,
                                         1022, null);
                                 // Cleared only after a message is shown. A result with no error,
                                 // or an error without a localized message, stays in
-                                // transferResult.
-                                fragment.getViewModel().transferResult.k(null);
+                                // messages.
+                                fragment.getWalletViewModel().messages.setValue(null);
                             }
                         }
                     }

@@ -15,16 +15,16 @@ fun WalletDetailViewModel.transferTicketToEmail(ticket: Ticket, email: String) {
                 email
             )
             // Both outcomes go through messages: success carries the email, failure the exception.
-            messages.k(qk.f_2<String>(email))
+            messages.value = qk.f_2<String>(email)
         } catch (e: Throwable) {
             // Cancellation posts no failure.
             if (e !is CancellationException) {
                 ErrorLogger.logError("Error transferring ticket to email", e)
-                messages.k(qk.f_2<String>(qk.f_2.a_2(e)))
+                messages.value = qk.f_2<String>(qk.f_2.a_2(e))
             }
         } finally {
             // Runs on every outcome, including cancellation.
-            isLoadingTicket.k(false)
+            isLoadingTicket.value = false
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.click.ClickHandler;
 import app.tickets.list.TicketListAdapter;
 import app.tickets.list.TicketsHeaderAdapter;
-import app.ui.binding.BackRecyclerBinding;
+import databinding.FragmentTransactionHistoryBinding;
 import com.brilanex.R;
 import com.brilanex.api.model.User;
 import com.brilanex.api.model.WalletItem;
@@ -43,18 +43,18 @@ public final class TransferTicketsObserver implements Observer {
             case 0:
                 TransferTicketsFragment transferTicketsFragment = this.fragment;
                 WalletItem walletItem = (WalletItem) obj;
-                il.i_2[] properties = TransferTicketsFragment.propertyRefs;
+                kotlin.reflect.KProperty[] properties = TransferTicketsFragment.propertyRefs;
                 z4.a_2.j(transferTicketsFragment, "this$0");
                 // A null item is ignored. An item with no tickets skips building adapters and
                 // returns right after the nav controller call.
                 if (walletItem != null) {
                     if (walletItem.getTickets().isEmpty()) {
-                        NavHostFragment.findNavController(transferTicketsFragment).i();
+                        NavHostFragment.findNavController(transferTicketsFragment).navigateUp();
                         return;
                     }
                     TicketsHeaderAdapter ticketsHeaderAdapter = new TicketsHeaderAdapter(walletItem);
                     TicketListAdapter ticketListAdapter = new TicketListAdapter(walletItem.getTickets(), new OpenTransferEmailAction(transferTicketsFragment));
-                    BackRecyclerBinding binding = transferTicketsFragment.getBinding2();
+                    FragmentTransactionHistoryBinding binding = transferTicketsFragment.getBinding();
                     RecyclerView recyclerView = binding == null ? null : binding.recyclerView;
                     // Each change installs a fresh ConcatAdapter, header first and then tickets.
                     // With no binding or no recycler view, the update is dropped.
@@ -69,7 +69,7 @@ public final class TransferTicketsObserver implements Observer {
             default:
                 TransferTicketsFragment transferTicketsFragment2 = this.fragment;
                 qk.f_2 result = (qk.f_2) obj;
-                il.i_2[] properties2 = TransferTicketsFragment.propertyRefs;
+                kotlin.reflect.KProperty[] properties2 = TransferTicketsFragment.propertyRefs;
                 z4.a_2.j(transferTicketsFragment2, "this$0");
                 if (result != null) {
                     Object value = result.a;
@@ -78,7 +78,7 @@ public final class TransferTicketsObserver implements Observer {
                     if (!(value instanceof qk.f_2.a_2)) {
                         String email = (String) value;
                         if (email != null) {
-                            NavHostFragment.findNavController(transferTicketsFragment2).i();
+                            NavHostFragment.findNavController(transferTicketsFragment2).navigateUp();
                             Context context = transferTicketsFragment2.getContext();
                             // With no context, the success dialog is skipped, but the messages
                             // reset and the reload below still run.
@@ -114,7 +114,7 @@ public final class TransferTicketsObserver implements Observer {
                             String userId = null;
                             WalletItem currentItem = transferTicketsFragment2.getWalletViewModel().walletItem.getValue();
                             String id = currentItem == null ? null : currentItem.getId();
-                            User user = ((MainViewModel) transferTicketsFragment2.mainViewModel.getValue()).user.getValue();
+                            User user = ((MainViewModel) transferTicketsFragment2.mainViewModel$delegate.getValue()).user.getValue();
                             if (user != null) {
                                 userId = user.getId();
                             }

@@ -23,6 +23,7 @@ import symbology.encode.ActivityUtils;
  */
 public final class TransferredTicketView extends ConstraintLayout {
     public static final int DEFAULT_FLAG = 0;
+    public static final int CLASS_ID = 0;
     public final View menuButton;
     public final View pendingTag;
     public TransferredTicketView.OnPopupVisibilityChangedListener onPopupVisibilityChangedListener;

@@ -74,7 +74,7 @@ public final class WalletDetailClickListener implements View.OnClickListener {
                     // The link is null when there is no wallet item or no id. An id of "abc" gives
                     // base URL + "/wallet/abc".
                     if (!(value == null || (id = value.getId()) == null)) {
-                        str = viewModel.settings.getApiEnvironment().getBaseUrl() + "/wallet/" + id;
+                        str = viewModel.settings.getEnvironment().getBaseUrl() + "/wallet/" + id;
                     }
                     intent.putExtra("customAppUri", str);
                     // Times are epoch milliseconds, as the calendar insert intent expects.
@@ -98,10 +98,10 @@ public final class WalletDetailClickListener implements View.OnClickListener {
                     return;
                 }
             case 4:
-                walletDetailFragment.getCoordinator().openFaq(NavHostFragment.findNavController(walletDetailFragment), FaqType.STREAM, com.onesignal.d_2.M(walletDetailFragment));
+                walletDetailFragment.getCoordinator().navigateToFaq(NavHostFragment.findNavController(walletDetailFragment), FaqType.STREAM, com.onesignal.d_2.M(walletDetailFragment));
                 return;
             case 5:
-                walletDetailFragment.getCoordinator().openFaq(NavHostFragment.findNavController(walletDetailFragment), FaqType.IN_PERSON, com.onesignal.d_2.M(walletDetailFragment));
+                walletDetailFragment.getCoordinator().navigateToFaq(NavHostFragment.findNavController(walletDetailFragment), FaqType.IN_PERSON, com.onesignal.d_2.M(walletDetailFragment));
                 return;
             case 6:
                 walletDetailFragment.openStreamOrVod();

@@ -119,7 +119,7 @@ public final class WalletDetailObserver implements Observer {
                                     if (binding3 != null) {
                                         AppCompatImageView appCompatImageView = binding3.iconImage;
                                         if (appCompatImageView != null) {
-                                            ImageHelperKt.loadAsset$default(appCompatImageView, portraitAsset, false, null, 6);
+                                            ImageHelperKt.loadAsset(appCompatImageView, portraitAsset, false, null, 6);
                                         }
                                     }
                                 }
@@ -130,7 +130,7 @@ public final class WalletDetailObserver implements Observer {
                                 if (binding4 != null) {
                                     AppCompatImageView appCompatImageView2 = binding4.shareImage;
                                     if (appCompatImageView2 != null) {
-                                        ImageHelperKt.loadAsset$default(appCompatImageView2, landscapeAsset, false, null, 6);
+                                        ImageHelperKt.loadAsset(appCompatImageView2, landscapeAsset, false, null, 6);
                                     }
                                 }
                                 if (walletDetailFragment.isTabletLayout()) {
@@ -138,7 +138,7 @@ public final class WalletDetailObserver implements Observer {
                                     if (binding5 != null) {
                                         AppCompatImageView appCompatImageView3 = binding5.iconImage;
                                         if (appCompatImageView3 != null) {
-                                            ImageHelperKt.loadAsset$default(appCompatImageView3, landscapeAsset, false, null, 6);
+                                            ImageHelperKt.loadAsset(appCompatImageView3, landscapeAsset, false, null, 6);
                                         }
                                     }
                                 }

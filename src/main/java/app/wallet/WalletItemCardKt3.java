@@ -39,7 +39,7 @@ import nodeupdates.NodeUpdateFinish;
 import nodeupdates.NodeUpdateStart;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.ThemeDefaults;
 import runtime.Updater;
@@ -96,7 +96,7 @@ public final class WalletItemCardKt3 {
             // nothing is stored yet, so recompositions reuse one instance.
             boolean clickChanged = restartComposer.changed(onItemClick);
             Object clickHandler = restartComposer.rememberedValue();
-            if (clickChanged || clickHandler == Composer.Companion.Empty) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     ClickHandler() {
                         super(0);
@@ -178,7 +178,7 @@ public final class WalletItemCardKt3 {
                             portraitAsset = null;
                         }
                         int modifierInit = Modifier.k;
-                        ImageHelperKt.AssetImage(portraitAsset, Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), null, null, false, null, contentComposer, Asset.$stable | 48, 60);
+                        ImageHelperKt.AssetImage(portraitAsset, Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), null, null, false, null, r0.g_2.w(contentComposer), Asset.$stable | 48, 60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -186,7 +186,7 @@ public final class WalletItemCardKt3 {
             // 0.6666667 is width over height (2:3), so a card 300 wide gets an image 450 tall.
             SurfaceKt.Surface(ViewFinder.aspectRatio(Sizes.fillMaxWidth(companion, 0.0F, 1), 0.6666667F, false, 2), shape, surfaceColor, 0L, null, 0.0F,
                     (Function2) ColorUtils.composableLambda(restartComposer, -819895493, true, new PortraitImage()), restartComposer, 1572870, 56);
-            TicketTypeBadges.render(ChipStyle.NORMAL, walletItem.getTicketTypes(), Paddings.paddingEdges(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 0, 0, restartComposer, 4550, 24);
+            TicketTypeBadges.render(ChipStyle.NORMAL, walletItem.getTicketTypes(), Paddings.paddingEdges(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 0, 0, r0.g_2.w(restartComposer), 4550, 24);
             Occurrence occurrence = walletItem.getOccurrence();
             Event event;
             String name;
@@ -226,7 +226,7 @@ public final class WalletItemCardKt3 {
         // When a scope is returned, it gets a lambda that calls this function again with the same
         // arguments. changed | 1 sets bit 0, which makes the 731 mask differ from 146, so that
         // call never skips.
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier modifier2 = modifier;
             final class Recompose extends Lambda implements Function2 {

@@ -41,7 +41,7 @@ import nodeupdates.NodeUpdateFinish;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.ThemeDefaults;
 import runtime.Updater;
@@ -157,7 +157,7 @@ public final class WalletItemDetailsKt {
                         // 1.7777778 is 16:9 as width over height, so a sheet 360 wide gets an
                         // image 202.5 tall.
                         ImageHelperKt.AssetImage(landscapeAsset, ViewFinder.aspectRatio(Sizes.fillMaxWidth(companion, 0.0F, 1), 1.7777778F, false, 2), null, null,
-                                false, null, contentComposer, Asset.$stable | 48, 60);
+                                false, null, r0.g_2.w(contentComposer), Asset.$stable | 48, 60);
                         // The inner column spaces its children 4 apart and pads all sides by 16.
                         Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(4);
                         Modifier paddedModifier = Paddings.paddingAll(companion, 16);
@@ -185,7 +185,7 @@ public final class WalletItemDetailsKt {
                         ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, contentComposer, innerZero);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(276693241);
-                        TicketTypeBadges.render(ChipStyle.NORMAL, item.getTicketTypes(), null, 0, 0, contentComposer, 4166, 28);
+                        TicketTypeBadges.render(ChipStyle.NORMAL, item.getTicketTypes(), null, 0, 0, r0.g_2.w(contentComposer), 4166, 28);
                         Occurrence nameOccurrence = item.getOccurrence();
                         Event nameEvent;
                         String name;
@@ -267,7 +267,7 @@ public final class WalletItemDetailsKt {
         }
         // When a scope is returned, it gets a lambda that re-invokes this function with the same
         // arguments. changed | 1 sets bit 0, so the 731 check fails and that call never skips.
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier modifier2 = modifier;
             final class Recompose extends Lambda implements Function2 {

@@ -158,7 +158,7 @@ public final class WalletScreenKt {
                             EventsComposables ignoredSingletons = EventsComposables.INSTANCE;
                             // The retry button reuses onRefresh; shifting by 6 moves its slot
                             // 0x380 down to 0xe, the first-argument slot.
-                            Buttons.PrimaryButton(retry, null, null, null, 0L, false, 0.0F,
+                            Buttons.CustomButton((kotlin.jvm.functions.Function0) retry, null, null, null, 0L, false, 0.0F,
                                     EventsComposables.refreshButtonContent, boxComposer, screenChanged >> 6 & 0xe, 126);
                             zh.j0_2.a(boxComposer);
                         } else {

@@ -70,10 +70,10 @@ public final class MainActivity extends BaseMainActivity {
         mainViewModel.getLoading().observe(this, new MainActivityObserver(this, 1));
         mainViewModel.getError().observe(this, new MainActivityObserver(this, 2));
         mainViewModel.getAppNeedsUpdate().observe(this, new MainActivityObserver(this, 3));
-        mainViewModel.getUser().observe(this, new MainActivityObserver(this, 4));
+        mainViewModel.user.observe(this, new MainActivityObserver(this, 4));
         loginViewModel.getEmail().observe(this, new MainActivityObserver(this, 5));
         loginViewModel.getReturnTo().observe(this, new MainActivityObserver(this, 6));
-        loginViewModel.getErrorEvent().observe(this, new MainActivityObserver(this, 7));
+        loginViewModel.errorEvent.observe(this, new MainActivityObserver(this, 7));
         mainViewModel.getReady().observe(this, ready -> {
             if (Boolean.TRUE.equals(ready)) {
                 binding.loadingOverlay.animate().alpha(0f).setListener(new MainAnimatorListener(this));

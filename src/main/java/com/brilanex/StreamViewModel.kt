@@ -12,7 +12,7 @@ import app.base64.ErrorLogger
 import app.stellar.api.ApiService
 
 class StreamViewModel(private val api: ApiService) : ViewModel() {
-    private val streamData = MutableLiveData<Stream?>()
+    @JvmField val streamData = MutableLiveData<Stream?>()
     private var pollJob: Job? = null
 
     fun getStream(occurrenceId: String? = null, poll: Boolean = false) {
@@ -32,11 +32,11 @@ class StreamViewModel(private val api: ApiService) : ViewModel() {
         stopPolling()
     }
 
-    internal fun isStreamLive(): Boolean {
-        return streamData.value?.isLive() == true
+    fun isStreamLive(): Boolean {
+        return streamData.value?.isLive == true
     }
 
-    internal fun stopPolling() {
+    fun stopPolling() {
         pollJob?.cancel()
     }
 

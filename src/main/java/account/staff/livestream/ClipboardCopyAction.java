@@ -29,7 +29,7 @@ public final class ClipboardCopyAction extends bl.k_2 implements al.a_2 {
         if (it != null) {
             com.onesignal.d_2.m(it, str);
         }
-        Snackbar.make(this.fragment.requireView(), R.string.copied_to_clipboard, -1).l();
+        Snackbar.make(this.fragment.requireView(), R.string.copied_to_clipboard, -1).show();
         return qk.l_2.a;
     }
 }

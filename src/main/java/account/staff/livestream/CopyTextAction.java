@@ -30,7 +30,7 @@ public final class CopyTextAction extends bl.k_2 implements al.a_2 {
 
       // The Snackbar is shown even when nothing was copied, and requireView throws if there is no
       // view. -1 is LENGTH_SHORT.
-      Snackbar.make(this.fragment.requireView(), R.string.copied_to_clipboard, -1).l();
+      Snackbar.make(this.fragment.requireView(), R.string.copied_to_clipboard, -1).show();
       return qk.l_2.a;
    }
 }

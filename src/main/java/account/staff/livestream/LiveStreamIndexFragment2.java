@@ -51,7 +51,7 @@ public final class LiveStreamIndexFragment2 extends HiltDialogBase {
         // OwnerProducer returns this fragment, so StaffViewModel lives in the fragment's own
         // ViewModelStore. The activity and sibling fragments do not share it.
         final OwnerProducer ownerProducer = new OwnerProducer(this);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, bl.y_2.a(StaffViewModel.class), new StoreProducer(ownerProducer), null);
+        this.viewModel = qk.c_2.a(FragmentViewModelLazyKt.createViewModelLazy(this, bl.y_2.a(StaffViewModel.class), new StoreProducer(ownerProducer), null));
     }
 
     @Override

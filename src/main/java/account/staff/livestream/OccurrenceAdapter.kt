@@ -16,7 +16,7 @@ import com.brilanex.api.model.Occurrence
 class OccurrenceAdapter(
     private val occurrences: List<Occurrence>,
     private val onItemClick: (occurrence: Occurrence) -> Unit,
-    private val onItemLongClick: (occurrence: Occurrence) -> Unit,
+    @JvmField val onItemLongClick: (occurrence: Occurrence) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int = occurrences.size
 
@@ -56,6 +56,6 @@ class OccurrenceAdapter(
             ViewGroup.MarginLayoutParams.MATCH_PARENT,
             ViewGroup.MarginLayoutParams.WRAP_CONTENT,
         )
-        return ImageViewHolder(view = textView)
+        return ImageViewHolder(textView)
     }
 }

@@ -18,7 +18,7 @@ public final class CmsFragmentArgs implements NavArgs {
      * absent or holds null, so an instance built here always has a non-null slug.
      */
     public static final CmsFragmentArgs fromBundle(Bundle bundle) {
-        if (!BundleHelpers.hasArgument(bundle, "bundle", CmsFragmentArgs.class, "slug")) {
+        if (!BundleHelpers.hasBundleKey(bundle, "bundle", CmsFragmentArgs.class, "slug")) {
             throw new IllegalArgumentException("Required argument \"slug\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("slug");

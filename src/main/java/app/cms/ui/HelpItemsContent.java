@@ -53,7 +53,7 @@ public final class HelpItemsContent extends k_2 implements r_2 {
             if ((itemChanged & 721) != 144 || !composer.t()) {
                 int modifierFlags = d1.f_2.k;
                 d1.f_2 modifier = n.l_2.J(d1.f_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
-                FaqQuery.Faq defaultFaq = FaqQuery.Faq.DEFAULT;
+                FaqQuery.Faq defaultFaq = FaqQuery.Faq.Companion;
                 // The FAQ's change bits are shifted down to this call's first parameter slot, with
                 // 48 added.
                 FaqItemKt.FaqItem(faq, modifier, composer, itemChanged >> 3 & 14 | 48, 0);

@@ -19,7 +19,7 @@ public final class AllDatesDropdownItem extends bl.k_2 implements al.q_2 {
           if ((changed & 0x51 ^ 0x10) == 0 && composer.t()) {
                composer.A();
           } else {
-               DropdownOptionKt.DropdownOption(eventViewModel.selectedDate.d() == null, n.k_2.O(com.brilanex.R.string.all_dates, composer), null, null, false, composer, 0, 28);
+               DropdownOptionKt.DropdownOption(eventViewModel.dateFilter.getValue() == null, n.k_2.O(com.brilanex.R.string.all_dates, composer), null, null, false, composer, 0, 28);
           }
           return qk.l_2.a;
      }

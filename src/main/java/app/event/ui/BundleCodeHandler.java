@@ -3,13 +3,13 @@ package app.event.ui;
 import com.brilanex.event.BundleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.collections.Lambda;
 
 /**
  * Passes every code it receives to viewModel.addFilter unchanged. Empty or repeated codes are not
  * filtered out here.
  */
-public final class BundleCodeHandler extends Lambda implements Function1<String, Unit> {
+public final class BundleCodeHandler extends Lambda implements al.l_2<String, Unit> {
     public final BundleViewModel viewModel;
 
     public BundleCodeHandler(BundleViewModel viewModel) {

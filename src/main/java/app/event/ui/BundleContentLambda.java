@@ -1,27 +1,27 @@
 package app.event.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
+import h0.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.DividerKt;
-import androidx.compose.material.TextKt;
+import layout.SizeKt;
+import material.DividerKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import r0.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import runtime.Updater;
+import d1.Alignment;
+import ui.Modifier;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import text.AnnotatedString;
+import text.SpanStyle;
+import e2.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.imageload.ImageHelperKt;
@@ -143,7 +143,7 @@ public final class BundleContentLambda extends Lambda implements Function2 {
             // is null as well.
             Organization organization = (Organization) qi.o_2.a(composer, 2058660585, -326682743, organizationState);
             ImageHelperKt.AssetImage(organization == null ? null : organization.getLogoAsset(), SizeKt.l(modifier, 32), null, null, true,
-                    null, composer, Asset.$stable | 0x6030, 44);
+                    null, r0.g_2.w(composer), Asset.$stable | 0x6030, 44);
             composer.startReplaceableGroup(-1350480881);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
             // The localized prefix goes first and is unstyled; only the appended organization name
@@ -221,7 +221,7 @@ public final class BundleContentLambda extends Lambda implements Function2 {
                     i1.q_2.a_2 companion = i1.q_2.b_4;
                     // The selection action captures this point, so a click reports the point that
                     // was drawn rather than the last one in the loop.
-                    PricePointKt.PricePoint(point, null, i1.q_2.g, 0, new PricePointSelectionAction(onPricePointClick, point), composer, PricePoint.$stable | 0xc00, 2);
+                    PricePointItemKt.PricePointItem(point, null, i1.q_2.g, 0, new PricePointSelectionAction(onPricePointClick, point), r0.g_2.w(composer), PricePoint.$stable | 0xc00, 2);
                     DividerKt.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                     c0.w_2.a(composer);
                 }
@@ -233,7 +233,7 @@ public final class BundleContentLambda extends Lambda implements Function2 {
             boolean expandedIsTrue = Intrinsics.areEqual(codeSectionExpanded.getValue(), Boolean.TRUE);
             boolean loading = isLoading.getValue().booleanValue();
             OfferCodeSectionKt.OfferCodeSection(n.l_2.J(SizeKt.i(Modifier.Companion, 0.0F, 1), spacing, 0.0F, spacing, spacing, 2), loading, expandedIsFalse, expandedIsTrue, null,
-                    new BundleCodeHandler(viewModel), composer, 6, 16);
+                    (al.l_2) new BundleCodeHandler(viewModel), r0.g_2.w(composer), 6, 16);
             c0.w_2.a(composer);
         }
         return Unit.INSTANCE;

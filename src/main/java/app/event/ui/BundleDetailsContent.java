@@ -178,7 +178,7 @@ public final class BundleDetailsContent extends bl.k_2 implements al.q_2 {
             // fixed key and captures the expanded, price-point, loading and organization states
             // together with the click callback and the view model.
             BottomSheetKt.BottomSheet(h0.f1_2.a_2.a(rowScope, d1.f_2.a_2.a, 1.0F, false, 2, null), null, 0L, 0.0F, null, null,
-                    (al.p_2) n.k_2.i(composer, -819906225, true, new BundleContentLambda(expandedState, pricePointsState, loadingState, organizationState, onPricePointClick, bundleViewModel)), composer, 1572864, 62);
+                    (al.p_2) n.k_2.i(composer, -819906225, true, new BundleContentLambda(expandedState, pricePointsState, loadingState, organizationState, (kotlin.jvm.functions.Function1) onPricePointClick, bundleViewModel)), composer, 1572864, 62);
             c0.w_2.a(composer);
         }
         return qk.l_2.a;

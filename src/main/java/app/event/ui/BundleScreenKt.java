@@ -40,7 +40,7 @@ public final class BundleScreenKt {
 
     r0.g_2 composer1 = composer.q(-206457537);
     al.q_2 removeCurrentGroupInstance = r0.o_2.a_5;
-    r0.v1_2 bundle = z0.c_2.b(viewModel.c, composer1);
+    r0.v1_2 bundle = z0.c_2.b(viewModel.product, composer1);
 
     final class BundleScreenContent extends bl.k_2 implements al.q_2 {
       BundleScreenContent() {
@@ -301,11 +301,11 @@ public final class BundleScreenKt {
     r0.g_2 composer1 = composer.q(1077528150);
     al.q_2 removeCurrentGroupInstance = r0.o_2.a_5;
 
-    r0.v1_2 product = z0.c_2.b(viewModel.c, composer1);
-    r0.v1_2 organization = z0.c_2.b(viewModel.d, composer1);
-    r0.v1_2 occurrences = z0.c_2.b(viewModel.e, composer1);
+    r0.v1_2 product = z0.c_2.b(viewModel.product, composer1);
+    r0.v1_2 organization = z0.c_2.b(viewModel.organization, composer1);
+    r0.v1_2 occurrences = z0.c_2.b(viewModel.occurrences, composer1);
 
-    r0.v1_2 pricePointsState = z0.c_2.b(viewModel.f, composer1);
+    r0.v1_2 pricePointsState = z0.c_2.b(viewModel.pricePoints, composer1);
 
     // Created only when the slot is empty, so it starts at 0 on the first composition. Later
     // passes reuse the same state object.
@@ -321,7 +321,7 @@ public final class BundleScreenKt {
 
     r0.q0_2 heightState = (r0.q0_2) heightValue;
 
-    r0.v1_2 loadingState = z0.c_2.b(viewModel.h, composer1);
+    r0.v1_2 loadingState = z0.c_2.b(viewModel.loading, composer1);
 
     // Starts false. The observer gets it together with viewModel and the flag 1; BundleDetails
     // passes 0 in this position.
@@ -334,7 +334,7 @@ public final class BundleScreenKt {
     composer1.L();
 
     r0.q0_2 loadedState = (r0.q0_2) loadedValue;
-    viewModel.i.f(composer1.M(androidx.compose.ui.platform.r_2.c_4), new LiveDataObserver(loadedState, viewModel, 1));
+    viewModel.loaded.observe(composer1.M(androidx.compose.ui.platform.r_2.c_4), new LiveDataObserver(loadedState, viewModel, 1));
 
     final class BundleBodyContent extends bl.k_2 implements al.q_2 {
       BundleBodyContent() {
@@ -411,7 +411,7 @@ public final class BundleScreenKt {
             int modifierStable = d1.f_2.k;
             d1.f_2 fillMaxWidth = h0.k1_2.i(d1.f_2.a_2.a, 0.0F, 1);
             int alignmentStable = d1.a_2.a;
-            d1.f_2 wrapContentHeight =
+            ui.Modifier wrapContentHeight =
                 $this$BoxWithConstraints.c(fillMaxWidth, d1.a_2.a_3.h);
 
             // BundleListSection receives heightState, which the list above reads as its bottom
@@ -481,14 +481,14 @@ public final class BundleScreenKt {
       BundleViewModel viewModel, al.l_2 onCheckoutClick, r0.g_2 composer, final int changed) {
     r0.g_2 composer1 = composer.q(644343051);
 
-    r0.v1_2 product = z0.c_2.b(viewModel.c, composer1);
-    r0.v1_2 organization = z0.c_2.b(viewModel.d, composer1);
+    r0.v1_2 product = z0.c_2.b(viewModel.product, composer1);
+    r0.v1_2 organization = z0.c_2.b(viewModel.organization, composer1);
 
-    r0.v1_2 occurrences = z0.c_2.b(viewModel.e, composer1);
+    r0.v1_2 occurrences = z0.c_2.b(viewModel.occurrences, composer1);
 
-    r0.v1_2 pricePointsState = z0.c_2.b(viewModel.f, composer1);
+    r0.v1_2 pricePointsState = z0.c_2.b(viewModel.pricePoints, composer1);
 
-    r0.v1_2 loadingState = z0.c_2.b(viewModel.h, composer1);
+    r0.v1_2 loadingState = z0.c_2.b(viewModel.loading, composer1);
 
     // Starts false and is created only on the first composition.
     composer1.e(-3687241);
@@ -503,8 +503,8 @@ public final class BundleScreenKt {
 
     r0.q0_2 loadedState = (r0.q0_2) loadedValue;
     viewModel
-        .i
-        .f(
+        .loaded
+        .observe(
       composer1.M(androidx.compose.ui.platform.r_2.c_4), new LiveDataObserver(loadedState, viewModel, 0));
 
     h0.n_2.a(
@@ -515,7 +515,7 @@ public final class BundleScreenKt {
             composer1,
             -819906795,
             true,
-            new BundleDetailsContent(
+            new BundleContent(
                 product, occurrences, loadedState, pricePointsState, loadingState, organization, onCheckoutClick, viewModel)),
         composer1,
         3072,

@@ -42,7 +42,7 @@ import runtime.Updater;
 import support.ComposeSupport;
 import text.AnnotatedString;
 import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -274,7 +274,7 @@ public final class EventDatesItem extends Lambda implements Function3 {
             Object showAction = composer.rememberedValue();
             // The show action is rebuilt only when showDialog changes or nothing is stored yet.
             // Otherwise the same instance goes to RoundButton on every recomposition.
-            if (showChanged || showAction == Composer.Companion.Empty) {
+            if (showChanged || showAction == Composer.Companion.getEmpty()) {
                 showAction = new ShowStateAction(showDialog);
                 composer.updateRememberedValue(showAction);
             }
@@ -289,7 +289,7 @@ public final class EventDatesItem extends Lambda implements Function3 {
             Object hideAction = composer.rememberedValue();
             // Same rule as the show action: a new dismiss action is built only when showDialog
             // changes or on first composition.
-            if (hideChanged || hideAction == Composer.Companion.Empty) {
+            if (hideChanged || hideAction == Composer.Companion.getEmpty()) {
                 hideAction = new HideDialogAction(showDialog);
                 composer.updateRememberedValue(hideAction);
             }

@@ -260,7 +260,7 @@ public final class EventHeaderItem extends Lambda implements Function3 {
                 // AssetImage receives it as is.
                 logoAsset = null;
             }
-            ImageHelperKt.AssetImage(logoAsset, SizeModifiers.size(companion, 32), null, null, true, null, composer, Asset.$stable | 0x6030, 44);
+            ImageHelperKt.AssetImage(logoAsset, SizeModifiers.size(companion, 32), null, null, true, null, r0.g_2.w(composer), Asset.$stable | 0x6030, 44);
             // This closes the presenter row in reverse order of opening: the two content groups,
             // then the node, then the two layout groups.
             composer.endReplaceableGroup();
@@ -311,8 +311,8 @@ public final class EventHeaderItem extends Lambda implements Function3 {
                     // A click action is rebuilt only when its callback changes or on first
                     // composition. Otherwise the same action instance is reused by the clickable
                     // modifier.
-                    if (instagramChanged || instagramAction == Composer.Companion.Empty) {
-                        instagramAction = new ForwardingAction(onInstagramClick);
+                    if (instagramChanged || instagramAction == Composer.Companion.getEmpty()) {
+                        instagramAction = new SimpleActionAdapter(onInstagramClick);
                         composer.updateRememberedValue(instagramAction);
                     }
                     composer.endReplaceableGroup();
@@ -335,8 +335,8 @@ public final class EventHeaderItem extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-3686930);
                     boolean twitterChanged = composer.changed(onTwitterClick);
                     Object twitterAction = composer.rememberedValue();
-                    if (twitterChanged || twitterAction == Composer.Companion.Empty) {
-                        twitterAction = new ThunkAction(onTwitterClick);
+                    if (twitterChanged || twitterAction == Composer.Companion.getEmpty()) {
+                        twitterAction = new SimpleActionAdapterAlt(onTwitterClick);
                         composer.updateRememberedValue(twitterAction);
                     }
                     composer.endReplaceableGroup();
@@ -359,8 +359,8 @@ public final class EventHeaderItem extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-3686930);
                     boolean facebookChanged = composer.changed(onFacebookClick);
                     Object facebookAction = composer.rememberedValue();
-                    if (facebookChanged || facebookAction == Composer.Companion.Empty) {
-                        facebookAction = new OnClickAdapter(onFacebookClick);
+                    if (facebookChanged || facebookAction == Composer.Companion.getEmpty()) {
+                        facebookAction = new ZeroArgAction(onFacebookClick);
                         composer.updateRememberedValue(facebookAction);
                     }
                     composer.endReplaceableGroup();

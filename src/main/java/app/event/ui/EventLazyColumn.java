@@ -93,11 +93,11 @@ public final class EventLazyColumn extends bl.k_2 implements al.l_2 {
         // The order of these calls is the on-screen order. Each item gets its own integer
         // alongside its content, and no two items here share one.
         i0.x_2.a_2.a(lazyListScope, null, n.k_2.j(-985574566, true, new EventAssetsItem(event)), 1, null);
-        i0.x_2.a_2.a(lazyListScope, null, n.k_2.j(-985572900, true, new EventHeaderItem(event, organization, function0, i, function02, function03, function04)), 1, null);
+        i0.x_2.a_2.a(lazyListScope, null, n.k_2.j(-985572900, true, new EventHeaderItem(event, organization, (kotlin.jvm.functions.Function0) function0, i, (kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function0) function03, (kotlin.jvm.functions.Function0) function04)), 1, null);
         ScheduleComposables scheduleComposables = ScheduleComposables.INSTANCE;
         // The spacer comes from ScheduleComposables as one shared value. It is added as its own
         // item so it always sits between the header and the details.
-        i0.x_2.a_2.a(lazyListScope, null, ScheduleComposables.emptySpacerLazy, 1, null);
+        i0.x_2.a_2.a(lazyListScope, null, ScheduleComposables.emptySpacerWithPaddingLambda, 1, null);
         // These fields are copied to locals and passed positionally. This list must stay in the
         // same order as EventDetailsItem's constructor parameters.
         final r0.v1_2<Event> state = this.event;

@@ -66,7 +66,7 @@ public final class EventPreviewSingletons {
                 MoneyInfo moneyInfo = new MoneyInfo("$50.00", 0, null, null, 14, null);
                 PricePoint pricePoint = new PricePoint(null, "Livestream Access", moneyInfo, null, null, null, null, null, "password", null, null, false, null, 7929, null);
                 // The no-op consumer means selection changes made in this preview are ignored.
-                PricePointItemKt.PricePointItem(pricePoint, 0x1, NoOpIntConsumer.INSTANCE, null, $composer, PricePoint.$stable | 0x30, 0x8);
+                PricePointItemKt2.PricePointItem(pricePoint, 0x1, NoOpIntConsumer.INSTANCE, null, $composer, PricePoint.$stable | 0x30, 0x8);
             }
             return qk.l_2.a;
         }

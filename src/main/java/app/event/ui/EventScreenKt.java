@@ -338,11 +338,11 @@ public final class EventScreenKt {
                // the other reads.
                app.greeting.ModalSheetKt.ModalSheet(
                   (al.q_2) n.k_2.i(innerComposer, -819899191, true,
-                     new PhoneSheetContent(selectedOccurrence, analytics, changed, coroutineScope, sheetState, onGeorestrictionClick, onCheckoutClick)),
+                     new OccurrenceSheet(selectedOccurrence, analytics, changed, coroutineScope, sheetState, onGeorestrictionClick, onCheckoutClick)),
                   null,
                   sheetState,
                   (al.p_2) n.k_2.i(innerComposer, -819899810, true,
-                     new PhoneEventBody(event, occurrencesByDate, products, organization, listState, context, coroutineScope, selectedOccurrence,
+                     new EventScreenContent(event, occurrencesByDate, products, organization, listState, context, coroutineScope, selectedOccurrence,
                         sheetState, dateFilter, viewModel, isRefreshing, scope, onBundleClick, onInstagramClick, changed, onTwitterClick,
                         onFacebookClick, onWebsiteClick, onInPersonFaqClick, onStreamingFaqClick, onContactOrgClick)),
                   innerComposer,
@@ -573,7 +573,7 @@ public final class EventScreenKt {
                float endPadding = startPadding = 48;
                h0.z0_2 contentPadding = n.m_2.t(insets, false, false, false, false, startPadding, spacing, endPadding, spacing, innerComposer, 115015680, 30);
                i0.g_2.a(null, listState, contentPadding, false, verticalArrangement, null, null,
-                  new TabletEventList(event, organization, onInstagramClick, changed, onTwitterClick, onFacebookClick, onWebsiteClick,
+                  new EventLazyColumn(event, organization, onInstagramClick, changed, onTwitterClick, onFacebookClick, onWebsiteClick,
                      selectedOccurrence, products, onInPersonFaqClick, onStreamingFaqClick, onContactOrgClick, onBundleClick,
                      isSingleOccurrence, analytics, coroutineScope, listState, onGeorestrictionClick, onCheckoutClick,
                      occurrencesByDate, dateFilter, context, viewModel, isVisible),

@@ -11,8 +11,8 @@ public final class EventSetupContinuation extends vk.c_2 {
     public final EventViewModel model;
 
     public EventSetupContinuation(EventViewModel eventViewModel, tk.d_2<? super EventSetupContinuation> continuation) {
-        this.model = eventViewModel;
         super((tk.d_2) continuation);
+        this.model = eventViewModel;
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class EventTicketsSection extends bl.k_2 implements al.p_2 {
                 boolean changed = composer.P(onInPersonFaqClick);
                 Object onClick = composer.f();
                 if (changed || onClick == r0.g_2.a_2.b) {
-                    onClick = new ZeroArgAction(onInPersonFaqClick);
+                    onClick = new ForwardingAction(onInPersonFaqClick);
                     composer.H(onClick);
                 }
                 composer.L();
@@ -188,7 +188,7 @@ public final class EventTicketsSection extends bl.k_2 implements al.p_2 {
                 boolean changed = composer.P(onStreamingFaqClick);
                 Object onClick = composer.f();
                 if (changed || onClick == r0.g_2.a_2.b) {
-                    onClick = new SimpleActionAdapter(onStreamingFaqClick);
+                    onClick = new ThunkAction(onStreamingFaqClick);
                     composer.H(onClick);
                 }
                 composer.L();
@@ -235,7 +235,7 @@ public final class EventTicketsSection extends bl.k_2 implements al.p_2 {
             boolean changed = composer.P(onContactOrganizerClick);
             Object onClick = composer.f();
             if (changed || onClick == r0.g_2.a_2.b) {
-                onClick = new SimpleActionAdapterAlt(onContactOrganizerClick);
+                onClick = new OnClickAdapter(onContactOrganizerClick);
                 composer.H(onClick);
             }
             composer.L();

@@ -14,7 +14,7 @@ public final class ForwardingAction extends bl.k_2
     }
 
     public ForwardingAction(al.a_2<qk.l_2> action) {
-        this.delegate = (action);
         super(0);
+        this.delegate = (action);
     }
 }

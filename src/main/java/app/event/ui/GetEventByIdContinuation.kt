@@ -14,13 +14,13 @@ suspend fun CoroutineScope.GetEventByIdContinuation(viewModel: EventViewModel, e
         if (error != null) {
             ErrorLogger.log("GraphQL event query error for event $eventId", error)
         }
-        viewModel.event.k(response.data)
-        viewModel.loadProducts(viewModel.event.d())
+        viewModel.event.value = response.data
+        viewModel.loadProducts(viewModel.event.value)
     } catch (e: Throwable) {
         // Cancellation is neither logged nor published to viewModel.error.
         if (e !is CancellationException) {
             ErrorLogger.log("Error getting event $eventId", e)
-            viewModel.error.k(e)
+            viewModel.error.value = e
         }
     }
 }

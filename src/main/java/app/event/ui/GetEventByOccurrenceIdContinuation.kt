@@ -19,13 +19,13 @@ suspend fun CoroutineScope.GetEventByOccurrenceIdContinuation(viewModel: EventVi
             data.event?.occurrences = listOf(data)
         }
         // When data is null, a null event is published.
-        viewModel.event.k(data?.event)
-        viewModel.loadProducts(viewModel.event.d())
+        viewModel.event.value = data?.event
+        viewModel.loadProducts(viewModel.event.value)
     } catch (e: Throwable) {
         // Cancellation is skipped; other failures are logged and published as errors.
         if (e !is CancellationException) {
             ErrorLogger.log("Error getting event by occurrence $occurrenceId", e)
-            viewModel.error.k(e)
+            viewModel.error.value = e
         }
     }
 }

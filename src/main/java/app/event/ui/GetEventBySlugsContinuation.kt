@@ -17,13 +17,13 @@ suspend fun CoroutineScope.GetEventBySlugsContinuation(
         if (error != null) {
             ErrorLogger.log("GraphQL event query error for event $eventSlug/$slug", error)
         }
-        viewModel.event.k(response.data)
-        viewModel.loadProducts(viewModel.event.d())
+        viewModel.event.value = response.data
+        viewModel.loadProducts(viewModel.event.value)
     } catch (e: Throwable) {
         // Cancellation is skipped; any other failure is logged and published to viewModel.error.
         if (e !is CancellationException) {
             ErrorLogger.log("Error getting event $eventSlug/$slug", e)
-            viewModel.error.k(e)
+            viewModel.error.value = e
         }
     }
 }

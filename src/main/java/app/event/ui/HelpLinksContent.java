@@ -97,7 +97,7 @@ public final class HelpLinksContent extends bl.k_2 implements al.q_2 {
                     boolean changedClick = composer.P(inPersonFaqClick);
                     Object clickAction = composer.f();
                     if (changedClick || clickAction == r0.g_2.a_2.b) {
-                         clickAction = new DismissActionLambda(inPersonFaqClick);
+                         clickAction = new ForwardingAction(inPersonFaqClick);
                          composer.H(clickAction);
                     }
                     composer.L();

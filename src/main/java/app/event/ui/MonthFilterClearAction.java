@@ -17,7 +17,7 @@ public final class MonthFilterClearAction extends bl.k_2 implements al.a_2 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.dateFilter.setValue(EventViewModel.DateFilter.AllDates.INSTANCE);
+        this.$viewModel.dateFilter.setValue(null);
         this.$menuExpanded.setValue(Boolean.FALSE);
         return qk.l_2.a;
     }

@@ -25,7 +25,7 @@ public final class MonthMenuItemLabel extends bl.k_2 implements al.q_2 {
             $composer.A();
         } else {
             // Shown as selected while the current filter is this month
-            SelectableTextComposables.selectableTextItem(z4.a_2.b(this.$viewModel.dateFilter.getValue(), EventViewModel.DateFilter.ThisMonth.INSTANCE), n.k_2.O(com.brilanex.R.string.this_month, $composer), null, null, false, $composer, 0, 0x1c);
+            SelectableTextComposables.selectableTextItem(z4.a_2.b(this.$viewModel.dateFilter.getValue(), EventViewModel.DateFilter.Month.INSTANCE), n.k_2.O(com.brilanex.R.string.this_month, $composer), null, null, false, $composer, 0, 0x1c);
         }
         return qk.l_2.a;
     }

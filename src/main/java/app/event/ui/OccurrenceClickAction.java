@@ -3,7 +3,7 @@ package app.event.ui;
 import com.brilanex.api.model.Occurrence;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.collections.Lambda;
 
 /**
  * Click handler for one occurrence. It captures the occurrence, the launch scope, the

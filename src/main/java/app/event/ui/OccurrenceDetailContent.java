@@ -135,7 +135,7 @@ public final class OccurrenceDetailContent extends bl.k_2 implements al.p_2 {
             // The flags move bits 4–6 of mask to bits 1–3 and bits 4–6 of stage to bits 10–12. For
             // example, mask 0x70 gives 14 and stage 0x10 gives 1024. Both callbacks capture this
             // occurrence.
-            TabletOccurrenceViewKt.TabletOccurrenceView(occurrence, n.l_2.J(modifier, 0.0f, 16, 0.0f, 24, 5), null, style, new GeoBlockedCountriesCallback(onDatesSelected, occurrence), new OccurrenceCodesHandler(onOccurrenceChanged, occurrence), composer, Occurrence.$stable | (mask >> 3 & 14) | 0 | (stage << 6 & 7168), 4);
+            TabletOccurrenceViewKt.TabletOccurrenceView(occurrence, n.l_2.J(modifier, 0.0f, 16, 0.0f, 24, 5), null, style, new GeoBlockedCountriesCallback((kotlin.jvm.functions.Function1) onDatesSelected, occurrence), new OccurrenceCodesHandler((kotlin.jvm.functions.Function3) onOccurrenceChanged, occurrence), composer, Occurrence.$stable | (mask >> 3 & 14) | 0 | (stage << 6 & 7168), 4);
             c0.w_2.a(composer);
         }
         return qk.l_2.a;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
@@ -15,32 +16,27 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.greeting.BottomSheet
-import app.imageload.AssetImage
+import app.greeting.BottomSheetKt
+import app.imageload.ImageHelperKt
 import app.date.DateFormatter
 import com.brilanex.R
 import com.brilanex.api.model.Occurrence
 import java.time.ZonedDateTime
 
 @Composable
+@JvmName("OccurrenceItem")
 fun OccurrenceItem(
     occurrence: Occurrence,
     modifier: Modifier = Modifier,
     color: Color = colorResource(id = R.color.backgroundSecondary),
 ) {
-    BottomSheet(
-        modifier = modifier,
-        color = color,
-    ) {
+    BottomSheetKt.BottomSheet(d1.f_2.w(modifier), null, color.value.toLong(), 0f, null, null, sheetContent {
         Row(
             modifier = Modifier.padding(16.dp),
             horizontalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            AssetImage(
-                asset = occurrence.portraitAsset,
-                modifier = Modifier.size(72.dp),
-                shape = RoundedCornerShape(8.dp),
-            )
+            ImageHelperKt.AssetImage(occurrence.portraitAsset, d1.f_2.w(Modifier.size(72.dp)), i1.k0_2.w(RoundedCornerShape(8.dp)), null, false,
+                null, r0.g_2.w(currentComposer), 0, 0x38)
 
             // weight(1f) gives the text column whatever width the 72dp image leaves.
             Column(
@@ -80,5 +76,14 @@ fun OccurrenceItem(
                 )
             }
         }
+    }, r0.g_2.w(currentComposer), 0, 0x3a)
+}
+
+// BottomSheet (Java) takes its content as a function of the Composer (r0.g_2) that returns the Unit stand-in qk.l_2.
+@Suppress("UNCHECKED_CAST")
+private fun sheetContent(content: @Composable () -> Unit) = object : al.p_2<r0.g_2, Int, qk.l_2> {
+    override fun invoke(composer: r0.g_2, changed: Int): qk.l_2 {
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+        return qk.l_2.a
     }
 }

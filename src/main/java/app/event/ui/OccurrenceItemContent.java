@@ -53,7 +53,7 @@ public final class OccurrenceItemContent extends Lambda implements Function3 {
             // A null loading value makes both loading flags false. The third argument is true only
             // for exactly FALSE, the fourth only for exactly TRUE. Both handlers are created again
             // on every recomposition that isn't skipped.
-            OfferCodeSectionKt.OfferCodeSection(g1.b_2.a(n.l_2.H(h0.k1_2.i(Modifier.Companion, 0.0f, 1), 24, 0.0f, 2), new PlaybackStateHandler(this.scope, this.listState)), this.visible.getValue().booleanValue(), Intrinsics.areEqual(this.loading.getValue(), Boolean.FALSE), Intrinsics.areEqual(this.loading.getValue(), Boolean.TRUE), this.error.getValue(), new CodeSubmitHandler(this.viewModel, this.occurrence), composer, 32768, 0);
+            OfferCodeSectionKt.OfferCodeSection(g1.b_2.a(n.l_2.H(h0.k1_2.i(Modifier.Companion, 0.0f, 1), 24, 0.0f, 2), new PlaybackStateHandler((ll.d0_2) this.scope, new i0.e0_2(this.listState))), this.visible.getValue().booleanValue(), Intrinsics.areEqual(this.loading.getValue(), Boolean.FALSE), Intrinsics.areEqual(this.loading.getValue(), Boolean.TRUE), this.error.getValue(), new CodeSubmitHandler(this.viewModel, this.occurrence), r0.g_2.w(composer), 32768, 0);
         }
         return Unit.INSTANCE;
     }

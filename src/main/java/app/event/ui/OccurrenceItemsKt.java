@@ -1,29 +1,29 @@
 package app.event.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
+import h0.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
+import material.IconKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import r0.SkippableUpdater;
+import runtime.Updater;
+import composable.ComposableLambdaImpl;
+import d1.Alignment;
+import ui.Modifier;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import text.AnnotatedString;
+import text.SpanStyle;
+import e2.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.date.DateFormatter;
@@ -160,8 +160,8 @@ public final class OccurrenceItemsKt {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-                        Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.NoInspectorInfo;
+                        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                        Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, weightInspectorInfo);
                         modifierCompanion.then(weightModifier);
                         contentComposer.startReplaceableGroup(-1113031299);
@@ -219,7 +219,7 @@ public final class OccurrenceItemsKt {
                         }
                         // Badges are always drawn, even when the title is absent, so the column is
                         // never empty.
-                        TicketTypeBadges.render(ChipStyle.NORMAL, shown.getTicketTypes(), null, 0, 0, contentComposer,
+                        TicketTypeBadges.render(ChipStyle.NORMAL, shown.getTicketTypes(), null, 0, 0, r0.g_2.w(contentComposer),
                                 4166, 28);
                         // The icon-and-notice row is emitted only when getHasGeoRestrictions() is
                         // true. The else branch opens an empty group with a different key, for the
@@ -282,7 +282,7 @@ public final class OccurrenceItemsKt {
             // clear, so the modifier and the backgroundSecondary color are used and the remaining
             // arguments take their defaults.
             BottomSheetKt.BottomSheet(currentModifier, null, n.g_2.f(com.brilanex.R.color.backgroundSecondary, restartComposer), 0.0F, null, null,
-                    (Function2) n.k_2.i(restartComposer, -819895733, true, new ItemContent()), restartComposer, changed >> 3 & 0xe | 0x180000, 58);
+                    (al.p_2) n.k_2.i(restartComposer, -819895733, true, new ItemContent()), r0.g_2.w(restartComposer), changed >> 3 & 0xe | 0x180000, 58);
         }
         // endRestartGroup returns null when nothing in this group can trigger a restart. Only
         // otherwise is a lambda registered to call the composable again with the same arguments.
@@ -404,8 +404,8 @@ public final class OccurrenceItemsKt {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-                        Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.NoInspectorInfo;
+                        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                        Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, weightInspectorInfo);
                         modifierCompanion.then(weightModifier);
                         Arrangement.HorizontalOrVertical columnSpacing = Arrangement.h(2);
@@ -484,7 +484,7 @@ public final class OccurrenceItemsKt {
                         contentComposer.endReplaceableGroup();
                         TextKt.b(priceLabel, null, n.g_2.f(com.brilanex.R.color.electric_grape_light_2, contentComposer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, contentComposer, 0, 64, 131066);
-                        TicketTypeBadges.render(ChipStyle.NORMAL, shown.getTicketTypes(), null, 0, 0, contentComposer,
+                        TicketTypeBadges.render(ChipStyle.NORMAL, shown.getTicketTypes(), null, 0, 0, r0.g_2.w(contentComposer),
                                 4166, 28);
                         // As in OccurrenceItem, the restriction row appears only for restricted
                         // occurrences. The else branch keeps an empty keyed group in its place.
@@ -545,7 +545,7 @@ public final class OccurrenceItemsKt {
             // Defaults 62 leaves only the 1 bit clear, so only the modifier is taken and the 0L
             // color is replaced by BottomSheet's default. OccurrenceItem instead passes 58 with an
             // explicit backgroundSecondary color.
-            BottomSheetKt.BottomSheet(currentModifier, null, 0L, 0.0F, null, null, (Function2) n.k_2.i(restartComposer, -819894133, true, new PriceItemContent()), restartComposer,
+            BottomSheetKt.BottomSheet(currentModifier, null, 0L, 0.0F, null, null, (al.p_2) n.k_2.i(restartComposer, -819894133, true, new PriceItemContent()), r0.g_2.w(restartComposer),
                     changed >> 3 & 0xe | 0x180000, 62);
         }
         // Same rule as in OccurrenceItem: a restart lambda is registered only when a scope is

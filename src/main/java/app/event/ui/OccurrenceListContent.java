@@ -12,7 +12,7 @@ import app.account.ComposeHelpersKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.UpdaterOutlines;
 import app.collections.Lambda;
 import common.ColorResources;
@@ -63,7 +63,7 @@ import kotlin.collections.EmptyList;
 import stdlib.EmptyMap;
 import text.AnnotatedString;
 import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.AnalyticsTracker;
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
@@ -424,8 +424,8 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-                        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+                        Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, inspectorInfo);
                         companion.then(weightModifier);
                         // The label fills all width the row does not give the dates button, which
@@ -487,7 +487,7 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(-3686930);
                         boolean changed = composer.changed(showFilterSheet);
                         Object openAction = composer.rememberedValue();
-                        if (changed || openAction == Composer.Companion.Empty) {
+                        if (changed || openAction == Composer.Companion.getEmpty()) {
                             openAction = new SetFlagTrueLambda(showFilterSheet);
                             composer.updateRememberedValue(openAction);
                         }
@@ -502,7 +502,7 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(-3686930);
                         boolean dismissChanged = composer.changed(showFilterSheet);
                         Object dismissAction = composer.rememberedValue();
-                        if (dismissChanged || dismissAction == Composer.Companion.Empty) {
+                        if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
                             dismissAction = new ResetFlagAction(showFilterSheet);
                             composer.updateRememberedValue(dismissAction);
                         }
@@ -538,7 +538,7 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                         Modifier emptyModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1);
                         ScheduleComposables scheduleComposables2 = ScheduleComposables.INSTANCE;
                         BottomSheetKt.BottomSheet(emptyModifier, null, 0L, 0.0F, null, null,
-                                ScheduleComposables.noPerformancesLambda, composer, 6, 62);
+                                ScheduleComposables.noPerformancesLambda, r0.g_2.w(composer), 6, 62);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(30291898);

@@ -8,7 +8,7 @@ import compose.TextUnits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
 import app.merch.StringResourceKt;
@@ -22,7 +22,7 @@ public final class OccurrencePriceButton extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$ComposeButton");

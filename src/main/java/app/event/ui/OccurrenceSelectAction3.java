@@ -21,17 +21,17 @@ public final class OccurrenceSelectAction3 extends bl.k_2
             i0.e0_2 controller1 = this.controller;
 
             selectedOccurrenceState1.setValue(occurrence1);
-            OccurrenceListKt.animateScroll((scope1), (controller1));
+            EventScreenKt.scrollToTop((scope1), (controller1));
         }
 
         return qk.l_2.a;
     }
 
     public OccurrenceSelectAction3(Occurrence occurrence1, r0.q0_2<Occurrence> selectedOccurrenceState1, ll.d0_2 scope1, i0.e0_2 controller1) {
+        super(0);
         this.occurrence = occurrence1;
         this.selectedOccurrenceState = selectedOccurrenceState1;
         this.scope = scope1;
         this.controller = controller1;
-        super(0);
     }
 }

@@ -52,13 +52,13 @@ public final class OccurrenceSheet extends bl.k_2 implements al.q_2 {
       n0.m2_2 theme = this.theme;
       al.l_2<List<String>, qk.l_2> onSelectionChange = this.onSelectionChange;
       al.q_2<Occurrence, Map<PricePoint, Integer>, List<String>, qk.l_2> onOccurrenceSave = this.onOccurrenceSave;
-      OccurrenceScreenKt.OccurrenceView(
+      OccurrenceViewKt.OccurrenceView(
           value,
           null,
           sheetState,
           new RefreshBundleAction(logger, theme),
           new GeoBlockedCountriesAction(onSelectionChange, value),
-          new OccurrenceSelectionHandler(onOccurrenceSave, value),
+          new OccurrenceSelectionHandler((kotlin.jvm.functions.Function3) onOccurrenceSave, value),
           composer,
           (flags << 3 & 0x380) | (Occurrence.$stable | 0),
           2);

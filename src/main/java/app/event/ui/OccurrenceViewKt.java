@@ -102,8 +102,8 @@ public final class OccurrenceViewKt {
                // Quantities start from EmptyStateFactory and are kept across passes by a1.d_2.a.
                r0.q0_2<Map<PricePoint, Integer>> quantities = (r0.q0_2<Map<PricePoint, Integer>>) a1.d_2.a(new Object[0], null, null, EmptyStateFactory.INSTANCE, composer, 6);
                g1.f_2 focusManager = composer.M(androidx.compose.ui.platform.g0_2.f_4);
-               r0.v1_2 checkoutState = z0.c_2.b(currentViewModel.checkoutState, composer);
-               r0.v1_2 checkoutDetails = z0.c_2.b(currentViewModel.checkoutDetails, composer);
+               r0.v1_2 checkoutState = z0.c_2.b(currentViewModel.isSubmitting, composer);
+               r0.v1_2 checkoutDetails = z0.c_2.b(currentViewModel.error, composer);
                composer.e(-3687241);
                Object cachedSelection = composer.f();
                Object emptySlot = r0.g_2.a_2.b;
@@ -173,7 +173,7 @@ public final class OccurrenceViewKt {
                }
                composer.L();
                r0.q0_2 checkoutFlag = (r0.q0_2) cachedFlag;
-               currentViewModel.checkoutEvents.f(composer.M(androidx.compose.ui.platform.r_2.c_4), new CheckoutEventObserver(checkoutFlag, currentViewModel, 0));
+               currentViewModel.codeSubmitted.observe(composer.M(androidx.compose.ui.platform.r_2.c_4), new FlagResetObserver(checkoutFlag, currentViewModel, 0));
                String id = occurrence.getId();
                OccurrenceViewModel effectViewModel = currentViewModel;
                // Keyed on the occurrence id, so it runs again only when the id changes. It loads
@@ -231,9 +231,9 @@ public final class OccurrenceViewKt {
                     public Object invoke(Object scopeArg) {
                          i0.x_2 listScope = (i0.x_2) scopeArg;
                          z4.a_2.j(listScope, "$this$LazyColumn");
-                         i0.x_2.a_2.a(listScope, null, n.k_2.j(-985530772, true, new OccurrenceHeaderContent(occurrence, focusManager, onCloseClick)), 1, null);
+                         i0.x_2.a_2.a(listScope, null, n.k_2.j(-985530772, true, new OccurrenceDetailsItem(occurrence, focusManager, onCloseClick)), 1, null);
                          if (occurrence.getHasGeoRestrictions()) {
-                              i0.x_2.a_2.a(listScope, null, n.k_2.j(-985537021, true, new GeorestrictionNoticeContent(onGeorestrictionClick, dirtyFlags)), 1, null);
+                              i0.x_2.a_2.a(listScope, null, n.k_2.j(-985537021, true, new ActionButtonItem(onGeorestrictionClick, dirtyFlags)), 1, null);
                          }
                          Iterable points = (List) pricePointsState.getValue();
                          // Only the first price point with a chat badge gets a badge row. A null
@@ -250,7 +250,7 @@ public final class OccurrenceViewKt {
                               } while ((((PricePoint) candidate).getChatBadge() != null ? 1 : 0) == 0);
                               PricePoint badgePoint = (PricePoint) candidate;
                               if (badgePoint != null) {
-                                   i0.x_2.a_2.a(listScope, null, n.k_2.j(-985535365, true, new ChatBadgeContent(badgePoint)), 1, null);
+                                   i0.x_2.a_2.a(listScope, null, n.k_2.j(-985535365, true, new ChatBadgeRow(badgePoint)), 1, null);
                               }
                          }
                          OccurrenceViewSingletons singletons = OccurrenceViewSingletons.INSTANCE;
@@ -265,9 +265,9 @@ public final class OccurrenceViewKt {
                          // Keys come from PricePointKey through ItemKeyAtIndex, so each row's key
                          // follows its price point, not its position.
                          listScope.b(items.size(), keySelector != null ? new ItemKeyAtIndex(keySelector, items) : null,
-                                   (al.r_2) n.k_2.j(-985537599, true, new PricePointItemContent(items, selection)));
-                         i0.x_2.a_2.a(listScope, null, n.k_2.j(-985541622, true, new OrderOptionsContent(checkoutState, checkoutDetails, checkoutFlag, coroutineScope, listState, listViewModel, occurrence)), 1, null);
-                         i0.x_2.a_2.a(listScope, null, n.k_2.j(-985540522, true, new CheckoutButtonContent(hasSelectionState, onCheckoutClick, quantities, listViewModel)), 1, null);
+                                   (al.r_2) n.k_2.j(-985537599, true, new PricePointItems(items, selection)));
+                         i0.x_2.a_2.a(listScope, null, n.k_2.j(-985541622, true, new OccurrenceItemContent(checkoutState, checkoutDetails, checkoutFlag, coroutineScope, listState.real, listViewModel, occurrence)), 1, null);
+                         i0.x_2.a_2.a(listScope, null, n.k_2.j(-985540522, true, new PricePickerItem(hasSelectionState, (kotlin.jvm.functions.Function2) onCheckoutClick, quantities, listViewModel)), 1, null);
                          return qk.l_2.a;
                     }
 

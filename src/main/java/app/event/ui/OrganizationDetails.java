@@ -195,7 +195,7 @@ public final class OrganizationDetails extends bl.k_2 implements al.q_2 {
                 boolean callbackChanged = composer.P(onInstagramClick);
                 Object onClick = composer.f();
                 if (callbackChanged || onClick == r0.g_2.a_2.b) {
-                    onClick = new InstagramIconClick(onInstagramClick);
+                    onClick = new ForwardingAction(onInstagramClick);
                     composer.H(onClick);
                 }
                 composer.L();
@@ -223,7 +223,7 @@ public final class OrganizationDetails extends bl.k_2 implements al.q_2 {
                 boolean callbackChanged = composer.P(onTwitterClick);
                 Object onClick = composer.f();
                 if (callbackChanged || onClick == r0.g_2.a_2.b) {
-                    onClick = new TwitterIconClick(onTwitterClick);
+                    onClick = new ThunkAction(onTwitterClick);
                     composer.H(onClick);
                 }
                 composer.L();
@@ -251,7 +251,7 @@ public final class OrganizationDetails extends bl.k_2 implements al.q_2 {
                 boolean callbackChanged = composer.P(onFacebookClick);
                 Object onClick = composer.f();
                 if (callbackChanged || onClick == r0.g_2.a_2.b) {
-                    onClick = new FacebookIconClick(onFacebookClick);
+                    onClick = new OnClickAdapter(onFacebookClick);
                     composer.H(onClick);
                 }
                 composer.L();

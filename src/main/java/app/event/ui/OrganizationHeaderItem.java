@@ -225,8 +225,8 @@ public final class OrganizationHeaderItem extends Lambda implements Function3 {
                     // The click action is rebuilt only when the callback instance changes or
                     // nothing is remembered yet. Otherwise the same action object is reused across
                     // recompositions.
-                    if (callbackChanged || action == Composer.Companion.Empty) {
-                        action = new OnInstagramClick(onInstagramClick);
+                    if (callbackChanged || action == Composer.Companion.getEmpty()) {
+                        action = new SimpleActionAdapter(onInstagramClick);
                         composer.updateRememberedValue(action);
                     }
                     composer.endReplaceableGroup();
@@ -254,8 +254,8 @@ public final class OrganizationHeaderItem extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-3686930);
                     boolean callbackChanged = composer.changed(onTwitterClick);
                     Object action = composer.rememberedValue();
-                    if (callbackChanged || action == Composer.Companion.Empty) {
-                        action = new OnTwitterClick(onTwitterClick);
+                    if (callbackChanged || action == Composer.Companion.getEmpty()) {
+                        action = new SimpleActionAdapterAlt(onTwitterClick);
                         composer.updateRememberedValue(action);
                     }
                     composer.endReplaceableGroup();
@@ -283,8 +283,8 @@ public final class OrganizationHeaderItem extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-3686930);
                     boolean callbackChanged = composer.changed(onFacebookClick);
                     Object action = composer.rememberedValue();
-                    if (callbackChanged || action == Composer.Companion.Empty) {
-                        action = new OnFacebookClick(onFacebookClick);
+                    if (callbackChanged || action == Composer.Companion.getEmpty()) {
+                        action = new ZeroArgAction(onFacebookClick);
                         composer.updateRememberedValue(action);
                     }
                     composer.endReplaceableGroup();

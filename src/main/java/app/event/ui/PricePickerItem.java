@@ -6,7 +6,7 @@ import com.brilanex.event.OccurrenceViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import app.collections.Lambda;
 
 import java.util.List;
 import java.util.Map;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one fixed price point to the callback, giving a no-argument handler. The point cannot
  * change after construction.
  */
-public final class PricePointSelectionAction extends Lambda implements Function0 {
+public final class PricePointSelectionAction extends Lambda implements al.a_2 {
     public final Function1<PricePoint, Unit> onPointSelected;
     public final PricePoint point;
 

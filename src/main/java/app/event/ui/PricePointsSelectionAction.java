@@ -31,7 +31,7 @@ public final class PricePointsSelectionAction extends Lambda implements Function
 
     @Override 
     public final Object invoke() {
-        this.onSelect.invoke(this.selectedPrices.getValue(), rk.q_2.B0(this.viewModel.appliedCodes));
+        this.onSelect.invoke(this.selectedPrices.getValue(), rk.q_2.B0(this.viewModel.unlockedCodes));
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class ProductClickAction2 extends bl.k_2 implements al.a_2 {
     public final Product product;
 
     public ProductClickAction2(al.l_2<? super Product, qk.l_2> onProductClick, Product product) {
+        super(0);
         this.onProductClick = (al.l_2<Product, qk.l_2>) onProductClick;
         this.product = product;
-        super(0);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SubmitTextAction extends bl.k_2 implements al.a_2 {
     }
 
     public SubmitTextAction(al.l_2<? super String, qk.l_2> onSubmit, r0.q0_2<String> valueState, g1.f_2 focusManager) {
+        super(0);
         this.onSubmit = (al.l_2<String, qk.l_2>) onSubmit;
         this.valueState = valueState;
         this.focusManager = focusManager;
-        super(0);
     }
 }

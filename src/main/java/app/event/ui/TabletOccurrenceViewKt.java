@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.greeting.BottomSheetKt;
 import app.greeting.Buttons;
 import app.greeting.TicketTypeBadges;
-import app.imageload.UrlImageKt;
+import app.imageload.ImageHelperKt;
 import app.collections.Lambda;
 import d1.Alignment;
 import d1.Modifier;
@@ -163,8 +163,8 @@ public final class TabletOccurrenceViewKt {
             // Selected count per price point. It starts as the empty map from EmptyStateFactory.
             MutableState counts = (MutableState) a1.d_2.a(new Object[0], null, null, EmptyStateFactory.INSTANCE,
                     currentComposer, 6);
-            State offerCodeValidState = z0.c_2.b(resolvedViewModel.offerCodeValid, currentComposer);
-            State offerCodeErrorState = z0.c_2.b(resolvedViewModel.offerCodeError, currentComposer);
+            State offerCodeValidState = z0.c_2.b(resolvedViewModel.isSubmitting, currentComposer);
+            State offerCodeErrorState = z0.c_2.b(resolvedViewModel.error, currentComposer);
             currentComposer.e(-3687241);
             Object remembered = currentComposer.f();
             Object empty = Composer.Companion.b;
@@ -222,7 +222,7 @@ public final class TabletOccurrenceViewKt {
             }
             currentComposer.L();
             MutableState flag = (MutableState) rememberedFlag;
-            resolvedViewModel.offerCodeEvent.f(currentComposer.M(androidx.compose.ui.platform.r_2.c_4),
+            resolvedViewModel.codeSubmitted.observe(currentComposer.M(androidx.compose.ui.platform.r_2.c_4),
                     new FlagResetObserver(flag, resolvedViewModel, 1));
             String id = occurrence.getId();
             OccurrenceViewModel viewModelForLoad = resolvedViewModel;
@@ -392,8 +392,8 @@ public final class TabletOccurrenceViewKt {
                     long cardColor = n.g_2.f(com.brilanex.R.color.backgroundSecondary, currentComposer);
                     Modifier cardModifier = h0.k1_2.i(
                             n.l_2.J(modifierBase, horizontalPadding, 16, horizontalPadding, 0.0F, 8), 0.0F, 1);
-                    ComposableSingletonsTabletOccurrenceViewKt singletons = ComposableSingletonsTabletOccurrenceViewKt.INSTANCE;
-                    Function2<Composer, Integer, Unit> geoContent = ComposableSingletonsTabletOccurrenceViewKt.geoRestrictionContent;
+                    EventComposables singletons = EventComposables.INSTANCE;
+                    Function2<Composer, Integer, Unit> geoContent = (Function2) EventComposables.geoblockContent;
                     countsForItems = counts;
                     BottomSheetKt.BottomSheet((d1.f_2) cardModifier, null, cardColor, 0.0F, null, onGeorestrictionClick, geoContent,
                             currentComposer, dirty << 3 & 0x70000, 26);
@@ -472,7 +472,7 @@ public final class TabletOccurrenceViewKt {
                                 // The badge is read again when the row is drawn. A null badge
                                 // gives a null image URL.
                                 ChatBadge chatBadge = badgeOwner.getChatBadge();
-                                UrlImageKt.UrlImage(chatBadge == null ? null : chatBadge.getUrl(), h0.k1_2.l(rowBase, 20),
+                                ImageHelperKt.UrlImage(chatBadge == null ? null : chatBadge.getUrl(), h0.k1_2.l(rowBase, 20),
                                         null, null, null, rowComposer, 48, 28);
                                 String badgeLabel = n.k_2.O(com.brilanex.R.string.occurrence_has_chat_badges, rowComposer);
                                 long labelSize = n.m_2.n(14);
@@ -560,7 +560,7 @@ public final class TabletOccurrenceViewKt {
                         int count = storedCount == null ? 0 : storedCount.intValue();
                         Modifier itemRowModifier = h0.k1_2.i(n.l_2.H(itemBase, horizontalPadding, 0.0F, 2), 0.0F, 1);
                         MutableState countsToUpdate = countsForItems;
-                        final class CountChangeLambda extends Lambda implements Function1 {
+                        final class CountChangeLambda extends Lambda implements al.l_2 {
                             @Override
                             public Object invoke(Object countArg) {
                                 int newCount = ((Number) countArg).intValue();
@@ -579,7 +579,7 @@ public final class TabletOccurrenceViewKt {
                                 super(1);
                             }
                         }
-                        PricePointItemKt.PricePointItem(itemPricePoint, count, new CountChangeLambda(), itemRowModifier,
+                        PricePointItemKt2.PricePointItem(itemPricePoint, count, new CountChangeLambda(), itemRowModifier,
                                 currentComposer, PricePoint.$stable | 0xc00, 0);
                         n0.y_2.a(n.l_2.H(itemBase, 0.0F, dividerPadding, 1), 0L, 0.0F, 0.0F, currentComposer, 6, 14);
                         c0.w_2.a(currentComposer);
@@ -604,7 +604,7 @@ public final class TabletOccurrenceViewKt {
                         // When a() or f() holds, ScrollToLastItemContinuation is launched with
                         // listState on the stored scope.
                         if (focusState.a() || focusState.f()) {
-                            cj.a0_2.P(scope, null, 0, new ScrollToLastItemContinuation(listState, null), 3, null);
+                            cj.a0_2.P(scope, null, 0, new ScrollToLastItemContinuation((i0.e0_2) listState, null), 3, null);
                         }
                         return Unit.INSTANCE;
                     }
@@ -616,14 +616,14 @@ public final class TabletOccurrenceViewKt {
                 Modifier offerCodeModifier = g1.b_2.a(
                         n.l_2.H(h0.k1_2.i(sectionBase, 0.0F, 1), horizontalPadding, 0.0F, 2), new SubmitSafeLambda());
                 OccurrenceViewModel codeViewModel = resolvedViewModel;
-                final class CodeSubmitLambda extends Lambda implements Function1 {
+                final class CodeSubmitLambda extends Lambda implements al.l_2 {
                     @Override
                     public Object invoke(Object codeArg) {
                         String code = (String) codeArg;
                         Intrinsics.checkNotNullParameter(code, "code");
                         // The code is applied against the id of the occurrence captured in this
                         // composition.
-                        codeViewModel.applyOfferCode(code, occurrence.getId());
+                        codeViewModel.submitAccessibilityCode(code, occurrence.getId());
                         return Unit.INSTANCE;
                     }
 
@@ -644,7 +644,7 @@ public final class TabletOccurrenceViewKt {
                         // The map is read when the click happens, not when the button is composed.
                         // Zero entries are passed through unchanged.
                         onCheckoutClick.invoke((Map<PricePoint, Integer>) countsForCheckout.getValue(),
-                                CollectionsKt.B0(codeViewModel.appliedCodes));
+                                CollectionsKt.B0(codeViewModel.unlockedCodes));
                         return Unit.INSTANCE;
                     }
 
@@ -653,9 +653,9 @@ public final class TabletOccurrenceViewKt {
                     }
                 }
                 CheckoutLambda onClick = new CheckoutLambda();
-                ComposableSingletonsTabletOccurrenceViewKt singletons = ComposableSingletonsTabletOccurrenceViewKt.INSTANCE;
-                Buttons.Button(onClick, buttonModifier, null, null, 0L, hasCounts, 0.0F,
-                        ComposableSingletonsTabletOccurrenceViewKt.checkoutButtonContent, currentComposer, 0, 92);
+                EventComposables singletons = EventComposables.INSTANCE;
+                Buttons.CustomButton(onClick, buttonModifier, null, null, 0L, hasCounts, 0.0F,
+                        (Function3) EventComposables.checkoutButtonContent, currentComposer, 0, 92);
             }
             c0.w_2.a(currentComposer);
         }

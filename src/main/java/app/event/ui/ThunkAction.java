@@ -14,7 +14,7 @@ public final class ThunkAction extends bl.k_2
     }
 
     public ThunkAction(al.a_2<qk.l_2> action) {
-        this.delegate = (action);
         super(0);
+        this.delegate = (action);
     }
 }

@@ -95,8 +95,8 @@ public final class WebsiteRowLambda extends Lambda implements Function2 {
         Alignment alignment = Alignment.Companion.centerEnd;
         Intrinsics.checkNotNullParameter(companion, "<this>");
         Intrinsics.checkNotNullParameter(alignment, "alignment");
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-        Function1<InspectorInfo, Unit> childInspectorInfo = InspectableValueKt.NoInspectorInfo;
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Function1<InspectorInfo, Unit> childInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The centerEnd alignment reaches the icon only through this child data, which is passed
         // as the icon's modifier.
         BoxChildData boxChildData = new BoxChildData(alignment, false, childInspectorInfo);

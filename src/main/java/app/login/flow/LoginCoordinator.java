@@ -47,7 +47,7 @@ public final class LoginCoordinator {
         NavOptions navOptions;
         if (forClaimingTickets) {
             // Removes the PIN screen from the back stack when claiming tickets.
-            navOptions = new NavOptions(false, R.id.login_pin, true, -1, -1, -1, -1);
+            navOptions = new NavOptions(false, false, R.id.login_pin, true, false, -1, -1, -1, -1);
         } else {
             navOptions = null;
         }

@@ -60,7 +60,7 @@ public final class LoginEmailPasswordObserver implements Observer {
                             dialogBuilder.d(R.string.ok, null).b();
                         }
                     }
-                    loginEmailPasswordFragment.getViewModel().error.setValue(null);
+                    loginEmailPasswordFragment.getViewModel().errorEvent.setValue(null);
                     return;
                 }
                 return;

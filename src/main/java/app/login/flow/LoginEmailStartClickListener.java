@@ -9,7 +9,7 @@ import android.widget.EditText;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.ui.binding.PaymentMethodBinding;
+import app.ui.binding.FragmentLoginEmailBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.brilanex.R;
 import com.brilanex.login.LoginEmailStartFragment;
@@ -39,9 +39,9 @@ public final class LoginEmailStartClickListener implements View.OnClickListener 
             case 1:
                 loginEmailStartFragment.getLoginCoordinator();
                 NavController navController = NavHostFragment.findNavController(loginEmailStartFragment);
-                PaymentMethodBinding binding = loginEmailStartFragment.getBinding();
+                FragmentLoginEmailBinding binding = loginEmailStartFragment.getBinding();
                 // Any missing link in the binding chain leaves text null.
-                Editable text = (binding == null || (textInputLayout = binding.inputLayout) == null || (editText = textInputLayout.getEditText()) == null) ? null : editText.getText();
+                Editable text = (binding == null || (textInputLayout = binding.f) == null || (editText = textInputLayout.getEditText()) == null) ? null : editText.getText();
                 Bundle bundle = new Bundle();
                 // String.valueOf on a null Editable gives the string "null", and that is what gets
                 // passed as the email.
@@ -52,10 +52,10 @@ public final class LoginEmailStartClickListener implements View.OnClickListener 
                 // The intent comes from the view model's sign-in client and goes to the fragment's
                 // activityResultLauncher.
                 Intent intent = loginEmailStartFragment.getViewModel().getSignInClient().e();
-                loginEmailStartFragment.activityResultLauncher.a(intent, null);
+                loginEmailStartFragment.activityResultLauncher.launch(intent, null);
                 return;
             default:
-                loginEmailStartFragment.getViewModel().signIn(loginEmailStartFragment.getActivity());
+                loginEmailStartFragment.getViewModel().signInWithApple(loginEmailStartFragment.getActivity());
                 return;
         }
     }

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.base64.ErrorLogger;
 import app.errors.ErrorMessages;
-import app.ui.binding.PaymentMethodBinding;
+import app.ui.binding.FragmentLoginEmailBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.brilanex.R;
 import com.brilanex.login.LoginEmailStartFragment;
@@ -47,11 +47,11 @@ public final class LoginEmailStartObserver implements Observer {
                     if (string == null) {
                         string = loginEmailStartFragment.getString(R.string.something_went_wrong_try_later);
                     }
-                    PaymentMethodBinding binding = loginEmailStartFragment.getBinding();
-                    if (!(binding == null || (textInputLayout = binding.inputLayout) == null)) {
+                    FragmentLoginEmailBinding binding = loginEmailStartFragment.getBinding();
+                    if (!(binding == null || (textInputLayout = binding.f) == null)) {
                         textInputLayout.setError(string);
                     }
-                    loginEmailStartFragment.getViewModel().error.setValue(null);
+                    loginEmailStartFragment.getViewModel().errorEvent.setValue(null);
                     return;
                 }
                 return;
@@ -60,37 +60,37 @@ public final class LoginEmailStartObserver implements Observer {
                 // Null counts as not loading. Only deleteButton is disabled directly; when not
                 // loading, updateButtons sets it.
                 if (Boolean.TRUE.equals(bool)) {
-                    PaymentMethodBinding loadingBinding = loginEmailStartFragment.getBinding();
-                    if (!(loadingBinding == null || (button = loadingBinding.deleteButton) == null)) {
+                    FragmentLoginEmailBinding loadingBinding = loginEmailStartFragment.getBinding();
+                    if (!(loadingBinding == null || (button = loadingBinding.d) == null)) {
                         button.setEnabled(false);
                     }
                 } else {
-                    loginEmailStartFragment.updateButtons();
+                    loginEmailStartFragment.updateContinueButton();
                 }
                 // The input, edit, apply and submit controls are disabled for the whole loading
                 // period and re-enabled once it ends.
-                PaymentMethodBinding inputBinding = loginEmailStartFragment.getBinding();
-                if (!(inputBinding == null || (textInputLayout = inputBinding.inputLayout) == null)) {
+                FragmentLoginEmailBinding inputBinding = loginEmailStartFragment.getBinding();
+                if (!(inputBinding == null || (textInputLayout = inputBinding.f) == null)) {
                     textInputLayout.setEnabled(!Boolean.TRUE.equals(bool));
                 }
-                PaymentMethodBinding progressBinding = loginEmailStartFragment.getBinding();
-                View progressBar = progressBinding != null ? progressBinding.progressBar : null;
+                FragmentLoginEmailBinding progressBinding = loginEmailStartFragment.getBinding();
+                View progressBar = progressBinding != null ? progressBinding.j : null;
                 if (progressBar != null) {
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     progressBar.setVisibility(!Boolean.TRUE.equals(bool) ? 8 : 0);
                 }
-                PaymentMethodBinding editBinding = loginEmailStartFragment.getBinding();
-                Button button2 = editBinding != null ? editBinding.editButton : null;
+                FragmentLoginEmailBinding editBinding = loginEmailStartFragment.getBinding();
+                Button button2 = editBinding != null ? editBinding.h : null;
                 if (button2 != null) {
                     button2.setEnabled(!Boolean.TRUE.equals(bool));
                 }
-                PaymentMethodBinding applyBinding = loginEmailStartFragment.getBinding();
-                Button button3 = applyBinding != null ? applyBinding.applyButton : null;
+                FragmentLoginEmailBinding applyBinding = loginEmailStartFragment.getBinding();
+                Button button3 = applyBinding != null ? applyBinding.b : null;
                 if (button3 != null) {
                     button3.setEnabled(!Boolean.TRUE.equals(bool));
                 }
-                PaymentMethodBinding submitBinding = loginEmailStartFragment.getBinding();
-                if (!(submitBinding == null || (button = submitBinding.submitButton) == null)) {
+                FragmentLoginEmailBinding submitBinding = loginEmailStartFragment.getBinding();
+                if (!(submitBinding == null || (button = submitBinding.e) == null)) {
                     button.setEnabled(!Boolean.TRUE.equals(bool));
                 }
                 return;
@@ -108,16 +108,16 @@ public final class LoginEmailStartObserver implements Observer {
                 if (Boolean.TRUE.equals(bool3)) {
                     loginEmailStartFragment.getLoginCoordinator();
                     NavController navController = NavHostFragment.findNavController(loginEmailStartFragment);
-                    PaymentMethodBinding binding = loginEmailStartFragment.getBinding();
+                    FragmentLoginEmailBinding binding = loginEmailStartFragment.getBinding();
                     // If the binding, layout or EditText is null, String.valueOf yields "null" as
                     // the email.
-                    Editable text = (binding == null || (textInputLayout = binding.inputLayout) == null || (editText = textInputLayout.getEditText()) == null) ? null : editText.getText();
+                    Editable text = (binding == null || (textInputLayout = binding.f) == null || (editText = textInputLayout.getEditText()) == null) ? null : editText.getText();
                     Bundle bundle = new Bundle();
                     bundle.putString("email", String.valueOf(text));
                     navController.navigate(R.id.action_emailLinkSentFragment, bundle, null);
                     // FALSE fails the TRUE check above, so handing it back cannot trigger this
                     // navigation a second time.
-                    loginEmailStartFragment.getViewModel().emailLinkSent.k(Boolean.FALSE);
+                    loginEmailStartFragment.getViewModel().busy.k(Boolean.FALSE);
                     return;
                 }
                 return;
@@ -126,14 +126,14 @@ public final class LoginEmailStartObserver implements Observer {
                 if (Boolean.TRUE.equals(bool4)) {
                     loginEmailStartFragment.getLoginCoordinator();
                     NavController navController = NavHostFragment.findNavController(loginEmailStartFragment);
-                    PaymentMethodBinding binding = loginEmailStartFragment.getBinding();
-                    Editable text = (binding == null || (textInputLayout = binding.inputLayout) == null || (editText = textInputLayout.getEditText()) == null) ? null : editText.getText();
+                    FragmentLoginEmailBinding binding = loginEmailStartFragment.getBinding();
+                    Editable text = (binding == null || (textInputLayout = binding.f) == null || (editText = textInputLayout.getEditText()) == null) ? null : editText.getText();
                     Bundle bundle = new Bundle();
                     bundle.putString("email", String.valueOf(text));
                     navController.navigate(R.id.action_login_email_password, bundle, null);
                     // The same holds for null: only TRUE navigates, so the value handed back does
                     // nothing on the next change.
-                    loginEmailStartFragment.getViewModel().passwordRequired.k(null);
+                    loginEmailStartFragment.getViewModel().refreshEvent.k(null);
                     return;
                 }
                 return;

@@ -26,10 +26,10 @@ public final class LoginFragmentClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 Intent intent = loginFragment.getLoginViewModel().getSignInClient().e();
-                loginFragment.activityResultLauncher.a(intent, null);
+                loginFragment.activityResultLauncher.launch(intent, null);
                 return;
             case 1:
-                loginFragment.getLoginViewModel().signIn(loginFragment.getActivity());
+                loginFragment.getLoginViewModel().signInWithApple(loginFragment.getActivity());
                 return;
             default:
                 // With false, no NavOptions are passed, so no back-stack entry is removed.

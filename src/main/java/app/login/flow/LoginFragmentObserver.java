@@ -71,9 +71,9 @@ public final class LoginFragmentObserver implements Observer {
                         // Duration 0 is Snackbar.LENGTH_LONG. With no view there is no snackbar,
                         // but error still gets null.
                         Snackbar snackbar = Snackbar.make(view, string, 0);
-                        snackbar.l();
+                        snackbar.show();
                     }
-                    loginFragment.getLoginViewModel().error.setValue(null);
+                    loginFragment.getLoginViewModel().errorEvent.setValue(null);
                     return;
                 }
                 return;

@@ -84,7 +84,7 @@ public abstract class LoginMessageFragment extends BaseFragment {
         if (backViewButton2 != null) {
             backViewButton2.setOnClick(() -> {
                 LoginMessageFragment.this.onBack();
-                return qk.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         LoginMessageBinding binding3 = getBinding();

@@ -42,7 +42,7 @@ public abstract class ChatMerchCheckoutBaseFragment extends StellarFragment impl
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ChatMerchFragmentArgs implements NavArgs {
     public static final ChatMerchFragmentArgs fromBundle(Bundle bundle) {
         // A missing key fails fast with IllegalArgumentException instead of yielding a half-filled
         // args object.
-        if (!BundleHelpers.containsKey(bundle, "bundle", ChatMerchFragmentArgs.class, "orgId")) {
+        if (!BundleHelpers.hasBundleKey(bundle, "bundle", ChatMerchFragmentArgs.class, "orgId")) {
             throw new IllegalArgumentException("Required argument \"orgId\" is missing and does not have an android:defaultValue");
         }
         String str = bundle.getString("orgId");

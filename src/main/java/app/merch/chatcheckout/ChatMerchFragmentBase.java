@@ -59,7 +59,7 @@ public abstract class ChatMerchFragmentBase extends CheckoutMerchFragment {
     public void inject() {
         if (!this.injected2) {
             this.injected2 = true;
-            ((ChatMerchFragmentInjector) f()).inject((ChatMerchFragment) this);
+            ((ChatMerchFragmentInjector) generatedComponent()).inject((ChatMerchFragment) this);
         }
     }
 

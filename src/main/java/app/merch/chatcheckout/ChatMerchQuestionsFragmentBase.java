@@ -42,7 +42,7 @@ public abstract class ChatMerchQuestionsFragmentBase extends CheckoutQuestionsFr
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        inject();
+        injectMembers();
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class ChatMerchQuestionsFragmentBase extends CheckoutQuestionsFr
      * injection.
      */
     @Override
-    public void inject() {
+    public void injectMembers() {
         if (!this.injected3) {
             this.injected3 = true;
             ((ChatMerchQuestionsFragmentInjector) f()).inject((ChatMerchQuestionsFragment) this);
@@ -70,6 +70,6 @@ public abstract class ChatMerchQuestionsFragmentBase extends CheckoutQuestionsFr
         // The wrapper is never rebuilt, so any later attach must come from the same activity.
         ug.i_2.h(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
-        inject();
+        injectMembers();
     }
 }

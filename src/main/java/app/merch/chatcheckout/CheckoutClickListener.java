@@ -122,7 +122,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     FragmentActivity requireActivity = owner.requireActivity();
                     // The request code is the fragment's constant, so anything matching the result
                     // must use the same value.
-                    checkoutViewModel.showGooglePayPrompt(requireActivity, ChatMerchCheckoutFragment.GOOGLE_PAY_REQUEST_CODE);
+                    checkoutViewModel.showGooglePayPrompt(requireActivity, ChatMerchCheckoutFragment.LOAD_PAYMENT_DATA_REQUEST_CODE);
                 }
                 return;
             }

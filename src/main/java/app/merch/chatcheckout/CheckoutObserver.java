@@ -89,7 +89,7 @@ public final class CheckoutObserver implements Observer {
                 if (checkoutBinding != null) {
                     CheckoutProcessingBinding contentState = checkoutBinding.contentState;
                     if (contentState != null) {
-                        view = contentState.container;
+                        view = contentState.rootLayout;
                     }
                 }
                 if (view != null) {
@@ -101,9 +101,9 @@ public final class CheckoutObserver implements Observer {
                     if (animationBinding != null) {
                         CheckoutProcessingBinding contentState = animationBinding.contentState;
                         if (contentState != null) {
-                            LottieAnimationView animation = contentState.animation;
+                            LottieAnimationView animation = contentState.checkoutAnimation;
                             if (animation != null) {
-                                animation.f();
+                                animation.playAnimation();
                             }
                         }
                     }
@@ -112,9 +112,9 @@ public final class CheckoutObserver implements Observer {
                     if (animationBinding != null) {
                         CheckoutProcessingBinding contentState = animationBinding.contentState;
                         if (contentState != null) {
-                            LottieAnimationView animation = contentState.animation;
+                            LottieAnimationView animation = contentState.checkoutAnimation;
                             if (animation != null) {
-                                animation.c();
+                                animation.cancelAnimation();
                             }
                         }
                     }
@@ -449,7 +449,7 @@ public final class CheckoutObserver implements Observer {
                     if (binding2 != null) {
                         CheckoutProcessingBinding contentState = binding2.contentState;
                         if (contentState != null) {
-                            LinearLayout processingLayout = contentState.processingLayout;
+                            LinearLayout processingLayout = contentState.checkoutProcessingLayout;
                             if (processingLayout != null) {
                                 ViewPropertyAnimator animate = processingLayout.animate();
                                 if (animate != null) {

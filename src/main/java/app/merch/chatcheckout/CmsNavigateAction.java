@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.merch.host.MerchHost;
+import app.livestream.LivestreamFragment;
 
 import com.brilanex.common.viewmodel.MainViewModel;
 import com.brilanex.merch.ChatMerchCheckoutFragment;
@@ -24,17 +24,17 @@ public final class CmsNavigateAction extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object obj) {
         z4.a_2.j((View) obj, "it");
-        String audienceTermsUrl = ((MainViewModel) this.fragment.mainViewModelDelegate.getValue()).getAudienceTermsUrl();
+        String audienceTermsUrl = ((MainViewModel) this.fragment.mainViewModel.getValue()).getAudienceTermsUrl();
         // With no terms URL set, the click does nothing at all.
         if (audienceTermsUrl != null) {
             ChatMerchCheckoutFragment chatMerchCheckoutFragment = this.fragment;
-            MerchHost merchHost = chatMerchCheckoutFragment.getMerchHost();
+            LivestreamFragment merchHost = chatMerchCheckoutFragment.getMerchHost();
             if (merchHost != null) {
                 // Video elevation drops to zero before navigating. A missing host skips only this
                 // step.
                 merchHost.setVideoElevation(0.0f);
             }
-            MerchNavigationHelper navigationHelper = chatMerchCheckoutFragment.getNavigationHelper();
+            MerchNavigationHelper navigationHelper = chatMerchCheckoutFragment.getCoordinator();
             z4.a_2.k(chatMerchCheckoutFragment, "$this$findNavController");
             navigationHelper.navigateToCms(NavHostFragment.findNavController(chatMerchCheckoutFragment), audienceTermsUrl);
         }

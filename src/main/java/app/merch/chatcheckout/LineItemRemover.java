@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Row action that removes one line item from the checkout.
  */
-public final class LineItemRemover extends LambdaBase implements UnaryFunction {
+public final class LineItemRemover extends LambdaBase implements al.l_2 {
     public final ChatMerchCheckoutFragment fragment;
     public final LineItem item;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.merch.host.MerchHost;
+import app.livestream.LivestreamFragment;
 
 import com.brilanex.common.viewmodel.MainViewModel;
 import com.brilanex.merch.ChatMerchCheckoutFragment;
@@ -23,16 +23,16 @@ public final class MerchNavigateAction extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object obj) {
         z4.a_2.j((View) obj, "it");
-        String privacyUrl = ((MainViewModel) this.fragment.mainViewModelDelegate.getValue()).getPrivacyUrl();
+        String privacyUrl = ((MainViewModel) this.fragment.mainViewModel.getValue()).getPrivacyUrl();
         // A null privacy URL makes the click a no-op.
         if (privacyUrl != null) {
             ChatMerchCheckoutFragment chatMerchCheckoutFragment = this.fragment;
-            MerchHost merchHost = chatMerchCheckoutFragment.getMerchHost();
+            LivestreamFragment merchHost = chatMerchCheckoutFragment.getMerchHost();
             if (merchHost != null) {
                 // Elevation is reset before navigating. Without a host, navigation still happens.
                 merchHost.setVideoElevation(0.0f);
             }
-            MerchNavigationHelper navigationHelper = chatMerchCheckoutFragment.getNavigationHelper();
+            MerchNavigationHelper navigationHelper = chatMerchCheckoutFragment.getCoordinator();
             z4.a_2.k(chatMerchCheckoutFragment, "$this$findNavController");
             navigationHelper.navigateToCms(NavHostFragment.findNavController(chatMerchCheckoutFragment), privacyUrl);
         }

@@ -36,7 +36,7 @@ public final class ShowPanelAction extends bl.k_2 implements al.a_2 {
             alpha.alpha(1.0f);
         }
         CheckoutBinding binding2 = this.fragment.getBinding();
-        if (binding2 != null && (checkoutProcessingBinding2 = binding2.contentState) != null && (relativeLayout = checkoutProcessingBinding2.container) != null) {
+        if (binding2 != null && (checkoutProcessingBinding2 = binding2.contentState) != null && (relativeLayout = checkoutProcessingBinding2.rootLayout) != null) {
             // This is attached after the fade starts. If the binding is missing, no click listener
             // is set here.
             relativeLayout.setOnClickListener(new CheckoutClickListener(this.fragment, 7));

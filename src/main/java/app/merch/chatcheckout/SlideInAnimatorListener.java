@@ -40,7 +40,7 @@ public final class SlideInAnimatorListener extends AnimatorListenerAdapter {
         if (binding != null) {
             CheckoutProcessingBinding checkoutProcessingBinding = binding.contentState;
             if (checkoutProcessingBinding != null) {
-                linearLayout2 = checkoutProcessingBinding.finishedLayout;
+                linearLayout2 = checkoutProcessingBinding.checkoutFinishedLayout;
             }
         }
         // Move the finished layout 30dp down, then slide it back up while fading it in
@@ -50,7 +50,7 @@ public final class SlideInAnimatorListener extends AnimatorListenerAdapter {
             linearLayout2.setTranslationY(com.onesignal.d_2.p(this.fragment, 30));
         }
         CheckoutBinding binding2 = this.fragment.getBinding();
-        if (binding2 != null && (checkoutProcessingBinding2 = binding2.contentState) != null && (linearLayout = checkoutProcessingBinding2.finishedLayout) != null
+        if (binding2 != null && (checkoutProcessingBinding2 = binding2.contentState) != null && (linearLayout = checkoutProcessingBinding2.checkoutFinishedLayout) != null
                 && (animate = linearLayout.animate()) != null && (translationY = animate.translationY(0.0f)) != null && (alpha = translationY.alpha(1.0f)) != null) {
             // The listener goes on the slide-and-fade animator, so the delay counts from when the
             // layout is fully shown.

@@ -56,6 +56,9 @@ interface ApiService {
     fun getSignOutEvents(): e0_2<Unit>
     fun sessionCleared(): e0_2<Unit> = getSignOutEvents()
     fun setCartToken(stateKey: String?)
+
+    /** Where an order's access link leads (the Location of its redirect), or null. */
+    suspend fun getRedirectLinkFromAccessLink(accessLink: String): String?
     fun saveToken(stateKey: String?) = setCartToken(stateKey)
     fun settingsMap(): MutableMap<String, Any>
     fun defaultPaymentMethods(): List<PaymentMethod>

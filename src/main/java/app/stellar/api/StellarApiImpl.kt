@@ -262,6 +262,8 @@ class StellarApiImpl(
     /**
      * Passing null clears the stored cart token, which is the same effect as logout.
      */
+    override suspend fun getRedirectLinkFromAccessLink(accessLink: String) = httpClient.getRedirectLinkFromAccessLink(accessLink)
+
     override fun setCartToken(stateKey: String?) {
         settings.setCartToken(stateKey)
     }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import playback.PlaybackAdapter;
+import androidx.leanback.media.PlaybackGlue;
 
 import runtime.Intrinsics;
 
@@ -13,9 +13,9 @@ import runtime.Intrinsics;
  * being unplugged.
  */
 public final class AudioNoisyReceiver extends BroadcastReceiver {
-    public final PlaybackAdapter player;
+    public final PlaybackGlue player;
 
-    public AudioNoisyReceiver(PlaybackAdapter playerAdapter) {
+    public AudioNoisyReceiver(PlaybackGlue playerAdapter) {
         this.player = playerAdapter;
     }
 

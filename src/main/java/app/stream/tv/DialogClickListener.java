@@ -60,7 +60,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         FragmentManager fragmentManagerOrNull = this$0.getFragmentManagerOrNull();
         // Nothing happens when no fragment manager is returned.
         if (fragmentManagerOrNull != null) {
-            fragmentManagerOrNull.X();
+            fragmentManagerOrNull.popBackStack();
         }
     }
 

@@ -40,7 +40,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         FragmentManager fragmentManager = this$0.getFragmentManagerOrNull();
         // Nothing happens on dismiss when no fragment manager is returned.
         if (fragmentManager != null) {
-            fragmentManager.X();
+            fragmentManager.popBackStack();
         }
     }
 
@@ -48,7 +48,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         FragmentManager fragmentManager = this$0.getFragmentManagerOrNull();
         if (fragmentManager != null) {
-            fragmentManager.X();
+            fragmentManager.popBackStack();
         }
     }
 }

@@ -61,6 +61,7 @@ public final class StreamLobbyTvFragment extends InjectedFragment {
     public AnalyticsTracker analytics;
     public final Lazy viewModelLazy;
     public Navigator viewModelFactory;
+    public settings.SettingsStore settings;
 
     static {
         // The binding delegate is keyed by bindingProperties[0], the reference built here.
@@ -118,7 +119,7 @@ public final class StreamLobbyTvFragment extends InjectedFragment {
             if (binding != null) {
                 AppCompatImageView appCompatImageView = binding.eventImage;
                 if (appCompatImageView != null) {
-                    ImageHelperKt.loadAsset$default(appCompatImageView, asset, false, null, 6);
+                    ImageHelperKt.loadAsset(appCompatImageView, asset, false, null, 6);
                 }
             }
         }

@@ -53,10 +53,10 @@ public final class StreamObserver implements Observer {
                 break;
             // Type 3 and every higher value both show the playback error.
             case 3:
-                VideoPlayerTvFragment.showPlaybackError(target, (Throwable) o);
+                target.showPlaybackError((Throwable) o);
                 break;
             default:
-                VideoPlayerTvFragment.showPlaybackError(target, (Throwable) o);
+                target.showPlaybackError((Throwable) o);
                 break;
         }
     }
@@ -152,7 +152,7 @@ public final class StreamObserver implements Observer {
             if (this$0.isLivestream()) {
                 // For a livestream, the URL comes from the view model's current data, not from the
                 // list.
-                TvLivestreamQuery.Data data = this$0.getPlayerModel().livestreamData.getValue();
+                TvLivestreamQuery.Data data = this$0.getPlayerModel().getLivestreamInfo().getValue();
                 str = null;
                 if (!(data == null || (occurrence = data.occurrence) == null || (stream = occurrence.stream) == null || (fragments = stream.fragments) == null || (fragment = fragments.streamFragment) == null)) {
                     str = fragment.externalUrl;
@@ -172,7 +172,7 @@ public final class StreamObserver implements Observer {
                 LiveStreamPlayer videoHelper = this$0.getVideoHelper();
                 Context requireContext = this$0.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                ChatSessionActions.Defaults.loadStream(videoHelper, requireContext, str, isEvent, list, false, 16, null);
+                ChatSessionActions.DefaultImpls.loadStream$default(videoHelper, requireContext, str, isEvent, list, false, 16, null);
             }
         }
     }

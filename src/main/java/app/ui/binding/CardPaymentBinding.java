@@ -17,17 +17,17 @@ public final class CardPaymentBinding implements a5.a_2 {
 
     public final MaterialButton submitButton;
 
-    public final MaterialTextView titleText;
+    public final MaterialTextView cardError;
 
     /**
-     * Only four of the eight views are kept. titleText comes from materialTextView2, not the first
+     * Only four of the eight views are kept. cardError comes from materialTextView2, not the first
      * text view, so argument order matters.
      */
     public CardPaymentBinding(ConstraintLayout constraintLayout, MaterialTextView materialTextView, CardInputWidget cardInputWidget, MaterialCardView materialCardView, MaterialButton materialButton, MaterialTextView materialTextView2, MaterialTextView materialTextView3, View view) {
         this.rootView = constraintLayout;
         this.cardInput = cardInputWidget;
         this.submitButton = materialButton;
-        this.titleText = materialTextView2;
+        this.cardError = materialTextView2;
     }
 
     @Override

@@ -25,6 +25,9 @@ public final class PurchaseDetailBinding implements a5.a_2 {
 
     public final ConstraintLayout rootView;
 
+    /** The header that holds the event image, whose height SwitchTask sets from the screen's. */
+    public final ConstraintLayout content;
+
     public final MaterialTextView titleText;
 
     public final MaterialTextView subtitleText;
@@ -135,6 +138,7 @@ public final class PurchaseDetailBinding implements a5.a_2 {
      * materialTextView13–14.
      */
     public PurchaseDetailBinding(ConstraintLayout constraintLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2, View view, MaterialTextView materialTextView3, MaterialTextView materialTextView4, BackViewButton backViewButton, View view2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view3, View view4, MaterialTextView materialTextView5, MaterialButton materialButton, AppCompatImageView appCompatImageView3, MaterialCardView materialCardView, View view5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, Group group, ConstraintLayout constraintLayout2, MaterialTextView materialTextView8, LinearLayout linearLayout, MaterialTextView materialTextView9, MaterialTextView materialTextView10, LinearLayout linearLayout2, MaterialTextView materialTextView11, LinearLayout linearLayout3, LinearLayout linearLayout4, FramePairBinding framePairBinding, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView4, MaterialCardView materialCardView2, AppCompatImageView appCompatImageView5, PageIndicatorView2 pageIndicatorView2, View view6, View view7, AppCompatImageView appCompatImageView6, AppCompatImageView appCompatImageView7, MaterialCardView materialCardView3, AppCompatImageView appCompatImageView8, PlayerView playerView, LinearLayout linearLayout5, ViewPager2 viewPager2, NestedScrollView nestedScrollView, View view8, LinearLayout linearLayout6, MaterialTextView materialTextView12, MaterialCardView materialCardView4, MaterialTextView materialTextView13, MaterialTextView materialTextView14, MaterialButton materialButton2, LinearLayout linearLayout7, MaterialTextView materialTextView15, MaterialTextView materialTextView16, MaterialTextView materialTextView17, MaterialTextView materialTextView18, MaterialCardView materialCardView5, LinearLayout linearLayout8, MaterialButton materialButton3, MaterialButton materialButton4, MaterialButton materialButton5, MaterialCardView materialCardView6, RecyclerView recyclerView) {
+        this.content = constraintLayout.findViewById(com.brilanex.R.id.headerLayout);
         this.rootView = constraintLayout;
         // titleText and subtitleText are the third and fourth MaterialTextView arguments.
         this.titleText = materialTextView3;

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 
 import androidx.core.view.iterator
 
-import com.google.android.exoplayer2.drm.DefaultDrmSession
-import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource
+import drm.DefaultDrmSession
+import smoothstreaming.SsMediaSource
 import com.brilanex.account.staff.LiveStreamIndexFragment
 import com.brilanex.checkout.CheckoutMerchFragment
 import com.brilanex.checkout.MerchSelectionFragment
@@ -123,24 +123,24 @@ class ViewPaddingTask private constructor(val kind: Int, val target: Any?) : Run
                     receiver.processPendingDeepLink(false)
                 }
             11 -> {val receiver = target as LiveStreamIndexFragment
-        val list = receiver.binding?.recyclerView
+        val list = receiver.getBinding()?.recyclerView
                     if (list != null) {
-                        // A missing toolbar counts as 0, so the top padding falls back to
-                        // p(receiver, 16) alone. For example, p returning 48 with a toolbar bottom
+                        // A missing back button counts as 0, so the top padding falls back to
+                        // p(receiver, 16) alone. For example, p returning 48 with a back button bottom
                         // of 168 gives 216.
-                        val bottom = receiver.binding?.toolbar?.bottom ?: 0
+                        val bottom = receiver.getBinding()?.backButton?.bottom ?: 0
                         val padding = com.onesignal.d_2.p(receiver, 16) + bottom
                         list.setPadding(list.paddingLeft, padding, list.paddingRight, list.paddingBottom)
                     }
                     // Runs even when the list was null above; a null binding makes it a no-op.
-                    receiver.binding?.recyclerView?.scrollToPosition(0)
+                    receiver.getBinding()?.recyclerView?.scrollToPosition(0)
                 }
             12 -> {val receiver = target as CheckoutMerchFragment
-        val content = receiver.binding?.content
+        val content = receiver.binding()?.scrollView
                     if (content != null) {
-                        // A missing footer counts as 0, leaving only p(receiver, 16) as the bottom
+                        // A missing bottom sheet counts as 0, leaving only p(receiver, 16) as the bottom
                         // padding.
-                        val footerHeight = receiver.binding?.footer?.height ?: 0
+                        val footerHeight = receiver.binding()?.bottomSheet?.height ?: 0
                         val padding = com.onesignal.d_2.p(receiver, 16) + footerHeight
                         content.setPadding(content.paddingLeft, content.paddingTop, content.paddingRight, padding)
                     }
@@ -177,52 +177,52 @@ class ViewPaddingTask private constructor(val kind: Int, val target: Any?) : Run
         receiver?.invoke()
                 }
             15 -> {val receiver = target as LoginEmailPasswordFragment
-        val content = receiver.binding?.content
+        val content = receiver.getBinding()?.scrollView
                     if (content != null) {
                         // Only the top padding changes; left, right and bottom keep their current
                         // values.
-                        val height = receiver.binding?.toolbar?.height ?: 0
-                        val top = receiver.binding?.toolbar?.top ?: 0
-                        // The toolbar's top plus its height is added. For example, top 24 and
+                        val height = receiver.getBinding()?.backButton?.height ?: 0
+                        val top = receiver.getBinding()?.backButton?.top ?: 0
+                        // The back button's top plus its height is added. For example, top 24 and
                         // height 56 add 80 to p(receiver, 16).
                         val padding = com.onesignal.d_2.p(receiver, 16) + (height + top)
                         content.setPadding(content.paddingLeft, padding, content.paddingRight, content.paddingBottom)
                     }
                 }
             16 -> {val receiver = target as LoginEmailStartFragment
-        val content = receiver.binding?.content
+        val content = receiver.binding?.k
                     if (content != null) {
-                        val height = receiver.binding?.toolbar?.height ?: 0
-                        val top = receiver.binding?.toolbar?.top ?: 0
+                        val height = receiver.binding?.c?.height ?: 0
+                        val top = receiver.binding?.c?.top ?: 0
                         val padding = com.onesignal.d_2.p(receiver, 16) + (height + top)
                         content.setPadding(content.paddingLeft, padding, content.paddingRight, content.paddingBottom)
                     }
                 }
             17 -> {val receiver = target as LoginFragment
-        // H selects p(receiver, 32) over p(receiver, 16); the result is added below the toolbar's
+        // H selects p(receiver, 32) over p(receiver, 16); the result is added below the back button's
         // bottom edge.
         val spacing = if (com.onesignal.d_2.H(receiver)) com.onesignal.d_2.p(receiver, 32) else com.onesignal.d_2.p(receiver, 16)
-                    val content = receiver.binding?.content
+                    val content = receiver.binding?.scrollView
                     if (content != null) {
-                        val bottom = receiver.binding?.toolbar?.bottom ?: 0
+                        val bottom = receiver.binding?.backButton?.bottom ?: 0
                         content.setPadding(content.paddingLeft, bottom + spacing, content.paddingRight, content.paddingBottom)
                     }
                 }
             18 -> {val receiver = target as LoginMessageFragment
-        val content = receiver.binding?.content
+        val content = receiver.getBinding()?.layout
                     if (content != null) {
-                        val height = receiver.binding?.toolbar?.height ?: 0
-                        val top = receiver.binding?.toolbar?.top ?: 0
+                        val height = receiver.getBinding()?.backButton?.height ?: 0
+                        val top = receiver.getBinding()?.backButton?.top ?: 0
                         // This screen adds p(receiver, 32), where the other login screens use 16.
                         val padding = com.onesignal.d_2.p(receiver, 32) + (height + top)
                         content.setPadding(content.paddingLeft, padding, content.paddingRight, content.paddingBottom)
                     }
                 }
             19 -> {val receiver = target as LoginResetPasswordFragment
-        val content = receiver.binding?.content
+        val content = receiver.getBinding()?.scrollView
                     if (content != null) {
-                        val height = receiver.binding?.toolbar?.height ?: 0
-                        val top = receiver.binding?.toolbar?.top ?: 0
+                        val height = receiver.getBinding()?.backButton?.height ?: 0
+                        val top = receiver.getBinding()?.backButton?.top ?: 0
                         val padding = com.onesignal.d_2.p(receiver, 16) + (height + top)
                         content.setPadding(content.paddingLeft, padding, content.paddingRight, content.paddingBottom)
                     }
@@ -235,8 +235,8 @@ class ViewPaddingTask private constructor(val kind: Int, val target: Any?) : Run
             21 -> {val receiver = target as TransactionHistoryFragment
         val list = receiver.binding?.recyclerView
                     if (list != null) {
-                        // A missing toolbar counts as 0; only the top padding is replaced.
-                        val bottom = receiver.binding?.toolbar?.bottom ?: 0
+                        // A missing back button counts as 0; only the top padding is replaced.
+                        val bottom = receiver.binding?.backButton?.bottom ?: 0
                         val padding = com.onesignal.d_2.p(receiver, 16) + bottom
                         list.setPadding(list.paddingLeft, padding, list.paddingRight, list.paddingBottom)
                     }
@@ -244,15 +244,15 @@ class ViewPaddingTask private constructor(val kind: Int, val target: Any?) : Run
                     receiver.binding?.recyclerView?.scrollToPosition(0)
                 }
             else -> {val receiver = target as TransferTicketsFragment
-        val list = receiver.binding?.recyclerView
+        val list = receiver.getBinding()?.recyclerView
                     if (list != null) {
-                        // A missing toolbar counts as 0; only the top padding is replaced.
-                        val bottom = receiver.binding?.toolbar?.bottom ?: 0
+                        // A missing back button counts as 0; only the top padding is replaced.
+                        val bottom = receiver.getBinding()?.backButton?.bottom ?: 0
                         val padding = com.onesignal.d_2.p(receiver, 16) + bottom
                         list.setPadding(list.paddingLeft, padding, list.paddingRight, list.paddingBottom)
                     }
                     // Resets the list to its first item even if the padding was not applied.
-                    receiver.binding?.recyclerView?.scrollToPosition(0)
+                    receiver.getBinding()?.recyclerView?.scrollToPosition(0)
                 }
         }
     }

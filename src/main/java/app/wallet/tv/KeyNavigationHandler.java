@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.TicketSelectionBinding;
+import databinding.FragmentMainTvBinding;
 
 /**
  * Moves focus out of the VOD row: right on the last item goes to the menu card,
@@ -34,11 +34,11 @@ implements al.p_2 {
         boolean handled = true;
         if (action == KeyEvent.ACTION_DOWN) {
             if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
-                TicketSelectionBinding binding = this.fragment.getBinding();
+                FragmentMainTvBinding binding = this.fragment.getBinding();
                 RecyclerView vodGrid;
                 RecyclerView.Adapter adapter;
                 int itemCount;
-                if (binding != null && (vodGrid = binding.vodGrid) != null && (adapter = vodGrid.getAdapter()) != null) {
+                if (binding != null && (vodGrid = binding.vodGridView) != null && (adapter = vodGrid.getAdapter()) != null) {
                     itemCount = adapter.getItemCount();
                 } else {
                     // With no grid or adapter, itemCount is 0, so the last index is -1 and no
@@ -46,13 +46,13 @@ implements al.p_2 {
                     itemCount = 0;
                 }
                 if (position == itemCount - 1) {
-                    TicketSelectionBinding binding1 = this.fragment.getBinding();
+                    FragmentMainTvBinding binding1 = this.fragment.getBinding();
                     if (binding1 == null) {
                         // Right on the last item is consumed even when the menu card cannot take
                         // focus. Right on any other item falls through and is not handled.
                         return handled;
                     }
-                    FrameLayout menuCard = binding1.menuCard;
+                    FrameLayout menuCard = binding1.accountButton;
                     if (menuCard == null) {
                         return handled;
                     }
@@ -62,9 +62,9 @@ implements al.p_2 {
             }
             // Left on the first item is consumed even when the wallet grid is missing.
             if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT && position == 0) {
-                TicketSelectionBinding binding = this.fragment.getBinding();
+                FragmentMainTvBinding binding = this.fragment.getBinding();
                 if (binding != null) {
-                    ViewGroup walletGrid = binding.walletGrid;
+                    ViewGroup walletGrid = binding.ticketList;
                     if (walletGrid != null) {
                         walletGrid.requestFocus();
                     }

@@ -77,7 +77,7 @@ public final class SettingsClickHandler implements View.OnClickListener {
             }
             case 4: {
                 WalletTvFragment2 walletTvFragment = this.fragment;
-                walletTvFragment.getWalletDetailViewModel().clear();
+                walletTvFragment.getWalletDetailViewModel().createStreamTest();
                 return;
             }
             case 5: {
@@ -125,12 +125,12 @@ public final class SettingsClickHandler implements View.OnClickListener {
             case 7: {
                 WalletTvFragment2 walletTvFragment = this.fragment;
                 // Cases 7 and 8 do the same thing.
-                walletTvFragment.getWalletViewModel().setLoading(true);
+                walletTvFragment.getWalletViewModel().getWalletItems(true);
                 return;
             }
             case 8: {
                 WalletTvFragment2 walletTvFragment = this.fragment;
-                walletTvFragment.getWalletViewModel().setLoading(true);
+                walletTvFragment.getWalletViewModel().getWalletItems(true);
                 return;
             }
             case 9: {
@@ -138,7 +138,7 @@ public final class SettingsClickHandler implements View.OnClickListener {
                 WalletItem walletItem = walletTvFragment.getWalletViewModel().selectedItem.getValue();
                 // Both a selected wallet item and a loaded stream are required. If either is
                 // missing, the click does nothing.
-                if (walletItem != null && (stream = walletTvFragment.getStreamViewModel().stream.getValue()) != null) {
+                if (walletItem != null && (stream = walletTvFragment.getStreamViewModel().streamData.getValue()) != null) {
                     // A live stream opens the player directly. Otherwise the lobby opens with the
                     // event's landscape image.
                     if (stream.isLive()) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
-import app.ui.binding.TicketSelectionBinding;
+import databinding.FragmentMainTvBinding;
 
 /**
  * Kind 0 restores the selected wallet grid position; any other kind animates the side panel.
@@ -23,8 +23,8 @@ public final class ViewUpdateRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 WalletTvFragment2 fragment = this.fragment;
-                TicketSelectionBinding binding = fragment.getBinding();
-                androidx.leanback.widget.BaseGridView walletGrid = binding == null ? null : binding.walletGrid;
+                FragmentMainTvBinding binding = fragment.getBinding();
+                androidx.leanback.widget.BaseGridView walletGrid = binding == null ? null : binding.ticketList;
                 if (walletGrid != null) {
                     // focusedIndex is applied as stored; no range check is made here.
                     walletGrid.setSelectedPosition(fragment.focusedIndex);
@@ -36,9 +36,9 @@ public final class ViewUpdateRunnable implements Runnable {
             // translationX 400, and the scrim fades to 0.
             default: {
                 WalletTvFragment2 fragment = this.fragment;
-                TicketSelectionBinding binding = fragment.getBinding();
+                FragmentMainTvBinding binding = fragment.getBinding();
                 if (binding != null) {
-                    ViewGroup sidePanel = binding.sidePanel;
+                    ViewGroup sidePanel = binding.rightPanel;
                     if (sidePanel != null) {
                         ViewPropertyAnimator viewPropertyAnimator = sidePanel.animate();
                         if (viewPropertyAnimator != null) {
@@ -48,12 +48,12 @@ public final class ViewUpdateRunnable implements Runnable {
                                 if (Boolean.TRUE.equals(fragment.rightPanelOpen.getValue())) {
                                     translation = 0.0F;
                                 } else {
-                                    TicketSelectionBinding binding1 = fragment.getBinding();
+                                    FragmentMainTvBinding binding1 = fragment.getBinding();
                                     // If the binding or panel is gone, width stays 0 and the
                                     // closed panel is not moved.
                                     int width = 0;
                                     if (binding1 != null) {
-                                        ViewGroup panel = binding1.sidePanel;
+                                        ViewGroup panel = binding1.rightPanel;
                                         if (panel != null) {
                                             width = panel.getWidth();
                                         }
@@ -67,7 +67,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 }
                 binding = fragment.getBinding();
                 if (binding != null) {
-                    View sidePanelScrim = binding.sidePanelScrim;
+                    View sidePanelScrim = binding.overlay;
                     if (sidePanelScrim != null) {
                         ViewPropertyAnimator viewPropertyAnimator = sidePanelScrim.animate();
                         if (viewPropertyAnimator != null) {

@@ -59,7 +59,7 @@ public final class VodAdapter extends RecyclerView.Adapter {
      * view itself is the card; for a video card the card comes from the binding. Other holders are
      * left unchanged.
      */
-    public final void updateFocusStroke(BindingViewHolder<? extends a5.a_2> holder, boolean hasFocus) {
+    public final void updateFocusStroke(BindingViewHolder<? extends androidx.viewbinding.ViewBinding> holder, boolean hasFocus) {
         MaterialCardView materialCardView;
         if (holder instanceof VodMoreViewHolder) {
             View view = holder.itemView;
@@ -114,7 +114,7 @@ public final class VodAdapter extends RecyclerView.Adapter {
             // Only item slots reach here, and their positions stay below the item count, so the
             // lookup stays in range.
             VideoOnDemand vodVideo = this.vods.get(position);
-            ((VodItemViewHolder) holder).binding.title.setText(vodVideo.getName());
+            ((VodItemViewHolder) holder).binding.text.setText(vodVideo.getName());
             holder.itemView.setOnClickListener(new ActionClickListener(this, vodVideo));
         } else if (holder instanceof VodMoreViewHolder) {
             ((VodMoreViewHolder) holder).binding.button.setText(holder.itemView.getContext().getString(R.string.plus_more_vods, Integer.valueOf(this.vods.size() - 2)));
@@ -167,7 +167,7 @@ public final class VodAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Holder for a video card: binding.card carries the focus stroke and binding.title shows the
+     * Holder for a video card: binding.card carries the focus stroke and binding.text shows the
      * name.
      */
     public static final class VodItemViewHolder extends BindingViewHolder<CardTextBinding> {

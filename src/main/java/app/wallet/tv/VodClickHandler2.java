@@ -46,9 +46,9 @@ implements al.l_2 {
             SettingsStore settings = fragment.settings;
             // Stored positions are keyed by VOD id and must hold Long values. A VOD with no stored
             // position starts at 0.
-            Long position = (Long) settings.getVodPositions().get(videoOnDemand.getId());
+            Long position = (Long) settings.getVodLastPositionMap().get(videoOnDemand.getId());
             long startPosition = position == null ? 0L : position.longValue();
-            fragment.getCoordinator().play(fragment.getActivity(), videoOnDemand, presentedBy, startPosition);
+            fragment.getCoordinator().showVodPlayer(fragment.getActivity(), videoOnDemand, presentedBy, startPosition);
         }
         return qk.l_2.a;
     }

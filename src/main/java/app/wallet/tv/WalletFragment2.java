@@ -44,7 +44,7 @@ public final class WalletFragment2 extends HiltFragment {
 
         @Override
         public Object invoke() {
-            return FragmentViewModelStores.activityStore(fragment, "requireActivity()", "requireActivity().viewModelStore");
+            return FragmentViewModelStores.viewModelStoreOf(fragment, "requireActivity()", "requireActivity().viewModelStore");
         }
 
         public ActivityStoreProducer(Fragment fragment) {
@@ -61,7 +61,7 @@ public final class WalletFragment2 extends HiltFragment {
 
         @Override
         public Object invoke() {
-            return FragmentViewModelFactories.activityFactory(fragment, "requireActivity()");
+            return FragmentViewModelFactories.defaultViewModelFactory(fragment, "requireActivity()");
         }
 
         public ActivityFactoryProducer(Fragment fragment) {

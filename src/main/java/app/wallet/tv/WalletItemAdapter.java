@@ -87,7 +87,7 @@ public final class WalletItemAdapter extends ListAdapter<WalletItem, WalletItemA
         if (landscapeAsset != null) {
             AppCompatImageView image2 = holder.binding.image;
             z4.a_2.i(image2, "holder.binding.image");
-            ImageHelperKt.loadAsset$default(image2, landscapeAsset, false, null, 6);
+            ImageHelperKt.loadAsset(image2, landscapeAsset, false, null, 6);
             unit = qk.l_2.a;
         }
 

@@ -34,7 +34,7 @@ import com.brilanex.ui.widget.TicketTypeTextView;
 import com.brilanex.ui.widget.TvOutlinedButton;
 import com.brilanex.videoplayer.tv.VideoPlayerTvFragment;
 
-import app.ui.binding.TicketSelectionBinding;
+import databinding.FragmentMainTvBinding;
 import dates.DateFormatter;
 import app.imageload.ImageHelperKt;
 import app.base64.ViewUtils;
@@ -77,7 +77,7 @@ public final class WalletObserver implements Observer {
                 if (list != null) {
                     // Before each view access the binding is fetched again and null-checked.
                     // Whenever getBinding returns null, the update to that view is skipped.
-                    TicketSelectionBinding binding;
+                    FragmentMainTvBinding binding;
                     if (!list.isEmpty()) {
                         binding = fragment.getBinding();
                         if (binding != null) {
@@ -95,7 +95,7 @@ public final class WalletObserver implements Observer {
                         }
                         binding = fragment.getBinding();
                         if (binding != null) {
-                            ConstraintLayout contentLayout = binding.contentLayout;
+                            ConstraintLayout contentLayout = binding.mainLayout;
                             if (contentLayout != null) {
                                 ViewUtils.show(contentLayout);
                             }
@@ -110,7 +110,7 @@ public final class WalletObserver implements Observer {
                         }
                         binding = fragment.getBinding();
                         if (binding != null) {
-                            ConstraintLayout contentLayout = binding.contentLayout;
+                            ConstraintLayout contentLayout = binding.mainLayout;
                             if (contentLayout != null) {
                                 ViewUtils.hide(contentLayout);
                             }
@@ -121,13 +121,13 @@ public final class WalletObserver implements Observer {
                     binding = fragment.getBinding();
                     RecyclerView.Adapter adapter;
                     RecyclerView walletGrid;
-                    if (binding != null && (walletGrid = binding.walletGrid) != null) {
+                    if (binding != null && (walletGrid = binding.ticketList) != null) {
                         adapter = walletGrid.getAdapter();
                     } else {
                         adapter = null;
                     }
                     if (adapter instanceof WalletItemAdapter) {
-                        ((WalletItemAdapter) adapter).setItems(list);
+                        ((WalletItemAdapter) adapter).submitList(list);
                     }
                 }
                 return;
@@ -136,7 +136,7 @@ public final class WalletObserver implements Observer {
             case 1: {
                 WalletTvFragment2 fragment = this.fragment;
                 Boolean loading = (Boolean) object;
-                TicketSelectionBinding binding = fragment.getBinding();
+                FragmentMainTvBinding binding = fragment.getBinding();
                 ProgressBar progressBar = binding == null ? null : binding.progressBar;
                 if (progressBar != null) {
                     // 0 is View.VISIBLE and 8 is View.GONE.
@@ -147,7 +147,7 @@ public final class WalletObserver implements Observer {
                 if (Boolean.TRUE.equals(loading)) {
                     binding = fragment.getBinding();
                     if (binding != null) {
-                        ConstraintLayout contentLayout = binding.contentLayout;
+                        ConstraintLayout contentLayout = binding.mainLayout;
                         if (contentLayout != null) {
                             ViewUtils.hide(contentLayout);
                         }
@@ -178,7 +178,7 @@ public final class WalletObserver implements Observer {
                 if (error != null) {
                     String localizedMessage = error.getLocalizedMessage();
                     if (localizedMessage != null) {
-                        TicketSelectionBinding binding = fragment.getBinding();
+                        FragmentMainTvBinding binding = fragment.getBinding();
                         if (binding != null) {
                             LinearLayout errorLayout = binding.errorLayout;
                             if (errorLayout != null) {
@@ -203,7 +203,7 @@ public final class WalletObserver implements Observer {
                 if (item != null) {
                     Context context = fragment.getContext();
                     if (context != null) {
-                        TicketSelectionBinding binding = fragment.getBinding();
+                        FragmentMainTvBinding binding = fragment.getBinding();
                         TextView eventName = binding == null ? null : binding.eventName;
                         if (eventName != null) {
                             Occurrence occurrence = item.getOccurrence();
@@ -224,7 +224,7 @@ public final class WalletObserver implements Observer {
                             if (vodsAvailableUntilDate != null) {
                                 String date = DateFormatter.INSTANCE.formatDate(vodsAvailableUntilDate, null);
                                 binding = fragment.getBinding();
-                                TextView eventDate = binding == null ? null : binding.eventDate;
+                                TextView eventDate = binding == null ? null : binding.showDateTime;
                                 if (eventDate != null) {
                                     eventDate.setText(fragment.getString(R.string.available_until_date, date));
                                 }
@@ -253,7 +253,7 @@ public final class WalletObserver implements Observer {
                                                 R.color.electric_grape_light_2)), range.l(), range.g(), 17);
                                     }
                                     binding = fragment.getBinding();
-                                    TextView eventDate = binding == null ? null : binding.eventDate;
+                                    TextView eventDate = binding == null ? null : binding.showDateTime;
                                     if (eventDate != null) {
                                         eventDate.setText(builder);
                                     }
@@ -272,14 +272,14 @@ public final class WalletObserver implements Observer {
                                 && (landscapeAsset = event.getLandscapeAsset()) != null) {
                             binding = fragment.getBinding();
                             if (binding != null) {
-                                AppCompatImageView eventImage = binding.eventImage;
+                                AppCompatImageView eventImage = binding.leftPanelBackgroundImage;
                                 if (eventImage != null) {
                                     ImageHelperKt.loadAsset(eventImage, landscapeAsset, false, null, 6);
                                 }
                             }
                             binding = fragment.getBinding();
                             AppCompatImageView eventBackdrop;
-                            if (binding != null && (eventBackdrop = binding.eventBackdrop) != null) {
+                            if (binding != null && (eventBackdrop = binding.backgroundImage) != null) {
                                 ImageHelperKt.loadAsset(eventBackdrop, landscapeAsset, false, null, 6);
                                 imageLoaded = qk.l_2.a;
                             } else {
@@ -291,14 +291,14 @@ public final class WalletObserver implements Observer {
                         if (imageLoaded == null) {
                             binding = fragment.getBinding();
                             if (binding != null) {
-                                AppCompatImageView eventImage = binding.eventImage;
+                                AppCompatImageView eventImage = binding.leftPanelBackgroundImage;
                                 if (eventImage != null) {
                                     eventImage.setImageDrawable(null);
                                 }
                             }
                             binding = fragment.getBinding();
                             if (binding != null) {
-                                AppCompatImageView eventBackdrop = binding.eventBackdrop;
+                                AppCompatImageView eventBackdrop = binding.backgroundImage;
                                 if (eventBackdrop != null) {
                                     eventBackdrop.setImageDrawable(null);
                                 }
@@ -323,10 +323,10 @@ public final class WalletObserver implements Observer {
                             qk.l_2 logoLoaded;
                             if (logoAsset != null) {
                                 binding = fragment.getBinding();
-                                ViewUtils.show(binding == null ? null : binding.organizationLogo);
+                                ViewUtils.show(binding == null ? null : binding.organizationIcon);
                                 binding = fragment.getBinding();
                                 AppCompatImageView organizationLogo;
-                                if (binding != null && (organizationLogo = binding.organizationLogo) != null) {
+                                if (binding != null && (organizationLogo = binding.organizationIcon) != null) {
                                     ImageHelperKt.loadAsset(organizationLogo, logoAsset, true, null, 4);
                                     logoLoaded = qk.l_2.a;
                                 } else {
@@ -337,7 +337,7 @@ public final class WalletObserver implements Observer {
                             }
                             if (logoLoaded == null) {
                                 binding = fragment.getBinding();
-                                ViewUtils.hide(binding == null ? null : binding.organizationLogo);
+                                ViewUtils.hide(binding == null ? null : binding.organizationIcon);
                             }
                             organizationShown = qk.l_2.a;
                         } else {
@@ -355,7 +355,7 @@ public final class WalletObserver implements Observer {
                         if (availableVods.isEmpty()) {
                             binding = fragment.getBinding();
                             if (binding != null) {
-                                HorizontalGridView vodGrid = binding.vodGrid;
+                                HorizontalGridView vodGrid = binding.vodGridView;
                                 if (vodGrid != null) {
                                     ViewUtils.hide(vodGrid);
                                 }
@@ -363,13 +363,13 @@ public final class WalletObserver implements Observer {
                         } else {
                             binding = fragment.getBinding();
                             if (binding != null) {
-                                HorizontalGridView vodGrid = binding.vodGrid;
+                                HorizontalGridView vodGrid = binding.vodGridView;
                                 if (vodGrid != null) {
                                     ViewUtils.show(vodGrid);
                                 }
                             }
                             binding = fragment.getBinding();
-                            RecyclerView vodGrid = binding == null ? null : binding.vodGrid;
+                            RecyclerView vodGrid = binding == null ? null : binding.vodGridView;
                             if (vodGrid != null) {
                                 vodGrid.setAdapter(new VodAdapter(availableVods, true, false,
                                         new VodClickHandler2(fragment, item), new KeyNavigationHandler(fragment),
@@ -377,7 +377,7 @@ public final class WalletObserver implements Observer {
                             }
                         }
                         binding = fragment.getBinding();
-                        TicketTypeTextView ticketTypes = binding == null ? null : binding.ticketTypes;
+                        TicketTypeTextView ticketTypes = binding == null ? null : binding.ticketType;
                         if (ticketTypes != null) {
                             ticketTypes.setTicketTypes(item.getTicketTypes());
                         }
@@ -385,10 +385,10 @@ public final class WalletObserver implements Observer {
                     // The selection and stream are set before updateStreamButtons and
                     // selectOccurrence run. The stream becomes null when the item has no
                     // occurrence.
-                    fragment.getWalletDetailViewModel().selectedItem.setValue(item);
-                    androidx.lifecycle.e0_2 stream = fragment.getStreamViewModel().stream;
+                    fragment.getWalletDetailViewModel().walletItem.setValue(item);
+                    androidx.lifecycle.MutableLiveData stream = fragment.getStreamViewModel().streamData;
                     Occurrence occurrence = item.getOccurrence();
-                    stream.k(occurrence != null ? occurrence.getStream() : null);
+                    stream.setValue(occurrence != null ? occurrence.getStream() : null);
                     fragment.updateStreamButtons();
                     fragment.selectOccurrence(item.getOccurrence());
                 }
@@ -400,18 +400,18 @@ public final class WalletObserver implements Observer {
                 WalletTvFragment2 fragment = this.fragment;
                 User user = (User) object;
                 if (user != null) {
-                    TicketSelectionBinding binding = fragment.getBinding();
-                    TextView userEmail = binding == null ? null : binding.userEmail;
+                    FragmentMainTvBinding binding = fragment.getBinding();
+                    TextView userEmail = binding == null ? null : binding.accountEmail;
                     if (userEmail != null) {
                         userEmail.setText(user.getEmail());
                     }
                     binding = fragment.getBinding();
-                    View staffLabel = binding == null ? null : binding.staffLabel;
+                    View staffLabel = binding == null ? null : binding.accountButtonInRightPanel;
                     if (staffLabel != null) {
                         staffLabel.setVisibility(user.isStaff() ? 0 : 8);
                     }
                     binding = fragment.getBinding();
-                    TvOutlinedButton staffButton = binding == null ? null : binding.staffButton;
+                    TvOutlinedButton staffButton = binding == null ? null : binding.viewLiveStreamsButton;
                     if (staffButton != null) {
                         staffButton.setVisibility(user.isStaff() ? 0 : 8);
                     }
@@ -423,23 +423,23 @@ public final class WalletObserver implements Observer {
             // the UI thread and reads the panel width then.
             case 5: {
                 WalletTvFragment2 fragment = this.fragment;
-                TicketSelectionBinding binding = fragment.getBinding();
+                FragmentMainTvBinding binding = fragment.getBinding();
                 if (binding != null) {
-                    ViewGroup sidePanel = binding.sidePanel;
+                    ViewGroup sidePanel = binding.rightPanel;
                     if (sidePanel != null) {
                         sidePanel.post(new ViewUpdateRunnable(fragment, 1));
                     }
                 }
                 binding = fragment.getBinding();
                 if (binding != null) {
-                    ConstraintLayout contentLayout = binding.contentLayout;
+                    ConstraintLayout contentLayout = binding.mainLayout;
                     if (contentLayout != null) {
                         com.onesignal.d_2.Q(contentLayout, Boolean.TRUE.equals(fragment.rightPanelOpen.getValue()));
                     }
                 }
                 binding = fragment.getBinding();
                 if (binding != null) {
-                    ConstraintLayout sidePanel = binding.sidePanel;
+                    ConstraintLayout sidePanel = binding.rightPanel;
                     if (sidePanel != null) {
                         com.onesignal.d_2.Q(sidePanel, !Boolean.TRUE.equals(fragment.rightPanelOpen.getValue()));
                     }
@@ -449,14 +449,14 @@ public final class WalletObserver implements Observer {
                 if (!Boolean.TRUE.equals(fragment.rightPanelOpen.getValue())) {
                     binding = fragment.getBinding();
                     if (binding != null) {
-                        ViewGroup sidePanel = binding.sidePanel;
+                        ViewGroup sidePanel = binding.rightPanel;
                         if (sidePanel != null) {
                             sidePanel.clearFocus();
                         }
                     }
                 }
                 binding = fragment.getBinding();
-                MaterialCardView menuCard = binding == null ? null : binding.menuCard;
+                MaterialCardView menuCard = binding == null ? null : binding.accountButton;
                 if (menuCard != null) {
                     menuCard.setFocusable(!Boolean.TRUE.equals(fragment.rightPanelOpen.getValue()));
                 }
@@ -505,7 +505,7 @@ public final class WalletObserver implements Observer {
                     if (view != null) {
                         view.postDelayed(new DelayedRefreshRunnable(fragment), 1000L);
                     }
-                    fragment.getWalletDetailViewModel().refreshWallet.k(Boolean.FALSE);
+                    fragment.getWalletDetailViewModel().isReviewing.setValue(Boolean.FALSE);
                 }
                 return;
             }

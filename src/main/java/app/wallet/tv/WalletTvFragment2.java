@@ -86,12 +86,12 @@ public final class WalletTvFragment2 extends HiltLayoutFragment implements Fragm
       // handlers until something enables it.
       this.backPressedCallback = new OnBackPressedCallback(false) {
          @Override
-         public void a() {
+         public void handleOnBackPressed() {
             WalletTvFragment2.this.rightPanelOpen.setValue(false);
-            a = false;
+            setEnabled(false);
          }
       };
-      this.bindingDelegate = BuiltinSerializers.viewBinding(this, ViewBindingFactory.INSTANCE);
+      this.bindingDelegate = BuiltinSerializers.viewBinding(this, MainTvBindingFactory.INSTANCE);
    }
 
    public final FragmentMainTvBinding getBinding() {
@@ -181,22 +181,14 @@ public final class WalletTvFragment2 extends HiltLayoutFragment implements Fragm
       }
 
       FragmentManager parentFragmentManager = this.getParentFragmentManager();
-      // The list is created on first use. onDestroy removes this fragment again and copes with the
-      // list still being null.
-      if (parentFragmentManager.l == null) {
-         parentFragmentManager.l = new ArrayList();
-      }
-
-      parentFragmentManager.l.add(this);
+      // onDestroy removes this fragment again.
+      parentFragmentManager.addOnBackStackChangedListener(this);
    }
 
    @Override
    public void onDestroy() {
       super.onDestroy();
-      ArrayList listeners = this.getParentFragmentManager().l;
-      if (listeners != null) {
-         listeners.remove(this);
-      }
+      this.getParentFragmentManager().removeOnBackStackChangedListener(this);
 
    }
 
@@ -380,7 +372,7 @@ public final class WalletTvFragment2 extends HiltLayoutFragment implements Fragm
 
       if (ticketList != null) {
          // Selects the focused wallet item and remembers its position
-         final class ItemFocusCallback extends Lambda implements Function2 {
+         final class ItemFocusCallback extends Lambda implements al.p_2 {
             ItemFocusCallback() {
                super(2);
             }

@@ -86,7 +86,7 @@ public final class AccountFragment extends BaseAccountFragment {
             Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
-        AccountScreenKt.AccountScreen(model, settingsStore, new SettingsSectionClick(this), composer, 72, 0);
+        AccountScreenKt.AccountScreen(model, settingsStore, new SettingsSectionClick(this), r0.g_2.w(composer), 72, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Without this, Content could not be re-entered when state it reads changes.
@@ -131,7 +131,7 @@ public final class AccountFragment extends BaseAccountFragment {
                 } else {
                     DeepLinkCoordinator coordinator = fragment.getMainCoordinator();
                     NavController navControllerOf = b_2.b(fragment);
-                    coordinator.loginCoordinator.navigateToLogin(navControllerOf);
+                    coordinator.getLoginCoordinator().navigateToLoginParent(navControllerOf);
                 }
             } else if (settingsUiEvent instanceof SettingsUiEvent.PageClick) {
                 fragment.getMainCoordinator().navigateToCms(b_2.b(fragment),

@@ -56,7 +56,7 @@ public final class ActivateDeviceFragment extends HiltInjectableFragment {
             str = str2.toUpperCase(Locale.ROOT);
         }
 
-        class NavigateBack extends Lambda implements Function0 {
+        class NavigateBack extends Lambda implements al.a_2 {
 
             private final ActivateDeviceFragment fragment;
 
@@ -72,7 +72,7 @@ public final class ActivateDeviceFragment extends HiltInjectableFragment {
             }
         }
 
-        class SubmitCode extends Lambda implements Function1 {
+        class SubmitCode extends Lambda implements al.l_2 {
 
             private final ActivateDeviceFragment fragment;
 
@@ -88,7 +88,7 @@ public final class ActivateDeviceFragment extends HiltInjectableFragment {
                 // Loading and error are set before the launch, so a result posted by the coroutine
                 // is not overwritten by them.
                 viewModel.loading.setValue(Boolean.TRUE);
-                viewModel.error.setValue(null);
+                viewModel.emailLinkError.setValue(null);
                 // Runs in viewModelScope, so the activation is cancelled when the ViewModel is
                 // cleared, not when the view goes away.
                 BuildersKt.launch(ViewModelScopeKt.viewModelScope(viewModel), null, 0,
@@ -97,7 +97,7 @@ public final class ActivateDeviceFragment extends HiltInjectableFragment {
             }
         }
 
-        class HelpClick extends Lambda implements Function0 {
+        class HelpClick extends Lambda implements al.a_2 {
 
             private final ActivateDeviceFragment fragment;
 
@@ -126,7 +126,7 @@ public final class ActivateDeviceFragment extends HiltInjectableFragment {
                 new NavigateBack(this),
                 new SubmitCode(this),
                 new HelpClick(this),
-                composer,
+                r0.g_2.w(composer),
                 8, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -42,7 +42,7 @@ public final class PurchaseHistoryFragment extends HiltPurchaseHistoryFragment {
             Object onBack = composer.rememberedValue();
             // The callback is recreated only for a new fragment instance or on first composition,
             // so callers keep a stable lambda.
-            if (backChanged || onBack == Composer.Companion.Empty) {
+            if (backChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new NavigateBack(this);
                 composer.updateRememberedValue(onBack);
             }
@@ -52,12 +52,12 @@ public final class PurchaseHistoryFragment extends HiltPurchaseHistoryFragment {
             composer.startReplaceableGroup(-3686930);
             boolean copyChanged = composer.changed(this);
             Object onCopy = composer.rememberedValue();
-            if (copyChanged || onCopy == Composer.Companion.Empty) {
+            if (copyChanged || onCopy == Composer.Companion.getEmpty()) {
                 onCopy = new CopyTransactionId(this);
                 composer.updateRememberedValue(onCopy);
             }
             composer.endReplaceableGroup();
-            PurchaseHistoryScreenKt.PurchaseHistoryScreen(onBackClick, (Function1) onCopy, composer, 0);
+            PurchaseHistoryScreenKt.PurchaseHistoryScreen(al.a_2.a(onBackClick), (al.l_2) onCopy, r0.g_2.w(composer), 0);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -81,7 +81,7 @@ public final class PurchaseHistoryFragment extends HiltPurchaseHistoryFragment {
         }
     }
 
-    private static final class CopyTransactionId extends Lambda implements Function1 {
+    private static final class CopyTransactionId extends Lambda implements al.l_2 {
 
         private final PurchaseHistoryFragment fragment;
 
@@ -102,7 +102,7 @@ public final class PurchaseHistoryFragment extends HiltPurchaseHistoryFragment {
             View view = fragment.getView();
             if (view != null) {
                 // -1 is Snackbar.LENGTH_SHORT.
-                Snackbar.make(view, view.getResources().getText(R.string.copied_to_clipboard), -1).l();
+                Snackbar.make(view, view.getResources().getText(R.string.copied_to_clipboard), -1).show();
             }
             return Unit.INSTANCE;
         }

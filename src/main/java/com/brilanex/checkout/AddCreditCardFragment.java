@@ -15,7 +15,7 @@ import app.ui.binding.CardPaymentBinding;
 
 import kotlin.Lazy;
 
-import hilt.Hilt_AddCreditCardFragment;
+import app.checkout2.AddCreditCardHiltBase;
 
 import java.util.Objects;
 import java.util.Set;
@@ -37,10 +37,10 @@ import util.BuiltinSerializers;
  * Implements CardValidCallback so the card widget can enable or disable the submit button as input
  * changes.
  */
-public final class AddCreditCardFragment extends Hilt_AddCreditCardFragment implements CardValidCallback {
+public final class AddCreditCardFragment extends AddCreditCardHiltBase implements CardValidCallback {
     public static final PropertyReferenceArray[] $$delegatedProperties;
     public AnalyticsTracker analytics;
-    public final FragmentViewBindingDelegate binding;
+    public final FragmentViewBindingDelegate bindingDelegate;
     public final Lazy checkoutViewModel;
 
     static {
@@ -58,7 +58,7 @@ public final class AddCreditCardFragment extends Hilt_AddCreditCardFragment impl
         // Store and factory both come from the checkout graph entry, so the view model is shared
         // by checkout screens while that graph stays on the back stack.
         this.checkoutViewModel = v0_2.a(this, ChatHeaderClickListener.getOrCreateKotlinClass(CheckoutViewModel.class), new BackStackStoreProvider(backStackEntry, null), new CheckoutViewModelFactory(this, backStackEntry, null));
-        this.binding = BuiltinSerializers.viewBinding(this, CardBindingFactory.INSTANCE);
+        this.bindingDelegate = BuiltinSerializers.viewBinding(this, CardBindingFactory.INSTANCE);
     }
 
     public final CheckoutViewModel getViewModel() {
@@ -66,7 +66,7 @@ public final class AddCreditCardFragment extends Hilt_AddCreditCardFragment impl
     }
 
     public final CardPaymentBinding getBinding() {
-        return (CardPaymentBinding) this.binding.getValue(this, $$delegatedProperties[0]);
+        return (CardPaymentBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override

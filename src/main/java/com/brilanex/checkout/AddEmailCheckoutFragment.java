@@ -53,21 +53,21 @@ public final class AddEmailCheckoutFragment extends AddEmailCheckoutHiltBase {
     public final FragmentViewBindingDelegate binding;
 
     public final InputFormBinding getBinding() {
-        return (InputFormBinding) binding.getValue(this, delegatedProperties[0]);
+        return (InputFormBinding) binding.getValue(this, $$delegatedProperties[0]);
     }
 
     /**
      * Slot 0 holds the binding property reference that getBinding passes to the delegate.
      */
-    public static final PropertyReferenceArray[] delegatedProperties;
+    public static final il.i_2[] $$delegatedProperties;
 
     static {
-        PropertyReferenceArray[] properties = new PropertyReferenceArray[1];
+        il.i_2[] properties = new il.i_2[1];
         PropertyReference1 bindingProperty = new PropertyReference1(AddEmailCheckoutFragment.class, "binding",
                 "getBinding()Lcom/brilanex/databinding/FragmentAddEmailCheckoutBinding;", 0);
         Objects.requireNonNull(Reflection.factory);
         properties[0] = bindingProperty;
-        delegatedProperties = properties;
+        $$delegatedProperties = properties;
     }
 
     public AddEmailCheckoutFragment() {

@@ -67,15 +67,15 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
     public final FragmentViewBindingDelegate bindingDelegate;
 
     /**
-     * binding() reads its value through delegates[0], so this entry must stay first.
+     * binding() reads its value through $$delegatedProperties[0], so this entry must stay first.
      */
-    public static final DelegatedProperty[] delegates = {
+    public static final il.i_2[] $$delegatedProperties = {
             new PropertyRef(CheckoutMerchFragment.class, "binding", "getBinding()Lcom/brilanex/databinding/FragmentMerchBinding;", 0),
     };
     public final Lazy viewModelLazy;
 
     public final ChatMerchFragmentBinding binding() {
-        return (ChatMerchFragmentBinding) bindingDelegate.getValue(this, delegates[0]);
+        return (ChatMerchFragmentBinding) bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
     /**
@@ -206,7 +206,7 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
             }
             // Skipped unless the layout manager is the LinearLayoutManager set above.
             if (layoutManager instanceof LinearLayoutManager) {
-                ((LinearLayoutManager) layoutManager).A1(0, 0);
+                ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(0, 0);
             }
         } else {
             view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -243,7 +243,7 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
                         layoutManager = null;
                     }
                     if (layoutManager instanceof LinearLayoutManager) {
-                        ((LinearLayoutManager) layoutManager).A1(0, 0);
+                        ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(0, 0);
                     }
                 }
             });
@@ -258,7 +258,7 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
         }
 
         ChatMerchFragmentBinding scrollBinding = binding();
-        this.setScrollingView(scrollBinding == null ? null : scrollBinding.recyclerView);
+        this.scheduleViewAction(scrollBinding == null ? null : scrollBinding.recyclerView);
 
         ChatMerchFragmentBinding clickBinding = binding();
         BackViewButton d = (clickBinding == null ? null : clickBinding.backButton);
@@ -281,17 +281,17 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
         // when the sheet is absent.
         var bhs = this.bottomSheetBehavior();
         if (bhs != null) {
-            bhs.v = null;
+            bhs.disableShapeAnimations();
         }
 
         var bhs1 = this.bottomSheetBehavior();
         if (bhs1 != null) {
-            bhs1.B(false);
+            bhs1.setHideable(false);
         }
 
         var bhs2 = this.bottomSheetBehavior();
         if (bhs2 != null) {
-            bhs2.D(3);
+            bhs2.setState(3);
         }
 
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed and
@@ -361,6 +361,16 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
         RecyclerView merchList = (listBinding == null ? null : listBinding.recyclerView);
         if (merchList != null) {
             merchList.setAdapter(new androidx.recyclerview.widget.ConcatAdapter(auth, merchAdapter));
+        }
+    }
+
+    /**
+     * Shows the view model's merchandise again, once after merch was submitted.
+     */
+    public final void refreshData() {
+        List<Merchandise> merchandise = viewModel().merchandise.getValue();
+        if (merchandise != null) {
+            setMerchList(merchandise);
         }
     }
 

@@ -25,7 +25,7 @@ import com.onesignal.p
 import com.brilanex.R
 import com.brilanex.api.model.CheckoutQuestion
 import com.brilanex.common.ui.ValidatedTextInput
-import com.brilanex.databinding.FragmentCheckoutQuestionsBinding
+import app.ui.binding.FilterListBinding
 import dialogs.ConfirmDialogBuilder
 import insets.doOnApplyWindowInsets
 import insets.fitSystemInsets
@@ -41,8 +41,8 @@ open class CheckoutQuestionsFragment :
     lateinit var checkoutCoordinator: CheckoutCoordinator
 
     open val viewModel: CheckoutViewModel by hiltNavGraphViewModels(R.id.checkout_graph)
-    private val binding by viewBinding(FragmentCheckoutQuestionsBinding::bind)
-    private val questionViews = arrayListOf<ValidatedTextInput>()
+    val binding by viewBinding(FilterListBinding::bind)
+    @JvmField val questionViews = arrayListOf<ValidatedTextInput>()
 
     // Requires at least minLength characters (or one when the question is required)
     class LengthValidator(private val question: CheckoutQuestion, private val fragment: CheckoutQuestionsFragment) : Function1<ValidatedTextInput, Boolean> {
@@ -64,7 +64,7 @@ open class CheckoutQuestionsFragment :
                     c.error = fragment.getString(R.string.cannot_be_blank)
                 }
                 // Scrolls so the failing input sits c.o(64) below the top of the scroll view.
-                fragment.binding?.scrollView?.C(0, c.top - c.o(64))
+                fragment.binding?.scrollView?.smoothScrollTo(0, c.top - c.o(64))
             }
             return valid
         }
@@ -83,11 +83,11 @@ open class CheckoutQuestionsFragment :
      * Every text input is also added to questionViews. Its tag holds its question so answers can
      * be matched back to it.
      */
-    private fun addQuestions(questions: List<CheckoutQuestion>, withDividers: Boolean) {
+    fun addQuestions(questions: List<CheckoutQuestion>, withDividers: Boolean) {
         for (index in questions.indices) {
             var question = questions[index]
             question.title?.let { title ->
-                binding?.layout?.let { listContainer ->
+                binding?.listContainer?.let { listContainer ->
                     MaterialTextView(listContainer.context).also {
                         it.text = title
                         it.typeface = c3.e_2.a(it.context, R.font.greycliff_bold)
@@ -115,7 +115,7 @@ open class CheckoutQuestionsFragment :
             }
             question = questions[index]
             question.description?.let { desc ->
-                binding?.layout?.let { parent ->
+                binding?.listContainer?.let { parent ->
                     MaterialTextView(parent.context).also {
                         it.text = desc
                         parent.addView(it)
@@ -130,9 +130,9 @@ open class CheckoutQuestionsFragment :
                     // Questions with selections become a read-only dropdown and get no
                     // validationBlock.
                     if (question.selections != null) {
-                        binding?.layout?.let { listContainer ->
+                        binding?.listContainer?.let { listContainer ->
                             val contextThemeWrapper = t.c_2(listContainer.context, R.style.DropdownMenu)
-                            val layout = ValidatedTextInput(contextThemeWrapper)
+                            val layout = ValidatedTextInput(contextThemeWrapper, null, 0)
                             layout.tag = question
                             AppCompatAutoCompleteTextView(layout.context, null).also {
                                 it.setAdapter(SelectionAdapter(it.context, R.layout.dropdown_menu_popup_item, question.selections ?: emptyList()))
@@ -164,8 +164,8 @@ open class CheckoutQuestionsFragment :
                             layout.layoutParams = layoutParams
                         }
                     } else {
-                        binding?.layout?.let { listContainer ->
-                            val layout = ValidatedTextInput(listContainer.context)
+                        binding?.listContainer?.let { listContainer ->
+                            val layout = ValidatedTextInput(listContainer.context, null, 0)
                             layout.tag = question
                             layout.validationBlock = LengthValidator(question, this)
                             val editText = TextInputEditText(layout.context)
@@ -208,12 +208,12 @@ open class CheckoutQuestionsFragment :
                 val layoutParams = ViewGroup.MarginLayoutParams(-1, divider.o(1))
                 layoutParams.setMargins(layoutParams.leftMargin, divider.o(16), layoutParams.rightMargin, layoutParams.bottomMargin)
                 divider.layoutParams = layoutParams
-                binding?.layout?.addView(divider)
+                binding?.listContainer?.addView(divider)
             }
         }
     }
 
-    private fun showErrorDialog(message: String) {
+    fun showError(message: String) {
         // Nothing is shown once the fragment has no context.
         context?.let { ctx ->
             ConfirmDialogBuilder(ctx)
@@ -224,11 +224,11 @@ open class CheckoutQuestionsFragment :
         }
     }
 
-    open fun navigateToNextStep() {
+    open fun goToNextStep() {
         checkoutCoordinator.navigateCheckout(NavHostFragment.findNavController(this))
     }
 
-    open val bottomOffset: Int
+    open val topPadding: Int
         get() {
             val bottom = binding?.backButton?.bottom ?: 0
             // Gives -p(16) when the binding is gone.
@@ -243,13 +243,13 @@ open class CheckoutQuestionsFragment :
         // Posted so it runs later on the main thread, after this method returns and the view is
         // attached.
         binding?.backButton?.post(CheckoutQuestionsRunnable(this, 0))
-        binding?.bottomSheet?.let { v ->
+        binding?.headerFrame?.let { v ->
             v.doOnApplyWindowInsets(false) { insets ->
-                binding?.bottomSheet?.post(CheckoutQuestionsRunnable(this, 1))
+                binding?.headerFrame?.post(CheckoutQuestionsRunnable(this, 1))
             }
         }
-        binding?.backButton?.setOnClick { findNavController().i() }
-        binding?.continueButton?.setOnClickListener(ClickHandler(this))
+        binding?.backButton?.setOnClick { findNavController().popBackStack() }
+        binding?.filterButton?.setOnClickListener(ClickHandler(this))
         observeViewModel()
     }
 }

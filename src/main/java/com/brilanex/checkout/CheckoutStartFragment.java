@@ -154,5 +154,5 @@ public final class CheckoutStartFragment extends HiltCheckoutStartFragment {
         viewModel().error.observe(getViewLifecycleOwner(), new CheckoutStartObserver(this, 1));
     }
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int initMarker = 0;
 }

@@ -106,8 +106,8 @@ class CheckoutViewModel(
      * Errors raised by the payment manager are merged with the ones the methods below set
      * directly, so observers watch a single stream.
      */
-    @JvmField val error = MediatorLiveData<Throwable>().apply {
-        addSource(stripePaymentManager.error, this::setValue)
+    @JvmField val error = c0_2<Throwable>().also {
+        stripePaymentManager.error.observeForever(CheckoutObserver(it, this, 0))
     }
 
     @JvmField val occurrence = MutableLiveData<Occurrence>()
@@ -132,7 +132,7 @@ class CheckoutViewModel(
         addSource(selectedPaymentMethod) { value = it != null }
     }
     val googlePayAvailable = state.getLiveData("googlePayAvailable", false)
-    val questionsSubmitted = state.getLiveData("questionsSubmitted", false)
+    @JvmField val questionsSubmitted = state.getLiveData("questionsSubmitted", false)
     @JvmField val isSubmitting = MutableLiveData(false)
     @JvmField val guestEmail = state.getLiveData<String>("guestEmail")
     @JvmField val isRefreshing = MutableLiveData(false)
@@ -439,7 +439,7 @@ class CheckoutViewModel(
      * The answers last submitted for the checkout questions, keyed by question id, so the form
      * shows them again when it is reopened.
      */
-    private val savedAnswers = state.get<HashMap<String, Any?>>("answers") ?: HashMap<String, Any?>().also { state["answers"] = it }
+    private val savedAnswers = HashMap<String, Any?>()
 
     fun answers(): Map<String, Any?> = savedAnswers
 

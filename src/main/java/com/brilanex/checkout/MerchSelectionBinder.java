@@ -25,7 +25,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * must exist, or binding fails with a NullPointerException naming the first missing one.
  */
 public final class MerchSelectionBinder extends FunctionReferenceImpl
-        implements Function1<View, FragmentMerchSelectionBinding> {
+        implements Function1 {
     public static final MerchSelectionBinder INSTANCE = new MerchSelectionBinder();
 
     public MerchSelectionBinder() {
@@ -35,7 +35,8 @@ public final class MerchSelectionBinder extends FunctionReferenceImpl
     }
 
     @Override
-    public FragmentMerchSelectionBinding invoke(View view) {
+    public FragmentMerchSelectionBinding invoke(Object obj) {
+        View view = (View) obj;
         // Tracks the id of the view being looked up so a missing one can be reported.
         int id = R.id.addToCartButton;
         // Each lookup searches the descendants of view. A view of a different type under the same

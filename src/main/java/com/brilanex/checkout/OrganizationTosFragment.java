@@ -58,7 +58,7 @@ public class OrganizationTosFragment extends ComposeFragment {
     }
 
     @Override
-    public void shortFun(Composer composer, int changed) {
+    public void Content(Composer composer, int changed) {
         // This must be matched by the endRestartGroup below. No return may come between the two.
         Composer restartComposer = composer.startRestartGroup(1896998132);
         final class CloseAction extends Lambda<Unit> implements Function0<Unit> {
@@ -89,7 +89,7 @@ public class OrganizationTosFragment extends ComposeFragment {
                 @Override
                 public Unit invoke(Composer scopeComposer, Integer scopeChanged) {
                     // Keeps the caller's changed flags and sets bit 0 on every restart.
-                    OrganizationTosFragment.this.shortFun(scopeComposer, changed | 1);
+                    OrganizationTosFragment.this.Content(scopeComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -3,7 +3,7 @@ package com.brilanex.checkout;
 import android.os.Bundle;
 import android.view.View;
 
-import viewmodels.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.hilt.navigation.HiltViewModelFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;

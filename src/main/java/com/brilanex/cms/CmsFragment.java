@@ -150,8 +150,8 @@ public class CmsFragment extends CmsFragmentBase {
                 getMainViewModel(),
                 getCmsViewModel(),
                 getArgs().slug,
-                new Function0<Unit>() {
-                    public Unit invoke() {
+                new al.a_2() {
+                    public Object invoke() {
                         // Goes through the activity's back handling, so the fromMerch callback
                         // also applies here. Does nothing if the fragment is detached.
                         ComponentActivity activity = CmsFragment.this.getActivity();

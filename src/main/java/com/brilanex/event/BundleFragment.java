@@ -80,19 +80,19 @@ public final class BundleFragment extends InjectedBundleFragment {
         super.onViewCreated(view, bundle);
         // Loads only while productRequest.d() is null, so a recreated view reuses what the view
         // model already holds instead of loading again.
-        if (getViewModel().productRequest.d() == null) {
-            getViewModel().load(((BundleFragmentArgs) this.navArgs$delegate.getValue()).orgId, ((BundleFragmentArgs) this.navArgs$delegate.getValue()).bundleId);
+        if (getViewModel().product.getValue() == null) {
+            getViewModel().getData(((BundleFragmentArgs) this.navArgs$delegate.getValue()).orgId, ((BundleFragmentArgs) this.navArgs$delegate.getValue()).bundleId);
         }
         // This is observed with the view's lifecycle owner rather than the fragment, so each new
         // view gets its own observer.
-        getViewModel().changes.f(getViewLifecycleOwner(), new ChangeObserver(this));
+        getViewModel().error.observe(getViewLifecycleOwner(), new ChangeObserver(this));
     }
 
     @Override
     public void Content(androidx.compose.runtime.Composer composer, int changed) {
         Composer restartComposer = ((Composer) r0.g_2.w(composer)).q(265084175);
         Function3 invocation = o_2.a_5;
-        final class NavigateBack extends Lambda implements Function0 {
+        final class NavigateBack extends Lambda implements al.a_2 {
             @Override
             public Object invoke() {
                 androidx.leanback.app.b_2.b(BundleFragment.this).navigateUp();
@@ -106,18 +106,18 @@ public final class BundleFragment extends InjectedBundleFragment {
         // Shares baseUrl + "/" + "o/" + slug + "/bundles/" + id; slug "demo" and id "42" give
         // baseUrl/o/demo/bundles/42. If the organization, its slug, the product or its id is
         // missing, nothing is shared.
-        final class ShareBundle extends Lambda implements Function0 {
+        final class ShareBundle extends Lambda implements al.a_2 {
             @Override
             public Object invoke() {
                 BundleFragment bundleFragment = BundleFragment.this;
                 BundleViewModel model = bundleFragment.getViewModel();
-                Organization organization = model.organizationRequest.d();
+                Organization organization = model.organization.getValue();
                 String s;
                 if (organization != null) {
                     String slug = organization.getSlug();
                     if (slug != null) {
                         String prefix = "o/" + slug + "/bundles/";
-                        Product product = model.productRequest.d();
+                        Product product = model.product.getValue();
                         if (product != null) {
                             String id = product.getId();
                             if (id != null) {
@@ -156,13 +156,13 @@ public final class BundleFragment extends InjectedBundleFragment {
         // Opens the organization's Instagram value in a custom tab. The Twitter and Facebook
         // handlers below repeat the same steps with another field and base address, so change all
         // three together.
-        final class OpenInstagram extends Lambda implements Function0 {
+        final class OpenInstagram extends Lambda implements al.a_2 {
             @Override
             public Object invoke() {
                 Context context = BundleFragment.this.requireContext();
                 Intrinsics.i(context, "requireContext()");
                 BundleFragment bundleFragment = BundleFragment.this;
-                Organization organization = bundleFragment.getViewModel().organizationRequest.d();
+                Organization organization = bundleFragment.getViewModel().organization.getValue();
                 String username;
                 // With no loaded organization or no username, the click does nothing.
                 if (organization == null) {
@@ -217,13 +217,13 @@ public final class BundleFragment extends InjectedBundleFragment {
                 super(0);
             }
         }
-        final class OpenTwitter extends Lambda implements Function0 {
+        final class OpenTwitter extends Lambda implements al.a_2 {
             @Override
             public Object invoke() {
                 Context context = BundleFragment.this.requireContext();
                 Intrinsics.i(context, "requireContext()");
                 BundleFragment bundleFragment = BundleFragment.this;
-                Organization organization = bundleFragment.getViewModel().organizationRequest.d();
+                Organization organization = bundleFragment.getViewModel().organization.getValue();
                 String username;
                 if (organization == null) {
                     username = null;
@@ -269,13 +269,13 @@ public final class BundleFragment extends InjectedBundleFragment {
                 super(0);
             }
         }
-        final class OpenFacebook extends Lambda implements Function0 {
+        final class OpenFacebook extends Lambda implements al.a_2 {
             @Override
             public Object invoke() {
                 Context context = BundleFragment.this.requireContext();
                 Intrinsics.i(context, "requireContext()");
                 BundleFragment bundleFragment = BundleFragment.this;
-                Organization organization = bundleFragment.getViewModel().organizationRequest.d();
+                Organization organization = bundleFragment.getViewModel().organization.getValue();
                 String facebookUrl;
                 if (organization == null) {
                     facebookUrl = null;
@@ -321,11 +321,11 @@ public final class BundleFragment extends InjectedBundleFragment {
                 super(0);
             }
         }
-        final class OpenWebsite extends Lambda implements Function0 {
+        final class OpenWebsite extends Lambda implements al.a_2 {
             @Override
             public Object invoke() {
                 BundleFragment bundleFragment = BundleFragment.this;
-                Organization organization = bundleFragment.getViewModel().organizationRequest.d();
+                Organization organization = bundleFragment.getViewModel().organization.getValue();
                 // Passes null while the organization is not loaded yet.
                 com.onesignal.d_2.O(bundleFragment, organization == null ? null : organization.getWebsite());
                 return Unit.INSTANCE;
@@ -335,11 +335,11 @@ public final class BundleFragment extends InjectedBundleFragment {
                 super(0);
             }
         }
-        final class OpenOrganization extends Lambda implements Function0 {
+        final class OpenOrganization extends Lambda implements al.a_2 {
             @Override
             public Object invoke() {
                 BundleFragment bundleFragment = BundleFragment.this;
-                Organization organization = bundleFragment.getViewModel().organizationRequest.d();
+                Organization organization = bundleFragment.getViewModel().organization.getValue();
                 // Needs a loaded organization with a name. The name, not the id, is what
                 // openOrganization receives.
                 if (organization != null) {
@@ -348,7 +348,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                         BundleFragment bundleFragment2 = BundleFragment.this;
                         DeepLinkCoordinator coordinator = bundleFragment2.getMainCoordinator();
                         Intrinsics.k(bundleFragment2, "$this$findNavController");
-                        coordinator.openOrganization(NavHostFragment.n(bundleFragment2), name, null, null, null);
+                        coordinator.openOrganization(NavHostFragment.findNavController(bundleFragment2), name, null, null, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -361,29 +361,29 @@ public final class BundleFragment extends InjectedBundleFragment {
         // Starts checkout for the chosen price point. The product, price point id, organization
         // id, Stripe account id and product id must all be non-null; otherwise the click does
         // nothing.
-        final class SelectPricePoint extends Lambda implements Function1 {
+        final class SelectPricePoint extends Lambda implements al.l_2 {
             @Override
             public Object invoke(Object value) {
                 PricePoint pricePoint = (PricePoint) value;
                 Intrinsics.j(pricePoint, "pricePoint");
                 BundleFragment bundleFragment = BundleFragment.this;
-                Product product = bundleFragment.getViewModel().productRequest.d();
+                Product product = bundleFragment.getViewModel().product.getValue();
                 if (product != null) {
                     BundleFragment bundleFragment2 = BundleFragment.this;
                     String pricePointId = pricePoint.getId();
                     if (pricePointId != null) {
-                        Organization organization = bundleFragment2.getViewModel().organizationRequest.d();
+                        Organization organization = bundleFragment2.getViewModel().organization.getValue();
                         if (organization != null) {
                             String orgId = organization.getId();
                             if (orgId != null) {
-                                Organization organization2 = bundleFragment2.getViewModel().organizationRequest.d();
+                                Organization organization2 = bundleFragment2.getViewModel().organization.getValue();
                                 if (organization2 != null) {
                                     String stripeAccountId = organization2.getStripeAccountId();
                                     if (stripeAccountId != null) {
                                         DeepLinkCoordinator coordinator = bundleFragment2.getMainCoordinator();
                                         Intrinsics.k(bundleFragment2, "$this$findNavController");
-                                        NavController controller = NavHostFragment.n(bundleFragment2);
-                                        List accessibilityCodes = rk.q_2.B0(bundleFragment2.getViewModel().accessibilityCodes);
+                                        NavController controller = NavHostFragment.findNavController(bundleFragment2);
+                                        List accessibilityCodes = rk.q_2.B0(bundleFragment2.getViewModel().filters);
                                         Intrinsics.j(controller, "navController");
                                         Intrinsics.j(product, "bundle");
                                         Intrinsics.j(pricePointId, "pricePointId");
@@ -407,7 +407,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                                             pairs[0] = new Pair<>(pricePointId, quantity);
                                             Intrinsics.j(pairs, "pairs");
                                             HashMap selections = new HashMap<>(ch.a_2.H(1));
-                                            rk.y_2.c0(selections, pairs);
+                                            kotlin.collections.MapsKt.putAll(selections, pairs);
                                             bundle.putSerializable("selections", selections);
                                             bundle.putString("stripeAccountId", stripeAccountId);
                                             // The codes are copied into a new ArrayList because

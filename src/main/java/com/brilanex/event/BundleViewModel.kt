@@ -18,28 +18,28 @@ import app.base64.ErrorLogger
 
 class BundleViewModel(application: Application, private val api: ApiService) : AndroidViewModel(application) {
 
-    val bundle: MutableLiveData<BundleResponse?> = MutableLiveData<BundleResponse?>()
+    @JvmField val bundle: MutableLiveData<BundleResponse?> = MutableLiveData<BundleResponse?>()
     /**
      * A null bundle clears every derived value.
      */
-    val product: MediatorLiveData<Product?> = MediatorLiveData<Product?>().apply {
-        addSource(bundle) { this.value = it?.product }
+    @JvmField val product: MediatorLiveData<Product?> = MediatorLiveData<Product?>().apply {
+        addSource(bundle) { this.value = it?.bundle }
     }
-    val organization: MediatorLiveData<Organization?> = MediatorLiveData<Organization?>().apply {
-        addSource(bundle) { this.value = it?.organization }
+    @JvmField val organization: MediatorLiveData<Organization?> = MediatorLiveData<Organization?>().apply {
+        addSource(bundle) { this.value = it?.org }
     }
-    val occurrences: MediatorLiveData<List<Occurrence>?> = MediatorLiveData<List<Occurrence>?>().apply {
+    @JvmField val occurrences: MediatorLiveData<List<Occurrence>?> = MediatorLiveData<List<Occurrence>?>().apply {
         addSource(bundle) { this.value = it?.occurrences }
     }
-    val pricePoints: MediatorLiveData<List<PricePoint>?> = MediatorLiveData<List<PricePoint>?>().apply {
-        addSource(bundle) { this.value = it?.priceGraph }
+    @JvmField val pricePoints: MediatorLiveData<List<PricePoint>?> = MediatorLiveData<List<PricePoint>?>().apply {
+        addSource(bundle) { this.value = it?.bundle?.inventories?.flatMap { inventory -> inventory.pricePoints } }
     }
 
-    val error: MutableLiveData<Throwable?> = MutableLiveData<Throwable?>()
-    val loading: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(false)
-    val loaded: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(false)
+    @JvmField val error: MutableLiveData<Throwable?> = MutableLiveData<Throwable?>()
+    @JvmField val loading: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(false)
+    @JvmField val loaded: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(false)
 
-    private val filters: MutableSet<String> = mutableSetOf()
+    @JvmField val filters: MutableSet<String> = mutableSetOf()
 
 
     fun getData(organizationId: String?, productId: String?) {

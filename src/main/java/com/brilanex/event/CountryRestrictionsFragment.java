@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import lists.ListUtils;
 
 import androidx.compose.runtime.Composer;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ThemeDefaults;
 
 /**
@@ -54,7 +54,7 @@ public final class CountryRestrictionsFragment extends InjectableFragment {
         // The countries are passed as a list. The second argument is true only while backHandler
         // is set.
         CountryRestrictionsKt.CountryRestrictionsScreen(ListUtils.toList(((CountryRestrictionsFragmentArgs) args.getValue()).countries), backHandler != null, new NavigateBack(), composer2, 8);
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override

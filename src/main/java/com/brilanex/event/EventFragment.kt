@@ -108,7 +108,7 @@ internal class EventFragment : HiltEventFragment() {
                     // With no share slug the tap does nothing. Otherwise the link is the
                     // environment base URL, a slash, and the slug.
                     event.shareSlug?.let { shareSlug ->
-                        val link: String = settings.environment.url + "/" + shareSlug
+                        val link: String = settings.environment.baseUrl + "/" + shareSlug
 
                         mainCoordinator.shareText(this@EventFragment, link)
                     }
@@ -185,16 +185,16 @@ internal class EventFragment : HiltEventFragment() {
             unit0 { d_2.O(this@EventFragment, viewModel.organization.value?.website) },
             unit0 {
                 mainCoordinator.navigateToFaq(
-                    navController = findNavController(),
-                    type = FaqType.IN_PERSON,
-                    analyticsProperties = d_2.M(this@EventFragment),
+                    bottomNavController = findNavController(),
+                    faqType = FaqType.IN_PERSON,
+                    isDialog = d_2.M(this@EventFragment),
                 )
             },
             unit0 {
                 mainCoordinator.navigateToFaq(
-                    navController = findNavController(),
-                    type = FaqType.STREAM,
-                    analyticsProperties = d_2.M(this@EventFragment),
+                    bottomNavController = findNavController(),
+                    faqType = FaqType.STREAM,
+                    isDialog = d_2.M(this@EventFragment),
                 )
             },
             unit0 {
@@ -204,11 +204,11 @@ internal class EventFragment : HiltEventFragment() {
                         val navController: NavController = findNavController()
 
                         coordinator.navigateToOrganizationSupport(
-                            navController = navController,
-                            orgName = orgName,
+                            bottomNavController = navController,
+                            organizationName = orgName,
                             eventId = eventId,
-                            analyticsProperties = null,
-                            bundle = null,
+                            ticketTransactionId = null,
+                            occurrenceId = null,
                         )
                     }
                 }

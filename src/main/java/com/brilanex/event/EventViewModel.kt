@@ -4,6 +4,11 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.event.ui.GetEventByIdContinuation
+import app.event.ui.GetEventByOccurrenceIdContinuation
+import app.event.ui.GetEventBySlugsContinuation
+import kotlinx.coroutines.launch
 import app.stellar.api.ApiService
 import com.brilanex.api.model.Event
 import com.brilanex.api.model.Occurrence
@@ -17,15 +22,15 @@ class EventViewModel(
     val api: ApiService
 ) : AndroidViewModel(application) {
 
-    val event = MutableLiveData<Event?>()
+    @JvmField val event = MutableLiveData<Event?>()
 
-    val error = MutableLiveData<Throwable?>()
+    @JvmField val error = MutableLiveData<Throwable?>()
 
-    val dateFilter = MutableLiveData<DateFilter?>()
+    @JvmField val dateFilter = MutableLiveData<DateFilter?>()
 
-    val organization = MutableLiveData<Organization?>()
+    @JvmField val organization = MutableLiveData<Organization?>()
 
-    val products = MutableLiveData<List<Product>?>()
+    @JvmField val products = MutableLiveData<List<Product>?>()
 
     sealed class DateFilter {
         object Week : DateFilter()
@@ -36,9 +41,9 @@ class EventViewModel(
     }
 
     // Rebuilds the filtered occurrence map whenever the event or the date filter changes
-    val occurrencesByDate = MediatorLiveData<Map<LocalDate, List<Occurrence>>>().apply {
+    @JvmField val occurrencesByDate = MediatorLiveData<Map<LocalDate, List<Occurrence>>>().apply {
         fun update() {
-            val map = event.value?.occurrenceListMappedByDate ?: emptyMap()
+            val map = event.value?.getOccurrenceListMappedByDate() ?: emptyMap()
             // Week and Month only cap the upper end at today plus one week or month, inclusive;
             // earlier dates, including past ones, are kept.
             value = when (dateFilter.value) {
@@ -63,7 +68,20 @@ class EventViewModel(
         addSource(dateFilter) { update() }
     }
 
-    private suspend fun loadProducts(event: Event?) {
+    fun getEventById(eventId: String) {
+        viewModelScope.launch { GetEventByIdContinuation(this@EventViewModel, eventId) }
+    }
+
+    /** slug is the event's slug, orgSlug its organisation's. */
+    fun getEventBySlugs(slug: String, orgSlug: String) {
+        viewModelScope.launch { GetEventBySlugsContinuation(this@EventViewModel, orgSlug, slug) }
+    }
+
+    fun getEventByOccurrenceId(occurrenceId: String) {
+        viewModelScope.launch { GetEventByOccurrenceIdContinuation(this@EventViewModel, occurrenceId) }
+    }
+
+    suspend fun loadProducts(event: Event?) {
         organization.value = event?.organization
         // Products stay null when the event has no organization id; with no occurrences the
         // request still goes out with an empty inventory list.

@@ -13,15 +13,15 @@ class OccurrenceViewModel(
     private val api: ApiService
 ) : ViewModel() {
 
-    val pricePoints = MutableLiveData<List<PricePoint>?>()
+    @JvmField val pricePoints = MutableLiveData<List<PricePoint>?>()
 
-    val isSubmitting = MutableLiveData(false)
+    @JvmField val isSubmitting = MutableLiveData(false)
 
-    val codeSubmitted = MutableLiveData(false)
+    @JvmField val codeSubmitted = MutableLiveData(false)
 
-    val error = MutableLiveData<Throwable?>()
+    @JvmField val error = MutableLiveData<Throwable?>()
 
-    val unlockedCodes = mutableSetOf<String>()
+    @JvmField val unlockedCodes = mutableSetOf<String>()
 
     fun submitAccessibilityCode(
         code: String,

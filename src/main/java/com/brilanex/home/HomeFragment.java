@@ -34,12 +34,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import homepage.HomepageItem;
+import app.graphql.content.FeaturedEventsQuery;
 
 import intrinsics.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ThemeDefaults;
 
 import ui.AnalyticsTracker;
@@ -142,7 +142,7 @@ public final class HomeFragment extends HiltHomeFragment implements Refreshable 
 
     @Override
     public void Content(Composer colors, final int l) {
-        Composer composer1 = colors.startRestartGroup(-1493788856);
+        r0.Composer composer1 = ((r0.Composer) r0.g_2.w(colors)).q(-1493788856);
         Function3 defaultColors = ThemeDefaults.defaultColors;
         // Fallback devices get only the no-events message. HomeScreen and its callbacks are not
         // composed.
@@ -154,7 +154,7 @@ public final class HomeFragment extends HiltHomeFragment implements Refreshable 
             composer1.endReplaceableGroup();
         } else {
             composer1.startReplaceableGroup(-1493788770);
-            final class Refresh extends Lambda implements Function0 {
+            final class Refresh extends Lambda implements al.a_2 {
                 @Override
                 public Object invoke() {
                     HomeFragment fragment = HomeFragment.this;
@@ -168,10 +168,10 @@ public final class HomeFragment extends HiltHomeFragment implements Refreshable 
                     super(0);
                 }
             }
-            final class OpenProduct extends Lambda implements Function1 {
+            final class OpenProduct extends Lambda implements al.l_2 {
                 @Override
                 public Object invoke(Object o) {
-                    HomepageItem.HomepageProduct product = (HomepageItem.HomepageProduct) o;
+                    FeaturedEventsQuery.HomepageProduct product = (FeaturedEventsQuery.HomepageProduct) o;
                     // A null product throws before any URL is opened.
                     Intrinsics.checkNotNullParameter(product, "it");
                     com.onesignal.d_2.O(HomeFragment.this, product.url);
@@ -182,7 +182,7 @@ public final class HomeFragment extends HiltHomeFragment implements Refreshable 
                     super(1);
                 }
             }
-            final class OpenEvent extends Lambda implements Function1 {
+            final class OpenEvent extends Lambda implements al.l_2 {
                 @Override
                 public Object invoke(Object o) {
                     Event event = (Event) o;
@@ -214,7 +214,7 @@ public final class HomeFragment extends HiltHomeFragment implements Refreshable 
                     super(1);
                 }
             }
-            final class Retry extends Lambda implements Function0 {
+            final class Retry extends Lambda implements al.a_2 {
                 @Override
                 public Object invoke() {
                     HomeFragment fragment = HomeFragment.this;
@@ -231,7 +231,7 @@ public final class HomeFragment extends HiltHomeFragment implements Refreshable 
             HomeScreenKt.HomeScreen(getHomeViewModel(), new Refresh(), new OpenProduct(), new OpenEvent(), new Retry(), composer1, 8, 0);
             composer1.endReplaceableGroup();
         }
-        ScopeUpdate endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override

@@ -24,18 +24,18 @@ class HomeViewModel(
 
 ) : AndroidViewModel(application) {
 
-    val loading                                                     = MutableLiveData(false)
-    val events                                                      = MutableLiveData<List<Event>?>()
-    val sections                                                    = MutableLiveData<List<FeaturedEventsQuery.HomepageProduct>?>()
-    val error                                                       = MutableLiveData<Throwable?>()
-    val eventsState                                                 = MutableLiveData<DateRangePreset?>()
-    var filter                                                      = Paginator()
-    val selectedEvent                                               = MutableLiveData<EventType?>()
-    val refreshing                                                  = MutableLiveData(false)
-    val loadingMore                                                 = MutableLiveData(false)
-    val pageIndex                                                   = MutableLiveData(0)
+    @JvmField val loading                                           = MutableLiveData(false)
+    @JvmField val events                                            = MutableLiveData<List<Event>?>()
+    @JvmField val sections                                          = MutableLiveData<List<FeaturedEventsQuery.HomepageProduct>?>()
+    @JvmField val error                                             = MutableLiveData<Throwable?>()
+    @JvmField val eventsState                                       = MutableLiveData<DateRangePreset?>()
+    @JvmField var filter                                            = Paginator()
+    @JvmField val selectedEvent                                     = MutableLiveData<EventType?>()
+    @JvmField val refreshing                                        = MutableLiveData(false)
+    @JvmField val loadingMore                                       = MutableLiveData(false)
+    @JvmField val pageIndex                                         = MutableLiveData(0)
 
-    fun getEvents(
+    fun loadEvents(
         force : Boolean
     ) {
 

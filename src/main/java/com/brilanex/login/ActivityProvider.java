@@ -20,6 +20,6 @@ public final class ActivityProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return FragmentViewModelFactories.activityViewModelFactory(this.fragment, "requireActivity()");
+        return FragmentViewModelFactories.defaultViewModelFactory(this.fragment, "requireActivity()");
     }
 }

@@ -21,6 +21,6 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
 
     @Override
     public Object invoke() {
-        return FragmentViewModelStores.activityViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return FragmentViewModelStores.viewModelStoreOf(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
     }
 }

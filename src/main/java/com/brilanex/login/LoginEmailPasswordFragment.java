@@ -59,7 +59,7 @@ public final class LoginEmailPasswordFragment extends HiltEmailPasswordFragment 
     public LoginCoordinator loginCoordinator;
     public AnalyticsTracker analytics;
 
-    public final qk.c_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public final NavArgsLazy navArgs;
 

@@ -508,7 +508,7 @@ public final class LoginEmailStartFragment extends HiltEmailStartFragment {
 			// loading is set before the coroutine is launched, so observers see the busy state
 			// before any result arrives. The launched job is kept in checkEmailJob.
 			viewModel.loading.setValue(Boolean.TRUE);
-			viewModel.checkEmailJob = BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(viewModel), null, 0, new CheckEmailLoginMethodCoroutine(viewModel, email, "com.brilanex", null), 3, null);
+			viewModel.signInJob = BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(viewModel), null, 0, new CheckEmailLoginMethodCoroutine(viewModel, email, "com.brilanex", null), 3, null);
 		}
 	}
 

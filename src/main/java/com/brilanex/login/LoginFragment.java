@@ -244,7 +244,7 @@ public final class LoginFragment extends HiltLoginFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.j(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        LoginParentFragment loginParent = (LoginParentFragment) this.loginParentLazy.getValue();
+        LoginParentFragment loginParent = (LoginParentFragment) this.loginParent$delegate.getValue();
 
         boolean skipLogin = false;
         if (loginParent != null) {
@@ -420,7 +420,7 @@ public final class LoginFragment extends HiltLoginFragment {
             // Observers are bound to the view lifecycle, so they detach when the view is destroyed
             // and are added again on the next onViewCreated.
             this.getLoginViewModel().getDeviceCode();
-            this.getLoginViewModel().loginState.observe(this.getViewLifecycleOwner(), new LoginFragmentObserver(this, 0));
+            this.getLoginViewModel().loading.observe(this.getViewLifecycleOwner(), new LoginFragmentObserver(this, 0));
             this.getLoginViewModel().errorEvent.observe(this.getViewLifecycleOwner(), new LoginFragmentObserver(this, 1));
             this.getLoginViewModel().loggedIn.observe(this.getViewLifecycleOwner(), new LoginFragmentObserver(this, 2));
             this.getLoginViewModel().deviceCode.observe(this.getViewLifecycleOwner(), new LoginFragmentObserver(this, 3));

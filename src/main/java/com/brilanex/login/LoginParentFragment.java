@@ -27,28 +27,28 @@ public final class LoginParentFragment extends StellarFragment {
             ConstraintLayout layout = view instanceof ConstraintLayout ? (ConstraintLayout) view : null;
             if (layout != null) {
                 ConstraintSet constraintSet = new ConstraintSet();
-                constraintSet.b_4 = false;
+                constraintSet.setForceId(false);
                 // Starts from the layout's current constraints so only the container's constraints
                 // below change.
-                constraintSet.e(layout);
+                constraintSet.clone(layout);
                 if (d_2.J(this)) {
                     int topMargin = d_2.p(this, 120);
                     // Side 3 is TOP and 4 is BOTTOM. Here the top margin is set and the bottom
                     // constraint is cleared, so the container hangs from the top.
-                    constraintSet.m(R.id.loginParentContainer, 3, topMargin);
-                    constraintSet.c(R.id.loginParentContainer, 4);
-                    constraintSet.i(R.id.loginParentContainer).d.d0 = 0.6F;
-                    constraintSet.i(R.id.loginParentContainer).d.e0 = 0.5F;
+                    constraintSet.setMargin(R.id.loginParentContainer, 3, topMargin);
+                    constraintSet.clear(R.id.loginParentContainer, 4);
+                    constraintSet.getConstraint(R.id.loginParentContainer).layout.widthPercent = 0.6F;
+                    constraintSet.getConstraint(R.id.loginParentContainer).layout.heightPercent = 0.5F;
                 } else {
-                    constraintSet.m(R.id.loginParentContainer, 3, 0);
-                    constraintSet.i(R.id.loginParentContainer).d.d0 = 0.4F;
-                    constraintSet.i(R.id.loginParentContainer).d.e0 = 0.65F;
+                    constraintSet.setMargin(R.id.loginParentContainer, 3, 0);
+                    constraintSet.getConstraint(R.id.loginParentContainer).layout.widthPercent = 0.4F;
+                    constraintSet.getConstraint(R.id.loginParentContainer).layout.heightPercent = 0.65F;
                     // Here the container's bottom is tied to the parent's bottom instead, with no
                     // top margin.
-                    constraintSet.f(R.id.loginParentContainer, 4, 0, 4);
+                    constraintSet.connect(R.id.loginParentContainer, 4, 0, 4);
                 }
 
-                constraintSet.b(layout, true);
+                constraintSet.applyTo(layout);
                 // The stored set is cleared so later layout passes do not apply it again over
                 // these constraints.
                 layout.setConstraintSet(null);

@@ -383,7 +383,7 @@ public final class LoginResetPasswordFragment extends HiltResetPasswordFragment 
                 model.loading.setValue(Boolean.TRUE);
                 // Launched in the ViewModel scope and kept in resetPasswordJob. The request
                 // outlives this view and is cancelled at the latest when the ViewModel is cleared.
-                model.resetPasswordJob = BuildersKt.launch(
+                model.signInJob = BuildersKt.launch(
                         ViewModelKt.getViewModelScope(model),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,

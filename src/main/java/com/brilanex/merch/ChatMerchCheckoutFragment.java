@@ -41,7 +41,7 @@ import delegates.FragmentDelegates;
 
 import googlepay.GooglePayStatus;
 
-import host.HostFragment;
+import app.livestream.LivestreamFragment;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import layout.LayoutRunnable;
+import app.dispatch.SwitchTask;
 
 import app.payment.StripePaymentManager;
 
@@ -193,9 +193,9 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
     @Override
     public void onResume() {
         super.onResume();
-        HostFragment hostFragment = getHostFragment();
+        LivestreamFragment hostFragment = getMerchHost();
         if (hostFragment != null) {
-            // No inset is applied unless the grandparent fragment is a HostFragment.
+            // No inset is applied unless the grandparent fragment is a LivestreamFragment.
             hostFragment.updateBottomInset(com.onesignal.d_2.p(this, 100));
         }
     }
@@ -211,16 +211,16 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
         }
         FrameLayout bottomSheet;
         CheckoutBinding binding2 = getBinding();
-        if (!(binding2 == null || (bottomSheet = binding2.bottomSheet) == null)) {
+        if (!(binding2 == null || (bottomSheet = binding2.cardFrame) == null)) {
             // The callback re-reads the binding instead of capturing it, because insets can arrive
             // after the view is gone. The layout work is posted rather than run inside the insets
             // dispatch.
             ViewUtils.doOnApplyWindowInsets(bottomSheet, false, false, false, false, 0, insets -> {
                 CheckoutBinding currentBinding = getBinding();
                 if (currentBinding != null) {
-                    FrameLayout currentSheet = currentBinding.bottomSheet;
+                    FrameLayout currentSheet = currentBinding.cardFrame;
                     if (currentSheet != null) {
-                        currentSheet.post(new LayoutRunnable(this, insets));
+                        currentSheet.post(new SwitchTask(this, insets.toWindowInsets()));
                     }
                 }
                 return Unit.INSTANCE;
@@ -238,47 +238,47 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
         CheckoutBinding binding4 = getBinding();
         if (!(binding4 == null || (backButtonGroup = binding4.backButton) == null)) {
             // Posted rather than run inline, so it runs after this method has returned.
-            backButtonGroup.post(new LayoutRunnable(view, this));
+            backButtonGroup.post(new SwitchTask(view, this));
         }
         BottomSheetBehavior<ViewGroup> behavior = getBottomSheetBehavior();
         if (behavior != null) {
-            behavior.v = null;
+            behavior.disableShapeAnimations();
         }
         BottomSheetBehavior<ViewGroup> behavior2 = getBottomSheetBehavior();
         if (behavior2 != null) {
-            behavior2.E = false;
+            behavior2.setDraggable(false);
         }
         CheckoutProcessingBinding processingBinding;
         MaterialTextView messageText;
         CheckoutBinding binding5 = getBinding();
-        if (!(binding5 == null || (processingBinding = binding5.animationLayout) == null || (messageText = processingBinding.messageText) == null)) {
+        if (!(binding5 == null || (processingBinding = binding5.contentState) == null || (messageText = processingBinding.tapText) == null)) {
             ViewUtils.animateText(messageText);
         }
         TextView addMerchButton;
         CheckoutBinding binding6 = getBinding();
-        if (!(binding6 == null || (addMerchButton = binding6.addMerchButton) == null)) {
+        if (!(binding6 == null || (addMerchButton = binding6.titleText) == null)) {
             // Seven views share CheckoutClickListener and differ only in the index passed, 0
             // through 6. A new button needs its own index.
             addMerchButton.setOnClickListener(new CheckoutClickListener(this, 0));
         }
         Button googlePayButton;
         CheckoutBinding binding7 = getBinding();
-        if (!(binding7 == null || (googlePayButton = binding7.googlePayButton) == null)) {
+        if (!(binding7 == null || (googlePayButton = binding7.payButton) == null)) {
             googlePayButton.setOnClickListener(new CheckoutClickListener(this, 1));
         }
         Button selectCardButton;
         CheckoutBinding binding8 = getBinding();
-        if (!(binding8 == null || (selectCardButton = binding8.selectCardButton) == null)) {
+        if (!(binding8 == null || (selectCardButton = binding8.addButton) == null)) {
             selectCardButton.setOnClickListener(new CheckoutClickListener(this, 2));
         }
         LinearLayout reviewCheckoutBackButton;
         CheckoutBinding binding9 = getBinding();
-        if (!(binding9 == null || (reviewCheckoutBackButton = binding9.reviewCheckoutBackButton) == null)) {
+        if (!(binding9 == null || (reviewCheckoutBackButton = binding9.buttonRow) == null)) {
             reviewCheckoutBackButton.setOnClickListener(new CheckoutClickListener(this, 3));
         }
         LinearLayout creditCardBackButton;
         CheckoutBinding binding10 = getBinding();
-        if (!(binding10 == null || (creditCardBackButton = binding10.creditCardBackButton) == null)) {
+        if (!(binding10 == null || (creditCardBackButton = binding10.formContainer) == null)) {
             creditCardBackButton.setOnClickListener(new CheckoutClickListener(this, 4));
         }
         CardInputWidget cardInput;
@@ -293,7 +293,7 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
                 if (currentBinding == null) {
                     enabledButton = null;
                 } else {
-                    enabledButton = currentBinding.creditCardDoneButton;
+                    enabledButton = currentBinding.saveButton;
                 }
                 if (enabledButton != null) {
                     enabledButton.setEnabled(isValid);
@@ -302,12 +302,12 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
         }
         Button creditCardDoneButton;
         CheckoutBinding binding12 = getBinding();
-        if (!(binding12 == null || (creditCardDoneButton = binding12.creditCardDoneButton) == null)) {
+        if (!(binding12 == null || (creditCardDoneButton = binding12.saveButton) == null)) {
             creditCardDoneButton.setOnClickListener(new CheckoutClickListener(this, 5));
         }
         Button purchaseButton;
         CheckoutBinding binding13 = getBinding();
-        if (!(binding13 == null || (purchaseButton = binding13.purchaseButton) == null)) {
+        if (!(binding13 == null || (purchaseButton = binding13.cancelButton) == null)) {
             purchaseButton.setOnClickListener(new CheckoutClickListener(this, 6));
         }
         CardInputWidget clearedCardInput;
@@ -341,7 +341,7 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
     public final BottomSheetBehavior<ViewGroup> getBottomSheetBehavior() {
         FrameLayout frameLayout;
         CheckoutBinding binding = getBinding();
-        if (binding == null || (frameLayout = binding.bottomSheet) == null) {
+        if (binding == null || (frameLayout = binding.cardFrame) == null) {
             return null;
         }
         return BottomSheetBehavior.from(frameLayout);
@@ -356,10 +356,10 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
     }
 
     /**
-     * Returns the parent's parent when it is a HostFragment. Otherwise it returns null, including
+     * Returns the parent's parent when it is a LivestreamFragment. Otherwise it returns null, including
      * when either ancestor is absent.
      */
-    public final HostFragment getHostFragment() {
+    public final LivestreamFragment getMerchHost() {
         Fragment parentFragment = getParentFragment();
         Fragment fragment = null;
         if (parentFragment == null) {
@@ -367,10 +367,10 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
         } else {
             parentFragment = parentFragment.getParentFragment();
         }
-        if (parentFragment instanceof HostFragment) {
+        if (parentFragment instanceof LivestreamFragment) {
             fragment = parentFragment;
         }
-        return (HostFragment) fragment;
+        return (LivestreamFragment) fragment;
     }
 
     /**
@@ -379,7 +379,7 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
      */
     public final void closeCheckout() {
         getCheckoutViewModel().checkoutStep.setValue(Step.START);
-        NavHostFragment.findNavController(this).i();
+        NavHostFragment.findNavController(this).popBackStack();
     }
 
     /**
@@ -389,7 +389,7 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
     public final void updateSheetLayout() {
         FrameLayout frameLayout;
         CheckoutBinding binding = getBinding();
-        if (binding != null && (frameLayout = binding.bottomSheet) != null) {
+        if (binding != null && (frameLayout = binding.cardFrame) != null) {
             frameLayout.post(new CheckoutRunnable(this, 1));
         }
     }

@@ -1,6 +1,6 @@
 package com.brilanex.merch;
 
-import viewmodels.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.hilt.navigation.HiltViewModelFactory;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
@@ -43,7 +43,7 @@ public final class ChatMerchQuestionsFragment extends ChatMerchQuestionsFragment
     }
 
     @Override
-    public void navigateToNextStep() {
+    public void goToNextStep() {
         MerchNavigationHelper helper = this.merchNavigationHelper;
         if (helper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("merchNavigationHelper");

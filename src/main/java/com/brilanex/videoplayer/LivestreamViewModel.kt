@@ -11,6 +11,7 @@ import com.brilanex.api.model.Organization
 import com.brilanex.api.model.Stream
 import api.filter.StreamType
 import firebase.FirebaseConfig
+import java.time.ZonedDateTime
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import app.livestream.LiveStreamPlayer
@@ -31,17 +32,17 @@ class LivestreamViewModel(
 	/**
 	 * The current organization
 	 */
-	val organization = MutableLiveData<Organization>()
+	@JvmField val organization = MutableLiveData<Organization>()
 
 	/**
 	 * The current occurrence
 	 */
-	val occurrence = MutableLiveData<Occurrence>()
+	@JvmField val occurrence = MutableLiveData<Occurrence>()
 
 	/**
 	 * The current livestream phase
 	 */
-	val phase = MediatorLiveData<StreamPhase>().apply {
+	@JvmField val phase = MediatorLiveData<StreamPhase>().apply {
 		value = StreamPhase.PRESTREAM
 		// The phase starts at PRESTREAM. Any error switches it to ERROR, whatever the phase was.
 		addSource(errorLiveData) { value = StreamPhase.ERROR }
@@ -50,7 +51,7 @@ class LivestreamViewModel(
 	/**
 	 * The current livestream
 	 */
-	val stream = MutableLiveData<Stream>()
+	@JvmField val stream = MutableLiveData<Stream>()
 
 	val isControlsVisible = MutableLiveData(false)
 
@@ -122,6 +123,12 @@ class LivestreamViewModel(
 			firebaseConfig.values().getBoolean("chat") &&
 				versionCode >= firebaseConfig.values().getLong("min_chat_version")
 		}
+
+	/**
+	 * True once the occurrence's end time has passed; the player then says the stream has ended.
+	 */
+	val streamEnded: Boolean
+		get() = occurrence.value?.endsAtDateLocal?.let { !ZonedDateTime.now().isBefore(it) } == true
 
 	enum class StreamPhase {
 		PRESTREAM,

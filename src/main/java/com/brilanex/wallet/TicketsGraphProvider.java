@@ -19,7 +19,7 @@ public final class TicketsGraphProvider extends Lambda
      */
     public final  Object invoke() {
         return b_2.b(fragment)
-                .d(R.id.wallet_detail_graph);
+                .getBackStackEntry(R.id.wallet_detail_graph);
     }
 
     public TicketsGraphProvider(Fragment ticketsFragment, int i) {

@@ -112,7 +112,7 @@ public final class TransactionHistoryFragment extends HiltTransactionHistoryFrag
         }
         FragmentTransactionHistoryBinding binding4 = getBinding();
         // Receives null when no binding is available.
-        setScrollingView(binding4 == null ? null : binding4.recyclerView);
+        scheduleViewAction(binding4 == null ? null : binding4.recyclerView);
         FragmentTransactionHistoryBinding binding5 = getBinding();
         RecyclerView recyclerView2;
         if (!(binding5 == null || (recyclerView2 = binding5.recyclerView) == null)) {

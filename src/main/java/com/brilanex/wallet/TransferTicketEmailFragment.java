@@ -121,8 +121,8 @@ public final class TransferTicketEmailFragment
         FragmentTransferTicketEmailBinding binding3 = getBinding();
         if (binding3 != null) {
             if (binding3.emailInput != null) {
-                if (binding3.emailInput.getEditText() != null) {
-                    binding3.emailInput
+                if (binding3.emailInputLayout.getEditText() != null) {
+                    binding3.emailInputLayout
                             .getEditText()
                             .addTextChangedListener(new TextWatcher() {
                                 // Left empty because TextWatcher requires all three methods.
@@ -178,7 +178,7 @@ public final class TransferTicketEmailFragment
             if (binding4 == null) {
                 textInput = null;
             } else {
-                textInput = binding4.emailInput;
+                textInput = binding4.emailInputLayout;
             }
 
             CharSequence text;

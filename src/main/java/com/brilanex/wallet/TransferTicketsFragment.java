@@ -135,7 +135,7 @@ public final class TransferTicketsFragment
                 @Override
                 public Object invoke() {
                     b_2.b(transferTicketsFragment)
-                            .i();
+                            .navigateUp();
                     return Unit.INSTANCE;
                 }
             }
@@ -176,13 +176,13 @@ public final class TransferTicketsFragment
             recyclerView = binding6.recyclerView;
         }
         if (recyclerView != null) {
-            // Must be set before bindRecyclerView, because RecyclerView skips layout entirely
+            // Must be set before scheduleViewAction, because RecyclerView skips layout entirely
             // without a layout manager.
             recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
         }
         FragmentTransactionHistoryBinding binding7 = getBinding();
-        // Passes null when the binding is missing, so bindRecyclerView must accept null.
-        bindRecyclerView(binding7 != null ? binding7.recyclerView : null);
+        // Passes null when the binding is missing, so scheduleViewAction must accept null.
+        scheduleViewAction(binding7 != null ? binding7.recyclerView : null);
 
         // Observers
         WalletDetailViewModel walletDetailViewModel = getWalletViewModel();

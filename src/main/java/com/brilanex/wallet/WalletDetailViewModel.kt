@@ -19,25 +19,25 @@ import java.util.concurrent.CancellationException
 class WalletDetailViewModel(
     application: Application,
     val api: ApiService,
-    private val settings: SettingsStore
+    @JvmField val settings: SettingsStore
 ) : AndroidViewModel(application) {
-    val isLoading = MutableLiveData(false)
-    val error = MutableLiveData<Throwable?>()
-    val walletItem = MutableLiveData<WalletItem?>()
-    val availableVods = MutableLiveData<List<VideoOnDemand>?>()
-    val streamTest = MutableLiveData<StreamTest?>()
-    val isReviewing = MutableLiveData(false)
+    @JvmField val isLoading = MutableLiveData(false)
+    @JvmField val error = MutableLiveData<Throwable?>()
+    @JvmField val walletItem = MutableLiveData<WalletItem?>()
+    @JvmField val availableVods = MutableLiveData<List<VideoOnDemand>?>()
+    @JvmField val streamTest = MutableLiveData<StreamTest?>()
+    @JvmField val isReviewing = MutableLiveData(false)
     var streamTestId: String? = null
         private set
-    var isStreamTestPending = false
+    @JvmField var surveyNavigated = false
 
-    val accessMode = MutableLiveData<AccessMode>()
+    @JvmField val accessMode = MutableLiveData<AccessMode>()
 
     /**
      * Only a wallet item update can set this true. An access mode update keeps it true for the two
      * stream modes, clears it otherwise, and never raises a false value.
      */
-    val streamAvailable = MediatorLiveData<Boolean>().apply {
+    @JvmField val streamAvailable = MediatorLiveData<Boolean>().apply {
         value = false
         addSource(walletItem) {
             value = it?.isLivestream == true
@@ -89,18 +89,18 @@ class WalletDetailViewModel(
         return walletItem.value?.occurrence
     }
 
-    val isReviewable = MediatorLiveData<Boolean>().apply {
+    @JvmField val reviewable = MediatorLiveData<Boolean>().apply {
         value = false
         addSource(walletItem) {
-            value = it?.access == true && it.occurrence?.allowFeedback == true
+            value = it?.hasStreamableContent == true && it.occurrence?.stream != null
         }
     }
 
-    val isWatchable = MediatorLiveData<Boolean>().apply {
+    @JvmField val watchable = MediatorLiveData<Boolean>().apply {
         value = false
         addSource(walletItem) { walletItem ->
-            value = walletItem?.occurrence?.stream?.isLivestream == true && (walletItem.access
-                    || walletItem.tickets != null && walletItem.tickets!!.any{ it.applied == true })
+            value = walletItem?.isLivestream == true && (walletItem.hasStreamableContent
+                    || walletItem.tickets != null && walletItem.tickets!!.any{ it.isRedeemed })
         }
         // Whichever source emitted last wins, so an access mode update replaces the ticket and
         // access check with a result based on the mode alone.
@@ -112,16 +112,16 @@ class WalletDetailViewModel(
     /**
      * This has no initial value, and it becomes null when the item or its ticket list is null.
      */
-    val ticketCount = MediatorLiveData<Int>().apply {
+    @JvmField val ticketCount = MediatorLiveData<Int>().apply {
         addSource(walletItem) {
             value = it?.tickets?.size
         }
     }
 
-    val isVodAvailable = MediatorLiveData<Boolean>().apply {
+    @JvmField val vodAvailable = MediatorLiveData<Boolean>().apply {
         value = false
         addSource(walletItem) {
-            value = it?.occurrence?.stream?.isVod == true && it.availableVods?.isNotEmpty() == true
+            value = it?.isVod == true && it.availableVods?.isNotEmpty() == true
         }
     }
 
@@ -160,7 +160,7 @@ class WalletDetailViewModel(
 
     var streamAndInPersonShown: Boolean = false
 
-    val isLoadingTicket = MutableLiveData(false)
-    val messages = MutableLiveData<Result<String>>()
-    val streamTestError = MutableLiveData<Throwable?>()
+    @JvmField val isLoadingTicket = MutableLiveData(false)
+    @JvmField val messages = MutableLiveData<qk.f_2<String>>()
+    @JvmField val streamTestError = MutableLiveData<Throwable?>()
 }

@@ -53,6 +53,10 @@ public final class OpenStreamFragment extends HiltOpenStreamBase {
       this.binding = Extensions.viewBinding(this, OpenStreamBindingFactory.INSTANCE);
    }
 
+   public final EmailInputBinding getBinding() {
+      return (EmailInputBinding)this.binding.getValue(this, $$delegatedProperties[0]);
+   }
+
    public final StaffViewModel getViewModel() {
       return (StaffViewModel)this.viewModel$delegate.getValue();
    }

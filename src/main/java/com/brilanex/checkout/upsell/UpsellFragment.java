@@ -88,7 +88,8 @@ public final class UpsellFragment extends UpsellFragmentBase {
     }
 
     @Override
-    public void LogEventCoroutine(Composer composer, final int i) {
+    public void Content(androidx.compose.runtime.Composer composer0, final int i) {
+        Composer composer = r0.g_2.w(composer0);
         Composer restartComposer = composer.startRestartGroup(-1217593675);
         CheckoutScreenKt.showUpsellScreen(getViewModel(), new Function0<Unit>() {
             public Unit invoke() {
@@ -174,7 +175,7 @@ public final class UpsellFragment extends UpsellFragmentBase {
                     num.intValue();
                     // Re-runs with the original flags plus bit 1. For example, a flag value of 8
                     // becomes 9.
-                    UpsellFragment.this.LogEventCoroutine(composer, i | 1);
+                    UpsellFragment.this.Content(composer, i | 1);
                     return Unit.INSTANCE;
                 }
             });

@@ -38,17 +38,17 @@ class LoginViewModel(
     val settings: SettingsStore
 ) : AndroidViewModel(application) {
 
-    val errorEvent = MutableLiveData<Throwable>()
-    val loggedIn = MutableLiveData(false)
-    val loading = MutableLiveData(false)
-    val busy = MutableLiveData(false)
-    val refreshEvent = MutableLiveData<Boolean>()
-    val signingIn = MutableLiveData<Boolean>(false)
+    @JvmField val errorEvent = MutableLiveData<Throwable>()
+    @JvmField val loggedIn = MutableLiveData(false)
+    @JvmField val loading = MutableLiveData(false)
+    @JvmField val busy = MutableLiveData(false)
+    @JvmField val refreshEvent = MutableLiveData<Boolean>()
+    @JvmField val signingIn = MutableLiveData<Boolean>(false)
 
     var deviceToken: String? = null
 
-    val deviceCode = MutableLiveData<DeviceCode>()
-    var signInJob: Job? = null
+    @JvmField val deviceCode = MutableLiveData<DeviceCode>()
+    @JvmField var signInJob: Job? = null
     var loginPingJob: Job? = null
     val loginSuccess = MutableLiveData<Unit>()
     val emailLinkError = MutableLiveData<Throwable>()
@@ -189,7 +189,7 @@ class LoginViewModel(
                 try {
                     withContext(
                         firebaseAuth.dispatcher,
-                        AppleSignInCoroutine(firebaseAuth, activity) as suspend CoroutineScope.() -> Any?
+                        AppleSignInCoroutine(firebaseAuth, activity, null) as suspend CoroutineScope.() -> Any?
                     )
                     api.loginChanged().k(Unit)
                     if (isActive) loggedIn.k(true)
@@ -210,7 +210,7 @@ class LoginViewModel(
             try {
                 val result = withContext(
                     firebaseAuth.dispatcher,
-                    SignInWithEmailLinkCoroutine(firebaseAuth, link, getApplication()) as suspend CoroutineScope.() -> Any?
+                    SignInWithEmailLinkCoroutine(firebaseAuth, link, getApplication(), null) as suspend CoroutineScope.() -> Any?
                 )
                 // A result that is not a CharSequence throws here and is reported as an invalid
                 // link.

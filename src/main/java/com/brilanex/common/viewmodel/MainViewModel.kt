@@ -31,7 +31,7 @@ class MainViewModel(
     val firebaseConfig: FirebaseConfig,
     private val settings: SettingsStore
 ) : AndroidViewModel(application), FirebaseAuth.AuthStateListener {
-    val user : MutableLiveData<User> = MutableLiveData()
+    @JvmField val user : MutableLiveData<User> = MutableLiveData()
     val loggedOut : MutableLiveData<Boolean> = MutableLiveData(false)
 
     init {
@@ -45,10 +45,10 @@ class MainViewModel(
     val appNeedsUpdate : MutableLiveData<Boolean> = MutableLiveData()
     val error : MutableLiveData<Throwable?> = MutableLiveData()
     val loading : MutableLiveData<Boolean> = MutableLiveData()
-    val cmsPages : MutableLiveData<List<PagesQuery.Page>?> = MutableLiveData()
-    val streamingFaq : MutableLiveData<List<FaqQuery.Faq>?> = MutableLiveData()
-    val faqItems : MutableLiveData<List<FaqQuery.Faq>?> = MutableLiveData()
-    val supportFaq : MutableLiveData<List<FaqQuery.Faq>?> = MutableLiveData()
+    @JvmField val cmsPages : MutableLiveData<List<PagesQuery.Page>?> = MutableLiveData()
+    @JvmField val streamingFaq : MutableLiveData<List<FaqQuery.Faq>?> = MutableLiveData()
+    @JvmField val faqItems : MutableLiveData<List<FaqQuery.Faq>?> = MutableLiveData()
+    @JvmField val supportFaq : MutableLiveData<List<FaqQuery.Faq>?> = MutableLiveData()
     var pendingCount = 0
     // The tab to open once signed in: 1 account, 2 your tickets (HomeFragment reads it on resume).
     @JvmField var pendingDestination = 0

@@ -31,6 +31,7 @@ import api.filter.StreamType
 import app.stream.tv.AudioNoisyReceiver
 import app.stream.tv.ConditionalLoader
 import app.stream.tv.InjectedLeanbackFragment
+import app.stream.tv.StreamObserver
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -49,11 +50,11 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
     @Inject lateinit var videoHelper: LiveStreamPlayer
     @Inject lateinit var locationHelper: CheckoutCoordinator
 
-    private val ircModel by viewModels<IrcViewModel>()
-    private val playerModel by viewModels<VideoPlayerTvViewModel>()
+    val ircModel by viewModels<IrcViewModel>()
+    val playerModel by viewModels<VideoPlayerTvViewModel>()
     private val walletModel by activityViewModels<WalletDetailViewModel>()
 
-    private var player: ConditionalLoader? = null
+    @JvmField var player: ConditionalLoader? = null
     private var wasPlaying = false
 
     private lateinit var mediaSession: MediaSessionCompat
@@ -75,7 +76,7 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
 
         val listener = object : b4.d_2.a_2() {
             override fun a(d: b4.d_2) {
-                fragmentManagerOrNull?.X()
+                fragmentManagerOrNull?.popBackStack()
             }
             override fun b(d: b4.d_2) {
                 // The media session state and the keep-screen-on flag both follow d.b(). onPause
@@ -101,7 +102,7 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
             glue.c = ArrayList()
         }
         glue.c.add(listener)
-        glue.isCurrentLiveEvent = (videoType == VideoType.VOD || videoType == VideoType.TEST)
+        glue.isSeekEnabled = (videoType == VideoType.VOD || videoType == VideoType.TEST)
         // Play right away if prepared, otherwise once preparation finishes
         if (glue.c()) {
             glue.i()
@@ -130,12 +131,12 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
                     null,
                     null
                 )
-                glue.r(vod?.name)
+                glue.setTitle(vod?.name)
                 val subtitle = requireArguments().getString(ARG_VOD_SUBTITLE)
-                // The subtitle is only written, and glue.b notified, when it actually differs.
-                if (!TextUtils.equals(subtitle, glue.q)) {
-                    glue.q = subtitle
-                    glue.b?.d()
+                // The subtitle is only written, and glue.host notified, when it actually differs.
+                if (!TextUtils.equals(subtitle, glue.subtitle)) {
+                    glue.subtitle = subtitle
+                    glue.host?.notifyRowChanged()
                 }
             }
             VideoType.TEST -> {
@@ -145,7 +146,7 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
                     null,
                     null
                 )
-                glue.r(getString(R.string.stream_test))
+                glue.setTitle(getString(R.string.stream_test))
             }
         }
     }
@@ -153,7 +154,7 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
     override fun onDestroy() {
         super.onDestroy()
         activity?.unregisterReceiver(noisyReceiver)
-        mediaSession.a.a()
+        mediaSession.release()
         videoHelper.exoPlayer.a()
         if (videoType == VideoType.TEST) {
             // This is activity-scoped, so the flag remains visible to other fragments after this
@@ -166,7 +167,7 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
      * registerForActivityResult must run before the fragment is created, so the launcher is set up
      * during property initialisation.
      */
-    private val locationPermissionLauncher = registerForActivityResult(
+    @JvmField val locationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         if (isGranted) {
@@ -213,7 +214,7 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
                             locationHelper.requestPermission(locationPermissionLauncher)
                         }
                         .setNegativeButton(R.string.cancel) { _, _ ->
-                            fragmentManagerOrNull?.X()
+                            fragmentManagerOrNull?.popBackStack()
                         }
                         .setCancelable(false)
                         .show()
@@ -265,7 +266,7 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
         }
         // This runs 3 seconds after every resume. If there is no view yet, nothing is posted.
         view?.postDelayed({
-            w(false, true)
+            hideControlsOverlay(true)
         }, 3000L)
     }
 
@@ -280,16 +281,13 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
 
             // Livestream chain: occurrence id leads to livestream info, which leads to signed
             // cookies, and the cookies observer then starts the stream.
-            playerModel.livestreamInfo.observe(viewLifecycleOwner) { livestreamInfo ->
-                playerModel.getStreamSignedCookies(livestreamInfo.id, StreamType.LIVE_STREAM, null, null)
-                ircModel.setIrcChannel(livestreamInfo.livestreamInfo.ircChannelId)
-            }
+            playerModel.livestreamInfo.observe(viewLifecycleOwner, StreamObserver(this, 1))
         }
         playerModel.cookies.observe(viewLifecycleOwner) {
             // Cookies can arrive after the fragment is detached. Starting a stream then is
             // skipped.
             if (isAdded) {
-                videoHelper.startStream(it)
+                StreamObserver(this, 2).onChanged(it)
             }
         }
         videoHelper.errors.observe(viewLifecycleOwner) { t ->
@@ -300,10 +298,10 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
         }
     }
 
-    private val isLivestream: Boolean
+    val isLivestream: Boolean
         get() = videoType == VideoType.LIVESTREAM
 
-    private fun showPlaybackError(t: Throwable?) {
+    fun showPlaybackError(t: Throwable?) {
         context?.let { context ->
             if (t == null) return@let
             reportError("Error playing video", t)
@@ -321,7 +319,7 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
             MaterialAlertDialogBuilder(context)
                 .setMessage(errorMessage)
                 .setPositiveButton(R.string.ok, null)
-                .setOnDismissListener { fragmentManagerOrNull?.X() }
+                .setOnDismissListener { fragmentManagerOrNull?.popBackStack() }
                 .show()
         }
     }
@@ -330,7 +328,7 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
      * parentFragmentManager throws once the fragment is detached. Callers then get null and skip
      * popping.
      */
-    private val fragmentManagerOrNull: FragmentManager?
+    val fragmentManagerOrNull: FragmentManager?
         get() = try {
             parentFragmentManager
         } catch (t: Throwable) {
@@ -341,13 +339,13 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
     /**
      * ARG_TYPE is required. A missing value makes this cast throw.
      */
-    private val videoType: VideoType
+    val videoType: VideoType
         get() = requireArguments().getSerializable(ARG_TYPE) as VideoType
 
     /**
      * This is null for LIVESTREAM and TEST, so position saving and resuming only happen for VOD.
      */
-    private val vod: VideoOnDemand?
+    val vod: VideoOnDemand?
         get() = requireArguments().getParcelable(ARG_VOD)
 
     companion object {

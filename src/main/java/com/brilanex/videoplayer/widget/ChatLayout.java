@@ -73,7 +73,7 @@ public final class ChatLayout extends ConstraintLayout {
      */
     public ChatState state = new ChatState(false, false, false, false, false, false, false, false, null, false, 1023);
     /**
-     * Hides the scroll-to-bottom button when the LinearLayoutManager's j1() returns 0. With any
+     * Hides the scroll-to-bottom button when the LinearLayoutManager's first visible position is 0. With any
      * other layout manager the button is left as it is. This listener never shows the button; only
      * updateMessages does.
      */
@@ -84,7 +84,7 @@ public final class ChatLayout extends ConstraintLayout {
             LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager
                     ? (LinearLayoutManager) layoutManager
                     : null;
-            boolean isAtBottom = linearLayoutManager != null && linearLayoutManager.j1() == 0;
+            boolean isAtBottom = linearLayoutManager != null && linearLayoutManager.findFirstVisibleItemPosition() == 0;
             if (isAtBottom) {
                 ViewUtils.hide(scrollToBottomButton);
             }
@@ -144,7 +144,7 @@ public final class ChatLayout extends ConstraintLayout {
         textView.setText(message);
         // Orientation 1 is vertical, and reverse layout puts adapter position 0 at the bottom
         // edge. That is the position scrollToLatest scrolls to.
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1, true));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, true));
         this.recyclerView.setAdapter(new ChatAdapter());
         // With no item animator, changes from submitList are drawn without change animations.
         this.recyclerView.setItemAnimator(null);
@@ -222,6 +222,14 @@ public final class ChatLayout extends ConstraintLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         this.recyclerView.removeOnScrollListener(this.scrollListener);
+    }
+
+    /**
+     * The chat's look: the portrait one (on the screen's background), or, over a paused picture in
+     * landscape, on no background of its own.
+     */
+    public final void applyStyle(boolean portraitStyle) {
+        setBackgroundResource(portraitStyle ? R.color.backgroundPrimary : android.R.color.transparent);
     }
 
     /**
@@ -321,7 +329,7 @@ public final class ChatLayout extends ConstraintLayout {
             chatAdapter.badges = badges;
             chatAdapter.submitList(messages);
         }
-        // Only with chat enabled: when j1() returns 0 the list jumps to position 0 after 250 ms.
+        // Only with chat enabled: when the first visible position is 0 the list jumps to position 0 after 250 ms.
         // Any other position shows the scroll-to-bottom button unless the user hid the chat. -1
         // marks a missing LinearLayoutManager and does nothing.
         if (this.state.chatEnabled) {
@@ -330,7 +338,7 @@ public final class ChatLayout extends ConstraintLayout {
                     ? (LinearLayoutManager) layoutManager
                     : null;
 
-            int layoutPosition = linearLayoutManager == null ? -1 : linearLayoutManager.j1();
+            int layoutPosition = linearLayoutManager == null ? -1 : linearLayoutManager.findFirstVisibleItemPosition();
             if (layoutPosition == 0) {
                 scrollToLatest(false);
             } else if (layoutPosition != -1) {
@@ -348,7 +356,7 @@ public final class ChatLayout extends ConstraintLayout {
      * to 0x200 hasMultipleChatChannels. Example: mask 0x3FD (1021) with chatEnabled=false changes
      * only chatEnabled. Because null means keep, a channel cannot be cleared through this method.
      */
-    public static void updateState(
+    public static void updateState$default(
             ChatLayout chatLayout,
             Boolean chatHiddenByUser,
             Boolean chatEnabled,
@@ -507,18 +515,18 @@ public final class ChatLayout extends ConstraintLayout {
         // Runs after all visibility changes above, because the branch below reads
         // reactionsLayout's final visibility.
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.b_4 = false;
-        constraintSet.e(chatLayout);
+        constraintSet.setForceId(false);
+        constraintSet.clone(chatLayout);
         // The header sits below the reactions when they are shown, otherwise it aligns with the merch button.
         if (chatLayout.reactionsLayout.getVisibility() == 0) {
-            constraintSet.c(R.id.header, 5);
-            constraintSet.f(R.id.header, 3, R.id.reactionsLayout, 4);
+            constraintSet.clear(R.id.header, 5);
+            constraintSet.connect(R.id.header, 3, R.id.reactionsLayout, 4);
 
         } else {
-            constraintSet.c(R.id.header, 3);
-            constraintSet.f(R.id.header, 5, R.id.merchButton, 5);
+            constraintSet.clear(R.id.header, 3);
+            constraintSet.connect(R.id.header, 5, R.id.merchButton, 5);
         }
-        constraintSet.b(chatLayout, true);
+        constraintSet.applyTo(chatLayout);
         chatLayout.setConstraintSet(null);
         chatLayout.requestLayout();
     }

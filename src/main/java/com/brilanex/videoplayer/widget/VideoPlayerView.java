@@ -290,7 +290,7 @@ public final class VideoPlayerView extends ConstraintLayout {
             ViewUtils.hide(this.organizationIcon);
          } else {
             // Hides the icon when the logo cannot be shown.
-            final class HideIconCallback extends Lambda implements Function0 {
+            final class HideIconCallback extends Lambda implements al.a_2 {
                HideIconCallback() {
                   super(0);
                }
@@ -321,7 +321,7 @@ public final class VideoPlayerView extends ConstraintLayout {
          if (!PipUtils.isInPipMode(context instanceof Activity ? (Activity)context : null) && !this.state.isInAppPip) {
             this.playerView.setUseController(true);
          } else {
-            this.playerView.d();
+            this.playerView.hideController();
             this.playerView.setUseController(false);
          }
       } else {
@@ -336,12 +336,12 @@ public final class VideoPlayerView extends ConstraintLayout {
          ViewUtils.hide(this.playButton);
          Context context = this.getContext();
          if (!PipUtils.isInPipMode(context instanceof Activity ? (Activity)context : null) && !this.state.isInAppPip) {
-            this.playerView.i(this.playerView.h());
+            this.playerView.showController();
             this.playerView.setUseController(true);
          } else {
             // While waiting in either picture-in-picture mode, the logo is hidden as well.
             ViewUtils.hide(this.logo);
-            this.playerView.d();
+            this.playerView.hideController();
             this.playerView.setUseController(false);
          }
       }

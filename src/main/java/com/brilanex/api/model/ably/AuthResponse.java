@@ -15,10 +15,10 @@ import kotlinx.serialization.encoding.Encoder;
 import runtime.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.NoTypeParameterSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.BuiltinSerializers;
 

@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambda under the shortened name composition.ComposableLambda: the same as y0.a_2 (its one
+// implementation, y0.b_2, holds a real composable lambda).
+package composition;
+
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends y0.a_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline of an inlined Compose 1.1 layout (as c0.x_2) under the name outline.LayoutNodeOutline: sets the node's layout
+// direction, ends the node update and returns the SkippableUpdater (r0.SkippableUpdater) for the materializer.
+package outline;
+
+@SuppressWarnings("rawtypes")
+public final class LayoutNodeOutline {
+    private LayoutNodeOutline() {
+    }
+
+    public static r0.SkippableUpdater applyAndWrap(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updateComposer, String name, androidx.compose.runtime.Composer updaterComposer) {
+        r0.a2_2.a(composer, value, setter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateComposer, name);
+        updateComposer.enableReusing();
+        return new r0.SkippableUpdater(updaterComposer);
+    }
+}

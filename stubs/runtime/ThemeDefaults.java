@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.runtime.ComposerKt (as r0.o_2) under the shortened name runtime.ThemeDefaults: the 1.1 change
+// constant that inlined code reads into a local and never runs.
+package runtime;
+
+public final class ThemeDefaults {
+    public static final al.q_2 defaultGroupAction = r0.o_2.a_5;
+    public static final al.q_2 defaultColors = r0.o_2.a_5;
+
+    private ThemeDefaults() {
+    }
+}
