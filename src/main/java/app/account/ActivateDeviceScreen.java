@@ -156,8 +156,8 @@ public final class ActivateDeviceScreen {
             v1_2 hasCodeState = (v1_2) cachedHasCode;
             g1.f_2 focusManager = screenComposer.M(androidx.compose.ui.platform.g0_2.f_4);
             v1_2 activationState = z0.c_2.b(currentViewModel.loading, screenComposer);
-            v1_2 activationStatus = z0.c_2.b(currentViewModel.emailLinkError, screenComposer);
-            v1_2 activationEvent = z0.c_2.b(currentViewModel.loginSuccess, screenComposer);
+            v1_2 activationStatus = z0.c_2.b(currentViewModel.getEmailLinkError(), screenComposer);
+            v1_2 activationEvent = z0.c_2.b(currentViewModel.getLoginSuccess(), screenComposer);
             i3_2 scaffoldState = z2_2.c(null, null, screenComposer, 3);
             screenComposer.e(-723524056);
             screenComposer.e(-3687241);

@@ -59,20 +59,20 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             // action.
             case 1:
                 LoginEmailPasswordFragment this$02 = (LoginEmailPasswordFragment) this.target;
-                il.i_2[] delegatedProperties2 = LoginEmailPasswordFragment.$$delegatedProperties;
+                il.i_2[] delegatedProperties2 = LoginEmailPasswordFragment.properties;
                 z4.a_2.j(this$02, "this$0");
                 this$02.submitLogin();
                 return true;
             case 2:
                 LoginEmailStartFragment this$03 = (LoginEmailStartFragment) this.target;
-                il.i_2[] delegatedProperties3 = LoginEmailStartFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties3 = LoginEmailStartFragment.bindingProperties;
                 z4.a_2.j(this$03, "this$0");
                 this$03.submitEmail();
                 return true;
             // Kind 3, the reset-password screen.
             default:
                 LoginResetPasswordFragment this$04 = (LoginResetPasswordFragment) this.target;
-                il.i_2[] delegatedProperties4 = LoginResetPasswordFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties4 = LoginResetPasswordFragment.delegatedProperties;
                 z4.a_2.j(this$04, "this$0");
                 this$04.submitEmail();
                 return true;

@@ -224,7 +224,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 z4.a_2.j(occurrenceAdapter, "this$0");
                 z4.a_2.j(occurrence, "$occurrence");
                 // Cases 2, 3, 5, 13 and 14 only forward their item to the adapter's callback.
-                occurrenceAdapter.onOccurrenceClick.invoke(occurrence);
+                occurrenceAdapter.onItemClick.invoke(occurrence);
                 return;
             case 3:
                 MerchListAdapter merchListAdapter = (MerchListAdapter) this.target;
@@ -250,7 +250,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 VideoOnDemand vod = (VideoOnDemand) this.argument;
                 z4.a_2.j(vodAdapter, "this$0");
                 z4.a_2.j(vod, "$vod");
-                vodAdapter.onVodClick.invoke(vod);
+                vodAdapter.onItemClicked.invoke(vod);
                 return;
             case 6:
                 al.l_2 lineItemListener = (al.l_2) this.target;
@@ -387,7 +387,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Ticket ticket = (Ticket) this.argument;
                 z4.a_2.j(ticketListAdapter, "this$0");
                 z4.a_2.j(ticket, "$ticket");
-                ticketListAdapter.onTicketClick.invoke(ticket);
+                ticketListAdapter.onTransferClick.invoke(ticket);
                 return;
         }
     }

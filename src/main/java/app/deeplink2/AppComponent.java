@@ -1007,7 +1007,7 @@ public final class AppComponent extends BaseSingletonComponent {
   /**
    * Carries the parent components for view models. savedStateHandle starts as null.
    */
-  public static final class ViewModelCBuilder implements uj.d_2 {
+  public static final class ViewModelCBuilder implements builders.ViewModelFactoriesHolder {
     public SavedStateHandle savedStateHandle;
 
     public final AppComponent singletonCImpl;

@@ -57,7 +57,7 @@ public final class EnvironmentDialogListener implements DialogInterface.OnClickL
          }
 
          // The user is logged out after the environment change, and the callback runs last.
-         controller.getApi().logout();
+         controller.getApi().clearSession();
          callback.invoke();
       }
 

@@ -63,7 +63,7 @@ public final class MainNavigationListener implements BottomNavigationView.OnNavi
          // Tickets require login; remember the tab and show login instead
          if (item.getItemId() == R.id.your_tickets && !activity.getMainViewModel().isSignedIn()) {
             activity.getMainViewModel().pendingDestination = 2;
-            activity.getCoordinator().loginNavigator.openLogin(controller);
+            activity.getCoordinator().getLoginCoordinator().navigateToLoginParent(controller);
             // Returning false keeps the tickets tab from being shown as selected while login
             // opens.
             handled = false;

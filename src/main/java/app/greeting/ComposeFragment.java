@@ -19,10 +19,10 @@ import java.util.WeakHashMap;
  * insets layer.
  */
 public abstract class ComposeFragment extends o.p_2 {
-    public static final int ZERO_FLAG;
+    public static final int DEFAULT_FLAG;
 
     static {
-        ZERO_FLAG = 0;
+        DEFAULT_FLAG = 0;
     }
 
     public ComposeFragment() {

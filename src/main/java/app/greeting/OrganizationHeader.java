@@ -2,7 +2,7 @@ package app.greeting;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.imageload.AssetImageKt;
+import app.imageload.ImageHelperKt;
 
 import c0.z_2;
 
@@ -111,7 +111,7 @@ public final class OrganizationHeader {
                     current.e(1975514928);
                 } else {
                     current.e(1172104945);
-                    AssetImageKt.AssetImage(logoAsset, k1_2.l(d1.f_2.a_2.a, 24), null, null, true, t1.d_2.a_2.d,
+                    ImageHelperKt.AssetImage(logoAsset, k1_2.l(d1.f_2.a_2.a, 24), null, null, true, t1.d_2.a_2.d,
                             current, Asset.$stable | 0x6030, 12);
                 }
                 current.L();

@@ -138,8 +138,8 @@ public final class ThemedSurfaceComposables {
                   // built lazily as a composed modifier.
                   Modifier hostModifier = !snackbarPlain ? d1.e_2.b(base, null, ComposedThemeModifier.INSTANCE, 1) : base;
                   z4.Intrinsics.j(hostModifier, "other");
-                  SnackbarLambdas singletons = SnackbarLambdas.INSTANCE;
-                  r3_2.b(hostState, hostModifier, SnackbarLambdas.snackbar, hostComposer, hostChanged & 0xe, 0);
+                  ThemeSingletons singletons = ThemeSingletons.Instance;
+                  r3_2.b(hostState, hostModifier, ThemeSingletons.themeLambda, hostComposer, hostChanged & 0xe, 0);
                }
 
                return Unit.INSTANCE;

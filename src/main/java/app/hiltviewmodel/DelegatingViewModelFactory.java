@@ -47,8 +47,8 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
       ) {
         // The holder must be the generated builder implementation, or this cast throws
         // ClassCastException.
-        AppComponent.ViewModelCBuilderImpl builderImpl =
-          (AppComponent.ViewModelCBuilderImpl) viewModelFactoriesHolder;
+        AppComponent.ViewModelCBuilder builderImpl =
+          (AppComponent.ViewModelCBuilder) (uj.d_2) viewModelFactoriesHolder;
         Objects.requireNonNull(builderImpl);
         Objects.requireNonNull(handle);
 
@@ -61,8 +61,8 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
         // Builds the view model component for this handle and looks up the provider of the class.
         Provider<ViewModel> provider = BuildersKt.get(
           new AppComponent.ViewModelCImpl(
-            builderImpl.singletonComponent,
-            builderImpl.activityRetainedComponent,
+            builderImpl.singletonCImpl,
+            builderImpl.activityRetainedCImpl,
             builderImpl.savedStateHandle
           ),
           ViewModelFactoryMapEntryPoint.class

@@ -31,7 +31,7 @@ import com.google.android.material.transition.MaterialSharedAxis;
 
 public abstract class BaseFragment<App extends Application, Act extends Activity>
         extends Fragment {
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     public BaseFragment(int contentLayoutId) {
         super(contentLayoutId);

@@ -386,7 +386,7 @@ public final class CallbackDispatcher implements Listener.Factory, Guard.Section
                 // dropped.
                 if (it.a == -1)
                 {
-                    fragment.getLoginViewModel().handleSignInResult(it.b_4);
+                    fragment.getLoginViewModel().signInViaGoogle(it.b_4);
                 }
                 return;
             }
@@ -416,7 +416,7 @@ public final class CallbackDispatcher implements Listener.Factory, Guard.Section
                 KProperty[] properties = LoginEmailStartFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (it.a == -1) {
-                    fragment.getViewModel().handleSignInResult(it.b_4);
+                    fragment.getViewModel().signInViaGoogle(it.b_4);
                 }
                 return;
             }

@@ -39,7 +39,7 @@ public abstract class HiltFragment extends StellarFragment implements HiltGenera
    }
 
    @Override
-   public final Object getComponentManager() {
+   public final Object generatedComponent() {
       // Double-checked locking. The field is volatile so other threads see a fully built manager.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
@@ -79,7 +79,7 @@ public abstract class HiltFragment extends StellarFragment implements HiltGenera
    public void injectOnce() {
       if (!this.injected) {
          this.injected = true;
-         VodFragmentInjector injector = (VodFragmentInjector)this.getComponentManager();
+         VodFragmentInjector injector = (VodFragmentInjector)this.generatedComponent();
          injector.inject((VodFragment)this);
       }
 

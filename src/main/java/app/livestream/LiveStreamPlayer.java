@@ -145,19 +145,19 @@ public final class LiveStreamPlayer implements ChatSessionActions {
 
             @Override
             public void onIsPlayingChanged(boolean isPlaying) {
-                playing.k(isPlaying);
+                playing.setValue(isPlaying);
             }
 
             @Override
             public void onPlaybackStateChanged(int state) {
                 // 2 = buffering, 3 = ready, 4 = ended
-                loading.k(state == 2);
+                loading.setValue(state == 2);
                 // Any state other than 3 clears ready, including buffering after a seek.
-                ready.k(state == 3);
+                ready.setValue(state == 3);
                 // This listener only ever sets ended to true; it does not clear it when a new
                 // stream is loaded.
                 if(state == 4) {
-                    ended.l(true);
+                    ended.postValue(true);
                 }
             }
 
@@ -177,25 +177,17 @@ public final class LiveStreamPlayer implements ChatSessionActions {
                     }
                 } else {
                     // Every other player error reaches observers of errors.
-                    errors.k(error);
+                    errors.setValue(error);
                 }
             }
         };
         final AudioManager audioManager = SystemServices.get(context, AudioManager.class);
-        final int flags = AudioAttributesCompat.b;
-        AudioAttributesImplApi21.Builder attributesBuilder;
-        // API 26 and later use the Api26 builder; older levels fall back to the Api21 builder.
-        // Both build the same AudioAttributesCompat wrapper.
-        if (Build.VERSION.SDK_INT >= 26) {
-            attributesBuilder = new AudioAttributesImplApi26.Builder();
-        } else {
-            attributesBuilder = new AudioAttributesImplApi21.Builder();
-        }
+        // The compat builder picks the Api26 implementation on API 26 and later, the Api21 one before.
+        AudioAttributesCompat.Builder attributesBuilder = new AudioAttributesCompat.Builder();
         // Content type 3 = movie.
-        attributesBuilder.a.setContentType(3);
-        attributesBuilder.a(1);
-        AudioAttributesImpl attributesImpl = attributesBuilder.build();
-        AudioAttributesCompat audioAttributes = new AudioAttributesCompat(attributesImpl);
+        attributesBuilder.setContentType(3);
+        attributesBuilder.setUsage(1);
+        AudioAttributesCompat audioAttributes = attributesBuilder.build();
         // Fails here with a NullPointerException if the system has no AudioManager, before the
         // player is built.
         Objects.requireNonNull(audioManager);

@@ -11,7 +11,7 @@ import com.brilanex.checkout.CheckoutViewModel;
 import settings.SettingsStore;
 
 /**
- * One listener class for three switches. Type 0 sets mentions, 1 sets reactions, and any other
+ * One listener class for three switches. Type 0 stores reactions, 1 sets reactions, and any other
  * value sets the checkout marketing opt-in.
  */
 public final class ToggleListener implements CompoundButton.OnCheckedChangeListener {
@@ -36,7 +36,6 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
         switch (this.type) {
             case 0: {
                 ChatSettingsFragment fragment = (ChatSettingsFragment) this.target;
-                il.i_2[] properties = ChatSettingsFragment.delegatedProperties;
                 z4.a_2.j(fragment, "this$0");
                 SettingsStore settings = fragment.settings;
                 // A missing settings object ends in z4.a_2.u("settings") and then throw null, so
@@ -45,12 +44,11 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                     z4.a_2.u("settings");
                     throw null;
                 }
-                settings.setMentionsEnabled(isChecked);
+                settings.setReactionsEnabled(isChecked);
                 return;
             }
             case 1: {
                 ChatSettingsFragment fragment = (ChatSettingsFragment) this.target;
-                il.i_2[] properties = ChatSettingsFragment.delegatedProperties;
                 z4.a_2.j(fragment, "this$0");
                 fragment.getViewModel().reactionsEnabled.k(isChecked);
                 return;

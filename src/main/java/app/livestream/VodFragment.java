@@ -51,7 +51,7 @@ public final class VodFragment extends HiltFragment {
    static {
       PropertyRef[] properties = new PropertyRef[1];
       // getBinding reads delegatedProperties[0], so this binding entry must stay at index 0.
-      PropertyRefImpl bindingProperty = new PropertyRefImpl(VodFragment.class, "binding", "getBinding()Lcom/brilanex/databinding/FragmentVodBinding;", 0);
+      PropertyRef bindingProperty = new PropertyRef(VodFragment.class, "binding", "getBinding()Lcom/brilanex/databinding/FragmentVodBinding;", 0);
       properties[0] = bindingProperty;
       delegatedProperties = properties;
       Companion = new VodFragment.Companion(null);
@@ -173,7 +173,7 @@ public final class VodFragment extends HiltFragment {
          }
 
          if (layout != null) {
-            layout.exoPlayerView.d();
+            layout.playerView.hideController();
          }
       } else {
          VodPlayerBinding binding = this.getBinding();

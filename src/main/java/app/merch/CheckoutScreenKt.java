@@ -109,7 +109,7 @@ public final class CheckoutScreenKt {
                             | boxComposer.P(onAddProduct);
                     Object listContent = boxComposer.f();
                     if (inputsChanged || listContent == r0.g_2.a_2.b) {
-                        listContent = new ProductListContent(productsState, transactionState, onAddProduct);
+                        listContent = new ProductListContent(productsState, transactionState, (kotlin.jvm.functions.Function2) onAddProduct);
                         boxComposer.H(listContent);
                     }
                     boxComposer.L();

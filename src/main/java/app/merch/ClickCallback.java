@@ -7,7 +7,7 @@ import app.collections.Lambda;
 /**
  * Adapts onClick into a callback that always returns Unit, whatever onClick does.
  */
-public final class ClickCallback extends Lambda implements Function0 {
+public final class ClickCallback extends Lambda implements al.a_2 {
     public final Function0<Unit> onClick;
 
     public ClickCallback(Function0<Unit> function0) {

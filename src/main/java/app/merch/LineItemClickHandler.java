@@ -6,7 +6,7 @@ import collections.CollectionUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
-import strings.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * The item is fixed at construction. Only the first annotation found is checked, so overlapping

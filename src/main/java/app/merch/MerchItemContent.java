@@ -40,7 +40,7 @@ public final class MerchItemContent extends Lambda implements Function2 {
     public final q0_2<PricePoint> selectedPricePoint;
     public final Function1<PricePoint, Unit> onAddMerchClick;
     /**
-     * Passed on only to MerchCardContent; this class never reads its value.
+     * Passed on only to InventoryImageContent; this class never reads its value.
      */
     public final v1_2<Inventory> inventoryState;
     public final Product product;
@@ -128,7 +128,7 @@ public final class MerchItemContent extends Lambda implements Function2 {
             composer.e(-326682743);
             h4_2.b(k1_2.j(k1_2.p(modifier, 100), 118), k0.i_2.b(2), 0L, 0L,
                     n.k_2.b(1, n.g_2.f(R.color.dividerColor, composer)), 0.0F,
-                    (Function2) n.k_2.i(composer, -819892480, true, new MerchCardContent(inventoryState)), composer, 1572870, 44);
+                    (Function2) n.k_2.i(composer, -819892480, true, new InventoryImageContent(inventoryState)), composer, 1572870, 44);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -220,19 +220,19 @@ public final class MerchItemContent extends Lambda implements Function2 {
             k0.h_2 selectorShape = k0.i_2.b(4);
             d1.f_2 selectorModifier = k1_2.i(modifier, 0.0F, 1);
             composer.e(-3686930);
-            // A new OpenPricePointMenu is built only when composer.P(expanded) is true or the slot
+            // A new SetFlagTrue is built only when composer.P(expanded) is true or the slot
             // is empty; otherwise the stored one is reused as the selector's click handler.
             boolean openChanged = composer.P(expanded);
             Object openMenu = composer.f();
             if (openChanged || openMenu == empty) {
-                openMenu = new OpenPricePointMenu(expanded);
+                openMenu = new SetFlagTrue(expanded);
                 composer.H(openMenu);
             }
             composer.L();
             // The label reads selectedPricePoint, so it shows whatever the holder currently
             // contains.
             app.greeting.BottomSheetKt.BottomSheet(e0.n_2.d(selectorModifier, false, null, null, (Function0) openMenu, 7), selectorShape, 0L, 0.0F, null, null,
-                    (Function2) n.k_2.i(composer, -819890996, true, new SelectedPricePointLabel(selectedPricePoint)), composer, 1572864, 60);
+                    (Function2) n.k_2.i(composer, -819890996, true, new PricePointLabel(selectedPricePoint)), composer, 1572864, 60);
             // Read after the selector is emitted; the menu below is shown from this value and gets
             // closeMenu, built under the same rule as openMenu.
             boolean expandedValue = expanded.getValue();
@@ -240,12 +240,12 @@ public final class MerchItemContent extends Lambda implements Function2 {
             boolean closeChanged = composer.P(expanded);
             Object closeMenu = composer.f();
             if (closeChanged || closeMenu == empty) {
-                closeMenu = new ClosePricePointMenu(expanded);
+                closeMenu = new ClearFlag(expanded);
                 composer.H(closeMenu);
             }
             composer.L();
             n0.a_2.a(expandedValue, (Function0) closeMenu, null, 0L, null,
-                    (Function3) n.k_2.i(composer, -819891967, true, new PricePointMenuItems(product, selectedPricePoint, expanded)), composer, 196608, 28);
+                    (Function3) n.k_2.i(composer, -819891967, true, new PricePointDropdownMenu(product, selectedPricePoint, expanded)), composer, 196608, 28);
             // Keep this run of L() and N() calls in step with the e(...) calls and nested layouts
             // opened above for the row, info column and box; adding or removing a level changes
             // both.
@@ -267,17 +267,17 @@ public final class MerchItemContent extends Lambda implements Function2 {
             composer.e(-3686552);
             // | rather than || keeps both P(...) calls running on every pass; with || the second
             // would be skipped whenever the first is true. Either one reporting true rebuilds
-            // AddMerchClick.
+            // PricePointSubmitAction.
             boolean addChanged = composer.P(selectedPricePoint) | composer.P(onAddMerchClick);
             Object addClick = composer.f();
             if (addChanged || addClick == empty) {
-                addClick = new AddMerchClick(selectedPricePoint, onAddMerchClick);
+                addClick = new PricePointSubmitAction(selectedPricePoint, (al.l_2) onAddMerchClick);
                 composer.H(addClick);
             }
             composer.L();
             Function0 onClick = (Function0) addClick;
             d1.f_2 buttonModifier = k1_2.i(modifier, 0.0F, 1);
-            app.greeting.Buttons.CustomButtonWithColors(onClick, buttonModifier, false, 0.0F, 0L, 0L, MerchComposableSingletons.addButtonLabel, composer, 48, 60);
+            app.greeting.Buttons.CustomButtonWithColors(onClick, d1.f_2.w(buttonModifier), false, 0.0F, 0L, 0L, AddToCartButtonKt.addToCartButtonContent, composer, 48, 60);
             c0.w_2.a(composer);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.collections.Lambda;
  * Binds the merchandise product into the price callback, so the card reports only the chosen price
  * point and the handler still receives both.
  */
-public final class MerchandisePriceCallback extends Lambda implements Function1 {
+public final class MerchandisePriceCallback extends Lambda implements al.l_2 {
     public final Function2<Product, PricePoint, Unit> onPriceSelected;
     public final Product product;
 

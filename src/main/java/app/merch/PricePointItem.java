@@ -57,7 +57,7 @@ public final class PricePointItem extends bl.k_2 implements al.r_2 {
                 // Each chip's handler holds its own point, so a click reports that point.
                 PriceChipKt.PriceChip(formattedAmount, null, null, null,
                         z4.a_2.b(selectedPricePointId, point.getId()), null,
-                        new PricePointClickHandler(onPricePointClick, point), composer, 0, 46);
+                        new PricePointClickCallback(onPricePointClick, point), composer, 0, 46);
             }
         }
         return qk.l_2.a;

@@ -74,11 +74,11 @@ public final class ProductItemContent extends Lambda implements Function4 {
                         case TIP:
                             // productFlags >> 3 & 0xe moves the product's 32 or 16 into the
                             // callee's first slot: 32 >> 3 = 4 and 16 >> 3 = 2.
-                            ProductDetailsScreen.productDetails(product, (TicketTransaction) ticketState.getValue(), new TicketPriceCallback(onPriceSelected, product), composer,
+                            ProductDetailsScreen.productDetails(product, (TicketTransaction) ticketState.getValue(), new TicketPriceCallback(onPriceSelected, product), r0.g_2.w(composer),
                                     productFlags >> 3 & 0xe | Product.$stable | TicketTransaction.$stable << 3);
                             break;
                         case MERCHANDISE:
-                            ProductMerchKt.ProductMerch(product, new MerchandisePriceCallback(onPriceSelected, product), composer, productFlags >> 3 & 0xe | Product.$stable);
+                            ProductMerchKt.ProductMerch(product, new MerchandisePriceCallback(onPriceSelected, product), r0.g_2.w(composer), productFlags >> 3 & 0xe | Product.$stable);
                             break;
                         case BUNDLE:
                             BundleCardKt.bundleCard(product, new BundlePriceCallback(onPriceSelected, product), composer, productFlags >> 3 & 0xe | Product.$stable);

@@ -67,7 +67,7 @@ public final class TicketItemsContent extends bl.k_2 implements al.p_2 {
             float spacing = 16;
             h0.d_2.e_2 verticalArrangement = h0.d_2.h(spacing);
             d1.f_2 paddedModifier = d1.e_2.b(n.l_2.F(k1_2.i(d1.f_2.a_2.a, 0.0F, 1), spacing), null,
-                    new InsetPaddingModifier(true, true, true), 1);
+                    new RippleClickModifier(true, true, true), 1);
             q0_2<Integer> heightState = cardHeight;
             composer.e(-3686930);
             al.q_2 composition = r0.o_2.a_5;
@@ -76,11 +76,11 @@ public final class TicketItemsContent extends bl.k_2 implements al.p_2 {
             // The height callback is cached in the slot and rebuilt only when composer.P reports a
             // different cardHeight object or the slot still holds the r0.g_2.a_2.b marker.
             if (heightChanged || heightCallback == r0.g_2.a_2.b) {
-                heightCallback = new CardHeightUpdater(heightState);
+                heightCallback = new PageSelectedHandler(heightState);
                 composer.H(heightCallback);
             }
             composer.L();
-            // cardHeight goes to CardHeightUpdater on this column's modifier, and CheckoutScreen
+            // cardHeight goes to PageSelectedHandler on this column's modifier, and CheckoutScreen
             // adds its value to the product list's bottom padding.
             d1.f_2 columnModifier = n.l_2.D(paddedModifier, (al.l_2) heightCallback);
             al.a_2<qk.l_2> onContinue = onContinueCheckoutClick;
@@ -198,7 +198,7 @@ public final class TicketItemsContent extends bl.k_2 implements al.p_2 {
                 // The click handler receives the annotated text and this row's item, so a click is
                 // resolved against this row only.
                 l0.c_2.a(annotated, weightModifier, null, false, 0, 0, null,
-                        new RemoveItemClickHandler(annotated, onRemove, item), composer, 32768, 124);
+                        new LineItemClickHandler(annotated.real, (kotlin.jvm.functions.Function1) onRemove, item), composer, 32768, 124);
                 MoneyInfo unitAmount = item.getUnitAmount();
                 String formattedAmount;
                 // A missing amount, or one without formatted text, is shown as "$0.00".
@@ -218,15 +218,15 @@ public final class TicketItemsContent extends bl.k_2 implements al.p_2 {
             // The continue handler is cached the same way as the height callback and is rebuilt
             // only when onContinue changes.
             if (continueChanged || continueCallback == r0.g_2.a_2.b) {
-                continueCallback = new ContinueClickHandler(onContinue);
+                continueCallback = new ClickCallback((kotlin.jvm.functions.Function0) onContinue);
                 composer.H(continueCallback);
             }
             composer.L();
             al.a_2 onClick = (al.a_2) continueCallback;
             d1.f_2 buttonModifier = k1_2.i(d1.f_2.a_2.a, 0.0F, 1);
-            CheckoutComposableSingletons singletons = CheckoutComposableSingletons.INSTANCE;
+            OrderContentKt singletons = OrderContentKt.INSTANCE;
             AppButtonKt.AppButton(onClick, buttonModifier, null, null, 0L, false, 0.0F,
-                    CheckoutComposableSingletons.continueButtonContent, composer, 48, 124);
+                    OrderContentKt.continueButtonContent, composer, 48, 124);
             c0.w_2.a(composer);
         }
         return qk.l_2.a;

@@ -13,7 +13,7 @@ import app.collections.Lambda;
  * Wraps a two-argument price handler so that a child needing only the price point reports it
  * together with this fixed product.
  */
-public final class TicketPriceCallback extends Lambda implements Function1 {
+public final class TicketPriceCallback extends Lambda implements al.l_2 {
     public final Function2<Product, PricePoint, Unit> onPriceSelected;
     public final Product product;
 

@@ -19,7 +19,7 @@ public final class ZonedDateTimeSerializer implements KSerializer {
     @Override
     public ZonedDateTime deserialize(Decoder decoder) {
         z4.a_2.j(decoder, "decoder");
-        ZonedDateTime ofInstant = ZonedDateTime.ofInstant(Instant.ofEpochMilli(decoder.r()), ZoneId.of("UTC"));
+        ZonedDateTime ofInstant = ZonedDateTime.ofInstant(Instant.ofEpochMilli(decoder.decodeLong()), ZoneId.of("UTC"));
         z4.a_2.i(ofInstant, "ofInstant(Instant.ofEpoc\u2026ong()), ZoneId.of(\"UTC\"))");
         return ofInstant;
     }
@@ -36,6 +36,6 @@ public final class ZonedDateTimeSerializer implements KSerializer {
         z4.a_2.j(value, "value");
         // toEpochMilli drops sub-millisecond precision and throws ArithmeticException outside the
         // long range.
-        encoder.y(value.withZoneSameInstant(ZoneId.of("UTC")).toInstant().toEpochMilli());
+        encoder.encodeLong(value.withZoneSameInstant(ZoneId.of("UTC")).toInstant().toEpochMilli());
     }
 }

@@ -427,7 +427,7 @@ public final class WalletDetailObserver implements Observer {
                                 streamId = null;
                             }
                             livestreamViewModel.prepareVideo(url, streamId, null, null);
-                            walletDetailFragment.getLivestreamViewModel().play();
+                            walletDetailFragment.getLivestreamViewModel().resumeLive();
                             walletDetailFragment.getLivestreamViewModel().playerManager.exoPlayer.k0(0.0f);
                         }
                     }

@@ -15,7 +15,7 @@ import com.brilanex.api.model.Occurrence
  */
 class OccurrenceAdapter(
     private val occurrences: List<Occurrence>,
-    private val onItemClick: (occurrence: Occurrence) -> Unit,
+    @JvmField val onItemClick: (occurrence: Occurrence) -> Unit,
     @JvmField val onItemLongClick: (occurrence: Occurrence) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int = occurrences.size

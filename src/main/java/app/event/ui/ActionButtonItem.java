@@ -32,7 +32,7 @@ public final class ActionButtonItem extends bl.k_2 implements al.q_2 {
             CheckoutComposables instance = CheckoutComposables.INSTANCE;
             // Only the bits of $changed kept by the shift and mask reach BottomSheet. Keep this in
             // step with the position of $onClick in the argument list.
-            BottomSheetKt.BottomSheet(modifier, null, backgroundSecondary, 0.0f, null, this.$onClick, CheckoutComposables.geoblockedLambda, $composer, $changed << 0x3 & 0x70000 | 0x6, 0x1a);
+            BottomSheetKt.BottomSheet(modifier, null, backgroundSecondary, 0.0f, null, this.$onClick, CheckoutComposables.geoblockedMessageLambda, $composer, $changed << 0x3 & 0x70000 | 0x6, 0x1a);
         }
         return qk.l_2.a;
     }

@@ -4,7 +4,7 @@ import com.brilanex.api.model.Asset;
 
 import java.util.List;
 
-import app.assets.AssetViewKt;
+import app.imageload.ImageHelperKt;
 
 /**
  * Page content for a horizontal pager: one AssetView per page index.
@@ -29,7 +29,7 @@ public final class AssetPagerPage extends bl.k_2 implements al.r_2 {
             // this list.
             Asset asset = this.assets.get(page);
             int companionMarker = d1.f_2.k;
-            AssetViewKt.AssetView(asset, h0.k1_2.g(d1.f_2.a_2.a, 0.0F, 1), null, null, false, null, composer,
+            ImageHelperKt.AssetImage(asset, h0.k1_2.g(d1.f_2.a_2.a, 0.0F, 1), null, null, false, null, composer,
                     Asset.$stable | 0x30, 60);
         }
         return qk.l_2.a;

@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import buttons.IconButtonKt;
+import app.checkout.BackButtonComposables;
 import com.brilanex.R;
 import com.brilanex.api.model.PricePoint;
 import com.brilanex.event.BundleViewModel;
@@ -186,7 +186,7 @@ public final class BundleScreenKt {
 
           // onBackButtonClick owns bits 4..6 of changed. Shifting left by 3 moves them to bits
           // 7..9, which is IconButton's third parameter.
-          IconButtonKt.IconButton(
+          BackButtonComposables.BackButton(
               modifier2,
               0,
               onBackButtonClick,
@@ -216,7 +216,7 @@ public final class BundleScreenKt {
             d1.f_2 modifier3 = $this$BoxWithConstraints.c(modifier1, d1.a_2.a_3.d);
             // onShareClick already owns bits 7..9, which is the same slot as IconButton's third
             // parameter, so no shift is needed.
-            IconButtonKt.IconButton(
+            BackButtonComposables.BackButton(
                 modifier3,
                 R.drawable.ic_share,
                 onShareClick,

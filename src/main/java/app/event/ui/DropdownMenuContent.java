@@ -43,7 +43,7 @@ public final class DropdownMenuContent extends bl.k_2 implements al.q_2
             /* ------------------------------------------------------------------ */
 
             n0.a_2.b(new DismissFilterAction(viewModel, showMenu), null, false, null, null,
-                    (al.q_2) n.k_2.i(composerRef, -819920293, true, new DismissFilterMenuItem(viewModel)),
+                    (al.q_2) n.k_2.i(composerRef, -819920293, true, new WeekFilterMenuItem(viewModel)),
                     composerRef, 196608, 30);
         }
         return qk.l_2.a;

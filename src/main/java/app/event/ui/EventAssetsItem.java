@@ -90,7 +90,7 @@ public final class EventAssetsItem
                 k0.h_2 cornerShape = k0.i_2.b((float) 8);
                 int stableFlags = (Asset.$stable);
 
-                media.AssetImageKt.AssetImage(landscapeAsset, (fillModifier2), cornerShape, null, false, null,
+                app.imageload.ImageHelperKt.AssetImage(landscapeAsset, (fillModifier2), cornerShape, null, false, null,
                         composer, (stableFlags), (int) 56);
                 Event value = eventState1.getValue();
 
@@ -112,7 +112,7 @@ public final class EventAssetsItem
                     k0.h_2 portraitShape = k0.i_2.b((float) 8
                     );
 
-                    media.AssetImageKt.AssetImage((portraitAsset), (portraitPlaceholder), portraitShape, null,
+                    app.imageload.ImageHelperKt.AssetImage((portraitAsset), (portraitPlaceholder), portraitShape, null,
                             false, null, (composer), (int) stableFlags, 56);
                     composer.L();
 
@@ -138,7 +138,7 @@ public final class EventAssetsItem
                     k0.h_2 portraitShape = k0.i_2.b((float) 8
                     );
 
-                    media.AssetImageKt.AssetImage((portraitAsset), (portraitPlaceholder), portraitShape, null,
+                    app.imageload.ImageHelperKt.AssetImage((portraitAsset), (portraitPlaceholder), portraitShape, null,
                             false, null, (composer), (int) stableFlags, 56);
                     composer.L();
 

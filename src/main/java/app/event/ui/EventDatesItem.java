@@ -125,7 +125,7 @@ public final class EventDatesItem extends Lambda implements Function3 {
             Modifier rowModifier = Paddings.padding(companion, spacing, 16, spacing, 0.0f, 8);
             State<EventViewModel.DateFilter> filterState = this.$filterState;
             EventViewModel eventViewModel = this.$viewModel;
-            MutableState<Boolean> showDialog = this.$showDialog;
+            r0.q0_2<Boolean> showDialog = r0.q0_2.w(this.$showDialog);
 
             // Row: date label text and filter button
             composer.startReplaceableGroup(-1989997546);
@@ -280,8 +280,8 @@ public final class EventDatesItem extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Function0 onFilterClick = (Function0) showAction;
-            ComposableSingletons$ScheduleScreenKt singletons = ComposableSingletons$ScheduleScreenKt.INSTANCE;
-            RoundButtons.RoundButton(onFilterClick, null, false, spacing, backgroundColor, contentColor, ComposableSingletons$ScheduleScreenKt.filterButtonContent, composer, 3072, 6);
+            ScheduleComposables singletons = ScheduleComposables.INSTANCE;
+            RoundButtons.RoundButton(onFilterClick, null, false, spacing, backgroundColor, contentColor, ScheduleComposables.datesOutlinedButtonDefaultLambda, composer, 3072, 6);
             // The dropdown is expanded exactly while showDialog holds true.
             boolean expanded = showDialog.getValue().booleanValue();
             composer.startReplaceableGroup(-3686930);

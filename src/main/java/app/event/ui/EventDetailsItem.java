@@ -418,7 +418,7 @@ public final class EventDetailsItem extends bl.k_2 implements al.q_2 {
                     // reports the product of the row that was clicked.
                     for (Product product : (Iterable<Product>) productItems) {
                         ProductItemKt.renderProductRow(product, h0.k1_2.i(d1.f_2.a_2.a, 0.0F, 1),
-                                new ProductClickHandler(onProductClick, product), composer, Product.$stable | 0x30, 0);
+                                new ProductClickAction2(onProductClick, product), composer, Product.$stable | 0x30, 0);
                     }
                 }
                 composer.L();

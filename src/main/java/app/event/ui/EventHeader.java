@@ -100,7 +100,7 @@ public final class EventHeader extends bl.k_2 implements al.q_2 {
         // stays within that list.
         v8.b_2.a(portraitAssets.size(), n.b_2.c(h0.k1_2.i(modifier, 0.0F, 1), 1.0F, false, 2), pagerState, false, 0.0F,
                 null, null, null, null,
-                (al.r_2) n.k_2.i(composer, -819900137, true, new PortraitAssetPage(portraitAssets)), composer,
+                (al.r_2) n.k_2.i(composer, -819900137, true, new AssetPagerPage(portraitAssets)), composer,
                 805306416, 504);
 
         // Gradient fading the images into the background
@@ -234,7 +234,7 @@ public final class EventHeader extends bl.k_2 implements al.q_2 {
         } else {
             logoAsset = null;
         }
-        ui.TePlatformIconKt.TePlatformIcon(logoAsset, h0.k1_2.l(modifier, padding), null, null, true, null, composer,
+        app.imageload.ImageHelperKt.AssetImage(logoAsset, h0.k1_2.l(modifier, padding), null, null, true, null, composer,
                 Asset.$stable | 0x6030, 44);
         composer.e(1474798892);
         a2.a_2.a_3 builder = new a2.a_2.a_3(0, 1);

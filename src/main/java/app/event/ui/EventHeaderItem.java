@@ -383,11 +383,11 @@ public final class EventHeaderItem extends Lambda implements Function3 {
                     Modifier websiteSize = SizeModifiers.size(companion, 42);
                     // 50 percent corners on equal width and height draw the surface as a circle.
                     RoundedCornerShape websiteShape = Shapes.roundedPercent(50);
-                    ComposableSingletons$ScheduleScreenKt singletons = ComposableSingletons$ScheduleScreenKt.INSTANCE;
+                    ScheduleComposables singletons = ScheduleComposables.INSTANCE;
                     // (dirty >> 15) & 14 moves the caller's flags for onWebsiteClick into
                     // Surface's first-parameter slots. For example, dirty 0x10000 gives 2, and
                     // OR-ing 3120 makes the flags 3122.
-                    SurfaceKt.Surface(onWebsiteClick, websiteSize, websiteShape, websiteBackground, 0L, null, 0.0f, null, null, false, null, null, ComposableSingletons$ScheduleScreenKt.websiteButtonContent, composer, ((dirty >> 15) & 14) | 3120, 0, 4080);
+                    SurfaceKt.Surface(onWebsiteClick, websiteSize, websiteShape, websiteBackground, 0L, null, 0.0f, null, null, false, null, null, ScheduleComposables.websiteButtonLambda, composer, ((dirty >> 15) & 14) | 3120, 0, 4080);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-2077169601);

@@ -63,8 +63,8 @@ public final class EventPreviewSingletons {
                 $composer.A();
             } else {
                 // Sample data shown in the preview only
-                MoneyInfo moneyInfo = new MoneyInfo("$50.00", 0, null, null, 14, null);
-                PricePoint pricePoint = new PricePoint(null, "Livestream Access", moneyInfo, null, null, null, null, null, "password", null, null, false, null, 7929, null);
+                MoneyInfo moneyInfo = new MoneyInfo("$50.00", 0, null, null);
+                PricePoint pricePoint = new PricePoint(null, "Livestream Access", moneyInfo, null, null, null, null, java.util.Collections.emptyList(), "password", null, null, false, java.util.Collections.emptyList());
                 // The no-op consumer means selection changes made in this preview are ignored.
                 PricePointItemKt2.PricePointItem(pricePoint, 0x1, NoOpIntConsumer.INSTANCE, null, $composer, PricePoint.$stable | 0x30, 0x8);
             }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import outline.GroupEndOutline;
 import outline.LayoutNodeOutline;
 import strings.StringResourceOutline;
-import text.FontTextKt;
+import app.compose.markdown.MarkdownTextKt;
 
 /**
  * Lazy list item body that lays out the summary heading and then the event description, both read
@@ -92,7 +92,7 @@ public final class EventSummaryContent extends Lambda implements Function3 {
             if (value == null || (text = value.getDescription()) == null) {
                 text = "";
             }
-            FontTextKt.FontText(text, null, 0L, n.m_2.n(16), null, 0,
+            MarkdownTextKt.MarkdownText(text, null, 0L, n.m_2.n(16), null, 0,
                     R.font.greycliff, null, null, composer, 3072, 438);
             // Must run on this branch to close the groups opened above. Keep it paired with any
             // group added or removed.

@@ -25,8 +25,8 @@ public final class KeyboardDoneAction extends Lambda implements Function1 {
         if (!StringsKt.isBlank((CharSequence) this.textState.getValue())) {
             this.onDone.invoke(this.textState.getValue());
         }
-        // Runs whether or not onDone fired. Mask 1 leaves force at its default value.
-        FocusManager.DefaultImpls.clearFocus$default(this.focusState, false, 1, null);
+        // Runs whether or not onDone fired. force is false, its default value.
+        this.focusState.clearFocus(false);
         return Unit.INSTANCE;
     }
 

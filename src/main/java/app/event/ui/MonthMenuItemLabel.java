@@ -18,7 +18,7 @@ public final class MonthMenuItemLabel extends bl.k_2 implements al.q_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         h0.f1_2 $this$DropdownMenuItem = (h0.f1_2) p1;
-        r0.g_2 $composer = (r0.g_2) p2;
+        r0.Composer $composer = (r0.Composer) p2;
         int $dirty = ((Number) p3).intValue();
         z4.a_2.j($this$DropdownMenuItem, "$this$DropdownMenuItem");
         if (($dirty & 0x51 ^ 0x10) == 0 && $composer.t()) {

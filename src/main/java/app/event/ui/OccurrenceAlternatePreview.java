@@ -23,12 +23,12 @@ public final class OccurrenceAlternatePreview extends bl.k_2 implements al.p_2 {
           } else {
                List ticketTypes = ch.a_2.D(TicketType.VIDEO_ON_DEMAND);
                List countries = ch.a_2.D("USA");
-               List inventories = ch.a_2.D(new Inventory(null, 0, null, null, null, null,
-                         ch.a_2.D(new PricePoint(null, null, new MoneyInfo("$20.00", 2000, null, null, 12, null), null, null,
-                         null, null, null, null, null, null, false, null, 8187, null)), null, null, 447, null));
+               List inventories = ch.a_2.D(new Inventory(null, 0, java.util.Collections.emptyList(), null, null, null,
+                         ch.a_2.D(new PricePoint(null, null, new MoneyInfo("$20.00", 2000, null, null), null, null,
+                         null, null, java.util.Collections.emptyList(), null, null, null, false, java.util.Collections.emptyList())), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                // Uses its own click instance, so the two previews can change independently.
                OccurrenceCardKt.OccurrenceListItem(new Occurrence(null, "The Best Occurrence", null, null, null, null, null, null, ticketTypes, inventories, 0,
-                         countries, 1277, null), null, OccurrenceListItemPreviewClick.INSTANCE, composer, Occurrence.$stable, 2);
+                         countries), null, OccurrenceListItemPreviewClick.INSTANCE, composer, Occurrence.$stable, 2);
           }
           return qk.l_2.a;
      }

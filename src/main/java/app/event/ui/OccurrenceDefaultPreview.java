@@ -26,11 +26,11 @@ public final class OccurrenceDefaultPreview extends bl.k_2 implements al.p_2 {
                List countries = ch.a_2.D("USA");
                // The price text "$20.00" and the number 2000 are separate fields; change them
                // together so the sample stays consistent.
-               List inventories = ch.a_2.D(new Inventory(null, 0, null, null, null, null,
-                         ch.a_2.D(new PricePoint(null, null, new MoneyInfo("$20.00", 2000, null, null, 12, null), null, null,
-                         null, null, null, null, null, null, false, null, 8187, null)), null, null, 447, null));
+               List inventories = ch.a_2.D(new Inventory(null, 0, java.util.Collections.emptyList(), null, null, null,
+                         ch.a_2.D(new PricePoint(null, null, new MoneyInfo("$20.00", 2000, null, null), null, null,
+                         null, null, java.util.Collections.emptyList(), null, null, null, false, java.util.Collections.emptyList())), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                OccurrenceCardKt.OccurrenceCard(new Occurrence(null, "The Best Occurrence", null, null, null, null, null, null, ticketTypes, inventories, 0,
-                         countries, 1277, null), null, OccurrenceCardPreviewClick.INSTANCE, composer, Occurrence.$stable, 2);
+                         countries), null, OccurrenceCardPreviewClick.INSTANCE, composer, Occurrence.$stable, 2);
           }
           return qk.l_2.a;
      }

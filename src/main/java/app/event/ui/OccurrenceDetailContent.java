@@ -29,7 +29,7 @@ public final class OccurrenceDetailContent extends bl.k_2 implements al.p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        r0.g_2 composer = (r0.g_2) obj;
+        r0.Composer composer = (r0.Composer) obj;
         // The body is skipped only when the changed bits masked by 11 equal exactly 2 and
         // composer.t() also holds. For example, 2 qualifies, but 3 gives 3 and always runs the
         // body.
@@ -95,7 +95,7 @@ public final class OccurrenceDetailContent extends bl.k_2 implements al.p_2 {
                 d1.a_2.c_2 verticalAlignment = d1.a_2.a_3.k;
                 // Tapping the padded row runs BackToDatesClickAction with the shared occurrence
                 // state, scope and list state.
-                d1.f_2 rowModifier = n.l_2.G(e0.n_2.d(modifier, false, null, null, new BackToDatesClickAction(occurrenceState, coroutineScope, listState), 7), 24, spacing);
+                d1.f_2 rowModifier = n.l_2.G(e0.n_2.d(modifier, false, null, null, new ClearSelectionAction(occurrenceState, coroutineScope, listState), 7), 24, spacing);
                 composer.e(-1989997546);
                 t1.t_2 rowPolicy = h0.e1_2.a(rowArrangement, verticalAlignment, composer, 0);
                 composer.e(1376089335);

@@ -92,7 +92,7 @@ public final class OccurrenceDetailsItem extends bl.k_2 implements al.q_2 {
             columnContent.invoke(columnUpdater, composer, 0);
             composer.e(2058660585);
             composer.e(276693241);
-            TicketTypeBadges.Badges(ChipStyle.NORMAL, occurrence2.getTicketTypes(), n.l_2.J(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0, 0, composer, 4550, 24);
+            TicketTypeBadges.render(ChipStyle.NORMAL, occurrence2.getTicketTypes(), n.l_2.J(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0, 0, composer, 4550, 24);
             // Heading: a VOD uses its name and anything else its formatted start date. Null
             // becomes "" before the test below.
             String name;
@@ -149,7 +149,7 @@ public final class OccurrenceDetailsItem extends bl.k_2 implements al.q_2 {
             // first, then onClick.
             DismissAndRunAction callback = new DismissAndRunAction(actionReceiver, function0);
             d1.f_2 buttonModifier = n.l_2.J(companion, 0.0F, 0.0F, 8, 0.0F, 11);
-            n0.j1_2.a(callback, buttonModifier, false, null, Composables.closeIcon, composer, 48, 12);
+            n0.j1_2.a(callback, buttonModifier, false, null, CheckoutComposables.closeIconLambda, composer, 48, 12);
             c0.w_2.a(composer);
         }
         return qk.l_2.a;

@@ -266,7 +266,7 @@ public final class OccurrenceItemsKt {
                         // argument. For example, 256 >> 6 = 4 keeps "changed". The content lambda
                         // is built from shown, so a new one is made for each occurrence.
                         Buttons.CustomButton(clickAction, null, null, null, 0L, false, 24,
-                                (Function3) n.k_2.i(contentComposer, -819893622, true, new OccurrenceButtonContent(shown)), contentComposer,
+                                (Function3) n.k_2.i(contentComposer, -819893622, true, new OccurrencePriceButton(shown)), contentComposer,
                                 itemChanged >> 6 & 0xe | 0xd80000, 62);
                         c0.w_2.a(contentComposer);
                     }
@@ -526,12 +526,12 @@ public final class OccurrenceItemsKt {
                             contentComposer.endReplaceableGroup();
                         }
                         c0.w_2.a(contentComposer);
-                        ComposableSingletons$OccurrenceItemsKt singletons = ComposableSingletons$OccurrenceItemsKt.INSTANCE;
+                        OccurrencePreviews singletons = OccurrencePreviews.INSTANCE;
                         // The button content is the shared ComposableSingletons instance, not a
                         // lambda built from shown, so it is the same for every occurrence. The
                         // flags shift onItemClick's bits into the first slot, as in
                         // OccurrenceItem.
-                        Buttons.CustomButton(clickAction, null, null, null, 0L, false, 24, ComposableSingletons$OccurrenceItemsKt.priceButtonContent, contentComposer,
+                        Buttons.CustomButton(clickAction, null, null, null, 0L, false, 24, (Function3) OccurrencePreviews.composeButtonContent, contentComposer,
                                 itemChanged >> 6 & 0xe | 0x180000, 62);
                         c0.w_2.a(contentComposer);
                     }

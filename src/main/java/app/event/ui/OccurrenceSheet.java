@@ -44,7 +44,7 @@ public final class OccurrenceSheet extends bl.k_2 implements al.q_2 {
       // handlers then always receive a non-null value, and that same placeholder is what gets
       // saved.
       if (value == null) {
-          value = new Occurrence(null, null, null, null, null, null, null, null, null, null, 0, null, 4095, null);
+          value = new Occurrence(null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0, java.util.Collections.emptyList());
       }
       ui.AnalyticsTracker sheetState = this.sheetState;
       int flags = this.flags;

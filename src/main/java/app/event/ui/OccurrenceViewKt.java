@@ -12,7 +12,7 @@ import java.util.Objects;
 import ui.Analytics;
 
 public final class OccurrenceViewKt {
-     public static final void OccurrenceView(Occurrence occurrence, OccurrenceViewModel viewModel, Analytics analytics, al.a_2<qk.l_2> onCloseClick, al.a_2<qk.l_2> onGeorestrictionClick,
+     public static final void OccurrenceView(Occurrence occurrence, OccurrenceViewModel viewModel, ui.AnalyticsTracker analytics, al.a_2<qk.l_2> onCloseClick, al.a_2<qk.l_2> onGeorestrictionClick,
                al.p_2<? super Map<PricePoint, Integer>, ? super List<String>, qk.l_2> onCheckoutClick, r0.g_2 parentComposer, int changed, int defaults) {
           int dirty = changed;
           z4.a_2.j(occurrence, "occurrence");

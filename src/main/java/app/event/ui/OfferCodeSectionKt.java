@@ -1,7 +1,7 @@
 package app.event.ui;
 
 import components.ActionButtonKt;
-import components.InputFieldKt;
+import app.greeting.TextFieldKt;
 
 import java.util.Objects;
 
@@ -310,27 +310,27 @@ public final class OfferCodeSectionKt {
                             baseModifier.D(weight);
                             // Key events on the field use the same submit callback, text state and
                             // focus manager as the keyboard action and the button.
-                            d1.f_2 inputModifier = p1.e_2.a(h0.k1_2.j(weight, 48), new SubmitOnKeyEvent(onSubmitClick, textState, focusManager));
+                            d1.f_2 inputModifier = p1.e_2.a(h0.k1_2.j(weight, 48), new EnterKeyHandler(onSubmitClick, textState, focusManager));
                             l0.g0_2 keyboardOptions = new l0.g0_2(0, false, 0, 7, 5);
-                            l0.f0_2 keyboardActions = ((f.c_2) null).b(new SubmitKeyboardAction(textState, onSubmitClick, focusManager));
+                            l0.f0_2 keyboardActions = ((f.c_2) null).b(new KeyboardDoneAction(textState, (kotlin.jvm.functions.Function1) onSubmitClick, focusManager));
                             long textColor = n.k_2.e(4282201693L);
                             innerComposer.e(-3686930);
                             boolean textChanged = innerComposer.P(textState);
                             Object updateText = innerComposer.f();
                             // Cached per textState instance, as with the toggle action.
                             if (textChanged || updateText == r0.g_2.a_2.b) {
-                                updateText = new UpdateTextAction(textState);
+                                updateText = new TrimmedTextSetter(textState);
                                 innerComposer.H(updateText);
                             }
                             innerComposer.L();
                             al.l_2 onValueChange = (al.l_2) updateText;
-                            OfferCodeSingletons singletons = OfferCodeSingletons.INSTANCE;
+                            TicketCodeComposables singletons = TicketCodeComposables.INSTANCE;
                             // finalDirty << 3 & 0x1c00 moves chevronSize's slot (0x380) into the
                             // fourth-argument slot. For example, an unchanged value of 128 becomes
                             // 1024.
-                            InputFieldKt.InputField(value, onValueChange, inputModifier, chevronSize, null, OfferCodeSingletons.placeholder, true, 1, keyboardOptions, keyboardActions, textColor, innerComposer,
+                            TextFieldKt.themedTextField(value, onValueChange, inputModifier, chevronSize, null, (kotlin.jvm.functions.Function2) TicketCodeComposables.ticketCodeLabelLambda, true, 1, keyboardOptions, keyboardActions, textColor, innerComposer,
                                     0xd80000 | finalDirty << 3 & 0x1c00 | 0, 6, 16);
-                            SubmitClickAction submitClick = new SubmitClickAction(onSubmitClick, textState, focusManager);
+                            SubmitTextAction submitClick = new SubmitTextAction(onSubmitClick, textState, focusManager);
                             // Button enablement comes from the derived state built once above, not
                             // from reading the text here.
                             boolean submitEnabled = submitEnabledState.getValue().booleanValue();
@@ -339,7 +339,7 @@ public final class OfferCodeSectionKt {
                             // textFieldType reaches only the button content, never the input
                             // field.
                             ActionButtonKt.ActionButton(submitClick, null, submitEnabled, 0.0F, buttonColor, i1.q_2.d,
-                                    (al.q_2) n.k_2.i(innerComposer, -819891358, true, new SubmitButtonContent(textFieldType)), innerComposer, 1572864, 10);
+                                    (al.q_2) n.k_2.i(innerComposer, -819891358, true, new OutlinedButtonContent(textFieldType)), innerComposer, 1572864, 10);
                             c0.w_2.a(innerComposer);
                             if (currentError != null) {
                                 innerComposer.e(908863546);

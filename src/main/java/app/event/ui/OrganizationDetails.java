@@ -130,7 +130,7 @@ public final class OrganizationDetails extends bl.k_2 implements al.q_2 {
         ((y0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
         Organization organization = (Organization) qi.o_2.a(composer, 2058660585, -326682743, state);
         // The logo is 48 here against 24 in the header. A null organization passes a null logo.
-        ui.TePlatformIconKt.TePlatformIcon(organization == null ? null : organization.getLogoAsset(),
+        app.imageload.ImageHelperKt.AssetImage(organization == null ? null : organization.getLogoAsset(),
                 h0.k1_2.l(modifier, 48), null, null, true, null, composer, Asset.$stable | 0x6030, 44);
         Organization value = state.getValue();
         String name;
@@ -273,12 +273,12 @@ public final class OrganizationDetails extends bl.k_2 implements al.q_2 {
                 long buttonColor = n.k_2.e(4280754245L);
                 d1.f_2 buttonModifier = h0.k1_2.l(modifier, 42);
                 k0.h_2 buttonShape = k0.i_2.a(50);
-                EventDetailsComposables composables = EventDetailsComposables.INSTANCE;
+                ScheduleComposables composables = ScheduleComposables.INSTANCE;
                 // By precedence the flags are ((changedFlags >> 15) & 0xe) | 0xc30, so bits 16 to
                 // 18 move down to bits 1 to 3. For example, changedFlags 0x40000 gives 8 | 0xc30 =
                 // 0xc38.
                 n0.h4_2.a(onWebsiteClick, buttonModifier, buttonShape, buttonColor, 0L, null, 0.0F, null, null, false,
-                        null, null, EventDetailsComposables.websiteButtonContent, composer,
+                        null, null, ScheduleComposables.websiteButtonLambda, composer,
                         changedFlags >> 15 & 0xe | 0xc30, 0, 4080);
                 composer.L();
             } else {

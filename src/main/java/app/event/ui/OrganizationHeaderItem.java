@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import groups.GroupStrings;
 import groups.RowEnd;
-import images.AssetImages;
+import app.imageload.ImageHelperKt;
 import ext.Colors;
 import ext.Paddings;
 import ext.TextUnits;
@@ -163,7 +163,7 @@ public final class OrganizationHeaderItem extends Lambda implements Function3 {
             // A null organization gives a null logo asset rather than an exception, so the header
             // still shows while the organization loads.
             Organization organization = (Organization) GroupValues.valueInGroups(composer, 2058660585, -326682743, organizationState);
-            AssetImages.assetImage(organization == null ? null : organization.getLogoAsset(), Sizes.size(companion, 48), null, null, true,
+            ImageHelperKt.AssetImage(organization == null ? null : organization.getLogoAsset(), Sizes.size(companion, 48), null, null, true,
                     null, composer, Asset.$stable | 0x6030, 44);
             Organization value = organizationState.getValue();
             String name;
@@ -309,7 +309,7 @@ public final class OrganizationHeaderItem extends Lambda implements Function3 {
                     Modifier websiteModifier = Sizes.size(companion, 42);
                     RoundedCornerShape websiteShape = Shapes.roundedCorners(50);
                     EventComposables composables = EventComposables.INSTANCE;
-                    Surfaces.surface(onWebsiteClick, websiteModifier, websiteShape, websiteColor, 0L, null, 0.0F, null, null, false, null, null, EventComposables.websiteButtonContent, composer,
+                    Surfaces.surface(onWebsiteClick, websiteModifier, websiteShape, websiteColor, 0L, null, 0.0F, null, null, false, null, null, ScheduleComposables.websiteButtonDefaultLambda, composer,
                             stateBits >> 12 & 0xe | 0xc30, 0, 4080);
                     composer.endReplaceableGroup();
                 } else {

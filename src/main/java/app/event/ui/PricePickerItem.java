@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import app.greeting.CustomButtonKt;
+import app.greeting.Buttons;
 import com.brilanex.api.model.PricePoint;
 import com.brilanex.event.OccurrenceViewModel;
 import kotlin.Unit;
@@ -46,8 +46,8 @@ public final class PricePickerItem extends Lambda implements Function3<i0.h_2, r
         // The current expanded value is passed to CustomButton as its sixth argument, so each run
         // picks up the latest value.
         boolean isExpanded = this.$isExpanded$delegate.getValue().booleanValue();
-        d1.f_2 modifier = n.l_2.H(h0.k1_2.i(d1.f_2.a_2.a, 0.0f, 1), 24, 0.0f, 2);
+        d1.ModifierAll modifier = n.l_2.H(h0.k1_2.i(d1.f_2.a_2.a, 0.0f, 1), 24, 0.0f, 2);
         PricePointsSelectionAction action = new PricePointsSelectionAction(this.$onSelectionChanged, this.$selectedQuantities$delegate, this.$viewModel);
-        CustomButtonKt.CustomButton(action, modifier, null, null, 0L, isExpanded, 0.0f, ComposableSingletons$AuthButtonsKt.buttonContent, composer, 48, 92);
+        Buttons.CustomButton(action, modifier, null, null, 0L, isExpanded, 0.0f, (Function3) CheckoutComposables.checkoutButtonLabelLambda, composer, 48, 92);
     }
 }

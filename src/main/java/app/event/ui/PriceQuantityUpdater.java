@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Stores the chosen quantity for one price point in the quantities state.
  */
-public final class PriceQuantityUpdater extends Lambda implements Function1 {
+public final class PriceQuantityUpdater extends Lambda implements al.l_2 {
     /**
      * Treated as immutable; each update replaces the whole map.
      */

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Binds one price point to the selection callback, so a price row can pass a no-argument click
  * action that reports that point.
  */
-public final class PriceSelectHandler extends Lambda implements Function0 {
+public final class PriceSelectHandler extends Lambda implements al.a_2 {
     public final Function1<PricePoint, Unit> onPriceSelected;
     public final PricePoint pricePoint;
 

@@ -2,7 +2,7 @@ package app.event.ui;
 
 import com.brilanex.api.model.Product;
 
-import app.text.StyledTextKt;
+import app.compose.markdown.MarkdownTextKt;
 
 /**
  * List item showing the product description with padding 24, font size 16 and the greycliff font.
@@ -28,7 +28,7 @@ public final class ProductDescriptionItem extends bl.k_2 implements al.q_2 {
             }
             long fontSize = n.m_2.n(16);
             int companionMarker = d1.f_2.k;
-            StyledTextKt.StyledText(description, n.l_2.F(d1.f_2.a_2.a, 24), 0L, fontSize, null, 0,
+            MarkdownTextKt.MarkdownText(description, n.l_2.F(d1.f_2.a_2.a, 24), 0L, fontSize, null, 0,
                     com.brilanex.R.font.greycliff, null, null, composer, 3120, 436);
         }
         return qk.l_2.a;

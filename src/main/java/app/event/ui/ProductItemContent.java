@@ -39,7 +39,7 @@ public final class ProductItemContent extends Lambda implements Function3 {
     @Override 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        r0.g_2 composer = (r0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip check as the other item contents. Nothing below runs when this item's inputs

@@ -67,7 +67,7 @@ public final class ProductListContent extends bl.k_2 implements al.l_2 {
         // organization neither appears.
         if (this.$organization.getValue() != null) {
             i0.x_2.a_2.a($this$LazyColumn, null, OccurrenceComposables.blankItem, 0x1, null);
-            i0.x_2.a_2.a($this$LazyColumn, null, n.k_2.j(-985546060, true, new OrganizationHeaderItem(this.$organization, this.$onTicketClick, this.$columns, this.$onShareClick, this.$onMapClick, this.$onWebsiteClick)), 0x1, null);
+            i0.x_2.a_2.a($this$LazyColumn, null, n.k_2.j(-985546060, true, new OrganizationHeaderItem(this.$organization, (kotlin.jvm.functions.Function0) this.$onTicketClick, this.$columns, (kotlin.jvm.functions.Function0) this.$onShareClick, (kotlin.jvm.functions.Function0) this.$onMapClick, (kotlin.jvm.functions.Function0) this.$onWebsiteClick)), 0x1, null);
             i0.x_2.a_2.a($this$LazyColumn, null, OccurrenceComposables.blankItemD, 0x1, null);
             i0.x_2.a_2.a($this$LazyColumn, null, n.k_2.j(-985549833, true, new HelpfulLinksItem(this.$onContactClick, this.$columns)), 0x1, null);
         }

@@ -54,8 +54,8 @@ public final class PurchasePreviews {
                 composer.A();
             } else {
                 // This is fixed sample data only. NoOpAction makes the click callback do nothing.
-                PricePointOptionKt.PricePointOption(new PricePoint(null, "Bundle Price Point 1", new MoneyInfo("$40.00", 0, null, null, 14, null), null,
-                        null, null, null, null, null, null, null, false, null, 8185, null), null, 0L, 0.0F, NoOpAction.instance, composer,
+                PricePointOptionKt.PricePointOption(new PricePoint(null, "Bundle Price Point 1", new MoneyInfo("$40.00", 0, null, null), null,
+                        null, null, null, java.util.Collections.emptyList(), null, null, null, false, java.util.Collections.emptyList()), null, 0L, 0.0F, NoOpAction.instance, composer,
                         PricePoint.$stable, 14);
             }
             return qk.l_2.a;

@@ -221,7 +221,7 @@ public final class TabletOccurrenceViewKt {
                 currentComposer.H(rememberedFlag);
             }
             currentComposer.L();
-            MutableState flag = (MutableState) rememberedFlag;
+            r0.q0_2 flag = (r0.q0_2) rememberedFlag;
             resolvedViewModel.codeSubmitted.observe(currentComposer.M(androidx.compose.ui.platform.r_2.c_4),
                     new FlagResetObserver(flag, resolvedViewModel, 1));
             String id = occurrence.getId();
@@ -558,7 +558,7 @@ public final class TabletOccurrenceViewKt {
                         // shows 0.
                         Integer storedCount = (Integer) ((Map) countsForItems.getValue()).get(itemPricePoint);
                         int count = storedCount == null ? 0 : storedCount.intValue();
-                        Modifier itemRowModifier = h0.k1_2.i(n.l_2.H(itemBase, horizontalPadding, 0.0F, 2), 0.0F, 1);
+                        d1.ModifierAll itemRowModifier = h0.k1_2.i(n.l_2.H(itemBase, horizontalPadding, 0.0F, 2), 0.0F, 1);
                         MutableState countsToUpdate = countsForItems;
                         final class CountChangeLambda extends Lambda implements al.l_2 {
                             @Override
@@ -635,7 +635,7 @@ public final class TabletOccurrenceViewKt {
                         new CodeSubmitLambda(), currentComposer, 32768, 0);
                 // The button is enabled only while some price point has a count above zero.
                 boolean hasCounts = (Boolean) hasCountsState.getValue();
-                Modifier buttonModifier = n.l_2.J(h0.k1_2.i(sectionBase, 0.0F, 1), horizontalPadding, dividerPadding,
+                d1.ModifierAll buttonModifier = n.l_2.J(h0.k1_2.i(sectionBase, 0.0F, 1), horizontalPadding, dividerPadding,
                         horizontalPadding, 0.0F, 8);
                 MutableState countsForCheckout = countsForItems;
                 final class CheckoutLambda extends Lambda implements Function0 {

@@ -14,14 +14,14 @@ public final class ThisWeekMenuItem extends bl.k_2 implements al.q_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         h0.f1_2 DropdownMenuItem = (h0.f1_2) obj;
-        r0.g_2 composer = (r0.g_2) obj2;
+        r0.Composer composer = (r0.Composer) obj2;
         int i = ((Number) obj3).intValue();
         z4.a_2.j(DropdownMenuItem, "$this$DropdownMenuItem");
         if ((i & 81) != 16 || !composer.t()) {
             // Compared against Week.INSTANCE, the value ResetDateFilterAction writes. A null
             // filter leaves this item unselected and marks All Dates instead.
             boolean selected = z4.a_2.b(this.viewModel.dateFilter.getValue(), EventViewModel.DateFilter.Week.INSTANCE);
-            SelectableTextComposables.SelectableText(selected, n.k_2.O(R.string.this_week, composer), null, null, false, composer, 0, 28);
+            SelectableTextComposables.selectableTextItem(selected, n.k_2.O(R.string.this_week, composer), null, null, false, composer, 0, 28);
         } else {
             composer.A();
         }

@@ -13,13 +13,13 @@ public final class WeekFilterMenuItem extends bl.k_2
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         h0.f1_2 scope = (h0.f1_2) o1;
-        r0.g_2 composer = (r0.g_2) o2;
+        r0.Composer composer = (r0.Composer) o2;
         int changed = ((Number) o3).intValue();
         z4.a_2.j(scope, "$this$DropdownMenuItem");
         if ((changed & 0x51 ^ 0x10) == 0 && composer.t()) {
             composer.A();
         } else {
-            components.MenuItemTextKt.MenuItemText(((z4.a_2.b(viewModel.dateFilter.getValue(), EventViewModel.DateFilter.Week.INSTANCE)
+            app.greeting.SelectableTextComposables.selectableTextItem(((z4.a_2.b(viewModel.dateFilter.getValue(), EventViewModel.DateFilter.Week.INSTANCE)
                     )), n.k_2.O(com.brilanex.R.string.this_week, composer), null, null, false, composer, 0, 28);
 
         }

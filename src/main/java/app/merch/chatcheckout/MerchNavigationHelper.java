@@ -26,7 +26,7 @@ public final class MerchNavigationHelper {
     public final void sendMerchResult(Fragment fragment, boolean z) {
         if (fragment != null) {
             int defaultIndex = ChatMerchFragment.DEFAULT_INDEX;
-            Bundle bundle = f.c_2.g(new qk.e_2[]{new qk.e_2<>("merchSuccess", Boolean.valueOf(z))});
+            Bundle bundle = androidx.core.os.BundleKt.bundleOf(qk.e_2.toPairs(new qk.e_2[]{new qk.e_2<>("merchSuccess", Boolean.valueOf(z))}));
             // getParentFragmentManager throws IllegalStateException when the fragment is not
             // attached to a manager.
             FragmentManager parentFragmentManager = fragment.getParentFragmentManager();

@@ -88,7 +88,7 @@ public final class ActivateDeviceFragment extends HiltInjectableFragment {
                 // Loading and error are set before the launch, so a result posted by the coroutine
                 // is not overwritten by them.
                 viewModel.loading.setValue(Boolean.TRUE);
-                viewModel.emailLinkError.setValue(null);
+                viewModel.getEmailLinkError().setValue(null);
                 // Runs in viewModelScope, so the activation is cancelled when the ViewModel is
                 // cleared, not when the view goes away.
                 BuildersKt.launch(ViewModelScopeKt.viewModelScope(viewModel), null, 0,

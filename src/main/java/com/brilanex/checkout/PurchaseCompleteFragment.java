@@ -102,7 +102,7 @@ public final class PurchaseCompleteFragment extends HiltPurchaseCompleteFragment
         getCheckoutViewModel().occurrence.observe(owner, new PurchaseCompleteObserver(this, 0));
         getCheckoutViewModel().transaction.observe(owner, new PurchaseCompleteObserver(this, 1));
         // A sign-in made from here (claiming the tickets) leads to the wallet.
-        getLoginViewModel().loginSuccess.observe(owner, new PurchaseCompleteObserver(this, 3));
+        getLoginViewModel().getLoginSuccess().observe(owner, new PurchaseCompleteObserver(this, 3));
     }
 
     /**

@@ -144,7 +144,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                         throw null;
                     }
                     String str = sb.append(settingsStore.getEnvironment().getBaseUrl()).append('/').append(s).toString();
-                    bundleFragment2.getMainCoordinator().shareUrl(bundleFragment2, str);
+                    bundleFragment2.getMainCoordinator().shareText(bundleFragment2, str);
                 }
                 return Unit.INSTANCE;
             }
@@ -348,7 +348,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                         BundleFragment bundleFragment2 = BundleFragment.this;
                         DeepLinkCoordinator coordinator = bundleFragment2.getMainCoordinator();
                         Intrinsics.k(bundleFragment2, "$this$findNavController");
-                        coordinator.openOrganization(NavHostFragment.findNavController(bundleFragment2), name, null, null, null);
+                        coordinator.navigateToOrganizationSupport(NavHostFragment.findNavController(bundleFragment2), name, null, null, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class BundleFragment extends InjectedBundleFragment {
                                         Intrinsics.j(pricePointId, "pricePointId");
                                         Intrinsics.j(orgId, "orgId");
                                         Intrinsics.j(accessibilityCodes, "accessibilityCodes");
-                                        Objects.requireNonNull(coordinator.checkoutNavigator);
+                                        Objects.requireNonNull(coordinator.getCheckout());
                                         Intrinsics.j(controller, "navController");
                                         Intrinsics.j(product, "bundle");
                                         Intrinsics.j(orgId, "orgId");

@@ -40,7 +40,7 @@ public final class CountryRestrictionsFragment extends InjectableFragment {
     public void Content(Composer composer, final int changed) {
         Composer composer2 = composer.startRestartGroup(-552858647);
         Function3 colors = ThemeDefaults.defaultColors;
-        final class NavigateBack extends Lambda implements Function0 {
+        final class NavigateBack extends Lambda implements al.a_2 {
             @Override
             public Object invoke() {
                 b_2.b(CountryRestrictionsFragment.this).navigateUp();
@@ -51,9 +51,9 @@ public final class CountryRestrictionsFragment extends InjectableFragment {
                 super(0);
             }
         }
-        // The countries are passed as a list. The second argument is true only while backHandler
-        // is set.
-        CountryRestrictionsKt.CountryRestrictionsScreen(ListUtils.toList(((CountryRestrictionsFragmentArgs) args.getValue()).countries), backHandler != null, new NavigateBack(), composer2, 8);
+        // The countries are passed as a list. The second argument (hide the back button) is true
+        // only on a tablet, as for the help screen.
+        CountryRestrictionsKt.CountryRestrictionsScreen(ListUtils.toList(((CountryRestrictionsFragmentArgs) args.getValue()).countries), com.onesignal.d_2.M(this), new NavigateBack(), r0.g_2.w(composer2), 8);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {

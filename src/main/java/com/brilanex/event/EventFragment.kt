@@ -46,7 +46,7 @@ internal class EventFragment : HiltEventFragment() {
      * The view model is scoped to the event navigation graph, so every destination in that graph
      * shares it, and its state outlives this fragment's view.
      */
-    private val viewModel: EventViewModel by hiltNavGraphViewModels(R.id.event_graph)
+    val viewModel: EventViewModel by hiltNavGraphViewModels(R.id.event_graph)
 
     override fun onResume() {
         super.onResume()

@@ -195,8 +195,8 @@ public final class ChatMerchCheckoutFragment extends ChatMerchCheckoutBaseFragme
         super.onResume();
         LivestreamFragment hostFragment = getMerchHost();
         if (hostFragment != null) {
-            // No inset is applied unless the grandparent fragment is a LivestreamFragment.
-            hostFragment.updateBottomInset(com.onesignal.d_2.p(this, 100));
+            // No elevation is restored unless the grandparent fragment is a LivestreamFragment.
+            hostFragment.setVideoElevation(com.onesignal.d_2.p(this, 100));
         }
     }
 

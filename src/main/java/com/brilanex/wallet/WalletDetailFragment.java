@@ -311,7 +311,7 @@ public final class WalletDetailFragment extends BaseWalletDetailFragment impleme
       super.onCreate(savedInstanceState);
       // ignoreFocus is only set when the livestream player is an AudioFocusPlayer. Other player
       // types are left as they are.
-      k9.n_2 player = this.getLivestreamViewModel().videoViewModel.player;
+      playback.StreamPlayer player = this.getLivestreamViewModel().playerManager.livePlayer;
       AudioFocusPlayer focusPlayer = player instanceof AudioFocusPlayer ? (AudioFocusPlayer) player : null;
       if (focusPlayer != null) {
          focusPlayer.ignoreFocus = true;
@@ -335,7 +335,7 @@ public final class WalletDetailFragment extends BaseWalletDetailFragment impleme
       super.onResume();
       // Only when the preview video is visible. A user that has not loaded yet counts as non-staff
       // and takes the R(true) path.
-      if (Objects.equals(this.getLivestreamViewModel().videoVisible.getValue(), Boolean.TRUE)) {
+      if (Objects.equals(this.getLivestreamViewModel().isVideoVisible().getValue(), Boolean.TRUE)) {
          User user = (User) this.getMainViewModel().user.getValue();
          if (!(user != null && user.isStaff())) {
             com.onesignal.d_2.R(this, true);
@@ -550,7 +550,7 @@ public final class WalletDetailFragment extends BaseWalletDetailFragment impleme
       this.getViewModel().availableVods.observe(this.getViewLifecycleOwner(), new WalletDetailObserver(this, 9));
       this.getViewModel().streamTest.observe(this.getViewLifecycleOwner(), new WalletDetailObserver(this, 10));
       this.getViewModel().streamTestError.observe(this.getViewLifecycleOwner(), new WalletDetailObserver(this, 11));
-      this.getLivestreamViewModel().videoVisible.observe(this.getViewLifecycleOwner(), new WalletDetailObserver(this, 1));
+      this.getLivestreamViewModel().isVideoVisible().observe(this.getViewLifecycleOwner(), new WalletDetailObserver(this, 1));
       this.getViewModel().accessMode.observe(this.getViewLifecycleOwner(), new WalletDetailObserver(this, 2));
    }
 }

@@ -166,8 +166,8 @@ public final class CountStepper {
             }
             restartComposer.L();
             Function0 onDecrement = (Function0) decrementClick;
-            CountStepperContent content = CountStepperContent.instance;
-            h4_2.a(onDecrement, decrementModifier, decrementShape, decrementColor, 0L, null, elevation, null, null, canDecrement, null, null, CountStepperContent.decrementContent, restartComposer, 1572912, 0, 3504);
+            ComposableSingletons content = ComposableSingletons.INSTANCE;
+            h4_2.a(onDecrement, decrementModifier, decrementShape, decrementColor, 0L, null, elevation, null, null, canDecrement, null, null, ComposableSingletons.removeIconLambda, restartComposer, 1572912, 0, 3504);
             String countText = String.valueOf(count);
             long fontSize = m_2.n(32);
             e2.g_2.a_2 fontWeightCompanion = e2.g_2.b_4;
@@ -209,7 +209,7 @@ public final class CountStepper {
                 restartComposer.H(incrementClick);
             }
             restartComposer.L();
-            h4_2.a((Function0) incrementClick, incrementModifier, incrementShape, incrementColor, 0L, null, elevation, null, null, canIncrement, null, null, CountStepperContent.incrementContent, restartComposer, 1572912, 0, 3504);
+            h4_2.a((Function0) incrementClick, incrementModifier, incrementShape, incrementColor, 0L, null, elevation, null, null, canIncrement, null, null, ComposableSingletons.addIconLambda, restartComposer, 1572912, 0, 3504);
             w_2.a(restartComposer);
         }
         // Registers a lambda that re-runs render with the same arguments. defaults is passed on

@@ -11,8 +11,8 @@ import resources.Styleable;
 public class RoundedImageView extends xd.a_2 {
 
     public RoundedImageView(Context context, AttributeSet attributeSet) {
-        z4.a_2.j(context, "context");
         super (context, attributeSet);
+        z4.a_2.j(context, "context");
         setClipToOutline(true);
 		setFocusable(false);
         if (attributeSet != null) {

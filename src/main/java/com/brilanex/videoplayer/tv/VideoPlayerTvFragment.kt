@@ -178,7 +178,7 @@ class VideoPlayerTvFragment : InjectedLeanbackFragment() {
     }
 
     @SuppressLint("MissingPermission")
-    private fun prepareLivestream() {
+    fun prepareLivestream() {
         val hasGeoblocking = requireArguments().getBoolean(ARG_HAS_GEOBLOCKING)
         if (hasGeoblocking) {
             if (locationHelper.hasPermission(context)) {
