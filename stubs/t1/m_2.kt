@@ -9,7 +9,7 @@ interface m_2 : LayoutCoordinates {
 }
 
 /** Adapter: a real LayoutCoordinates seen as t1.m_2. */
-class LayoutCoordinatesAdapter(val real: LayoutCoordinates) : m_2, LayoutCoordinates by real {
+class LayoutCoordinatesAdapter(val real: LayoutCoordinates) : m_2, node.LayoutCoordinates, LayoutCoordinates by real {
     override fun equals(other: Any?): Boolean = other is LayoutCoordinatesAdapter && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -196,7 +196,7 @@ public final class EventItemKt {
                             content.L();
                         }
                         // Only the organizer name is set; every other Organization field is null.
-                        OrganizationHeader.Content(new Organization(null, item.organizerName, null, java.util.Collections.emptyList(), null, null, null,
+                        OrganizationHeader.render(new Organization(null, item.organizerName, null, java.util.Collections.emptyList(), null, null, null,
                                 null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null),
                                 n.l_2.I(companion, padding, 32, padding, padding), content, Organization.$stable, 0);
                         content.L();

@@ -50,7 +50,10 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
             case 1: {
                 ChatSettingsFragment fragment = (ChatSettingsFragment) this.target;
                 z4.a_2.j(fragment, "this$0");
-                fragment.getViewModel().reactionsEnabled.k(isChecked);
+                // The chat settings sheet turns reactions on or off through its player activity.
+                if (fragment.getActivity() instanceof com.brilanex.videoplayer.VideoPlayerActivity) {
+                    ((com.brilanex.videoplayer.VideoPlayerActivity) fragment.getActivity()).setReactionsEnabled(isChecked);
+                }
                 return;
             }
             default: {

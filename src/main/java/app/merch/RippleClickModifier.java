@@ -20,12 +20,12 @@ public final class RippleClickModifier extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        // The remembered ripple lives in its own replaceable group. Start and end must stay paired
+        // The remembered padding lives in its own replaceable group. Start and end must stay paired
         // so its slot keeps the same position.
         composer.startReplaceableGroup(-91240551);
-        // The ripple color is read from LocalAppColors during composition, so a change in colors
-        // yields a new indication.
-        Modifier indicated = ModifierHelpers.indication(modifier, ComposeHelpers.rememberRipple(composer.consume(AppColorsKt.LocalAppColors).rippleColor(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+        // The navigation bar insets are read from LocalAppColors during composition, so a change in
+        // insets yields new padding.
+        Modifier indicated = ModifierHelpers.indication(modifier, ComposeHelpers.rememberRipple(composer.consume(AppColorsKt.LocalAppColors).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
         composer.endReplaceableGroup();
         return indicated;
     }

@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import buttons.RoundButtons;
+import app.greeting.Buttons;
 import checks.Intrinsics;
 import clickable.ClickableTextKt;
 import composable.ComposableLambdaImpl;
@@ -281,7 +281,7 @@ public final class EventDatesItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Function0 onFilterClick = (Function0) showAction;
             ScheduleComposables singletons = ScheduleComposables.INSTANCE;
-            RoundButtons.RoundButton(onFilterClick, null, false, spacing, backgroundColor, contentColor, ScheduleComposables.datesOutlinedButtonDefaultLambda, composer, 3072, 6);
+            Buttons.CustomButtonWithColors(onFilterClick, null, false, spacing, backgroundColor, contentColor, (Function3) ScheduleComposables.datesOutlinedButtonDefaultLambda, composer, 3072, 6);
             // The dropdown is expanded exactly while showDialog holds true.
             boolean expanded = showDialog.getValue().booleanValue();
             composer.startReplaceableGroup(-3686930);

@@ -10,7 +10,7 @@ import com.brilanex.api.model.Product;
 import com.brilanex.api.model.TicketType;
 import com.brilanex.event.EventViewModel;
 
-import components.SectionCard;
+import components.AppCardKt;
 import java.time.LocalDate;
 import layout.LayoutGroups;
 import resources.GroupedResources;
@@ -378,10 +378,10 @@ public final class EventDetailsItem extends bl.k_2 implements al.q_2 {
                     fontWeights.a(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65494);
             // The tickets card captures the event holder and the book, share and help callbacks
             // together with maxWidth. It is drawn whether or not the other sections appeared.
-            SectionCard.render(null, null, 0L, 0.0F, null, null,
+            AppCardKt.AppCard(null,
                     (al.p_2) n.k_2.i(composer, -819874100, true,
                             new EventTicketsSection(event, onBookClick, maxWidth, onShareClick, onHelpClick)),
-                    composer, 1572864, 63);
+                    composer, 48, 1);
             // When products is null, rk.r_2.a is checked for emptiness in its place. Only a
             // non-empty result shows the bundle section.
             Collection productValues = (List<Product>) products.getValue();
@@ -457,12 +457,12 @@ public final class EventDetailsItem extends bl.k_2 implements al.q_2 {
             // The current selected occurrence is passed as the first argument. The section lambda
             // captures the holder itself, plus the filtering and pricing callbacks, so it can read
             // and update the selection later.
-            c0.c_2.b(selectedOccurrence.getValue(), null, null, null,
-                    n.k_2.i(composer, -819887615, true,
-                    new EventOccurrencesSection(isRefreshing, analyticsTracker, maxWidth, selectedOccurrence,
-                            coroutineScope, lazyListState, onFormatSelectionChanged, onPricesSelected, event,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(selectedOccurrence.getValue(), null, null, null, null, null,
+                    (kotlin.jvm.functions.Function4) n.k_2.i(composer, -819887615, true,
+                    new OccurrenceListContent(isRefreshing, analyticsTracker, maxWidth, selectedOccurrence,
+                            coroutineScope, lazyListState, (al.l_2) onFormatSelectionChanged, (al.q_2) onPricesSelected, event,
                             occurrencesByDate, dateFilter, context, eventViewModel, isExpanded)), composer,
-                    Occurrence.$stable | 0x6000, 14);
+                    Occurrence.$stable | 0x180000, 62);
             LayoutGroups.close(composer);
         }
         // Both the bypass path and the full build return the same qk.l_2.a value.

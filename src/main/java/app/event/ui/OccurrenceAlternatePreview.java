@@ -27,8 +27,8 @@ public final class OccurrenceAlternatePreview extends bl.k_2 implements al.p_2 {
                          ch.a_2.D(new PricePoint(null, null, new MoneyInfo("$20.00", 2000, null, null), null, null,
                          null, null, java.util.Collections.emptyList(), null, null, null, false, java.util.Collections.emptyList())), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                // Uses its own click instance, so the two previews can change independently.
-               OccurrenceCardKt.OccurrenceListItem(new Occurrence(null, "The Best Occurrence", null, null, null, null, null, null, ticketTypes, inventories, 0,
-                         countries), null, OccurrenceListItemPreviewClick.INSTANCE, composer, Occurrence.$stable, 2);
+               OccurrenceItemsKt.OccurrencePriceItem(new Occurrence(null, "The Best Occurrence", null, null, null, null, null, null, ticketTypes, inventories, 0,
+                         countries), null, NoOpAction.instance, composer, Occurrence.$stable, 2);
           }
           return qk.l_2.a;
      }

@@ -29,8 +29,8 @@ public final class OccurrenceDefaultPreview extends bl.k_2 implements al.p_2 {
                List inventories = ch.a_2.D(new Inventory(null, 0, java.util.Collections.emptyList(), null, null, null,
                          ch.a_2.D(new PricePoint(null, null, new MoneyInfo("$20.00", 2000, null, null), null, null,
                          null, null, java.util.Collections.emptyList(), null, null, null, false, java.util.Collections.emptyList())), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-               OccurrenceCardKt.OccurrenceCard(new Occurrence(null, "The Best Occurrence", null, null, null, null, null, null, ticketTypes, inventories, 0,
-                         countries), null, OccurrenceCardPreviewClick.INSTANCE, composer, Occurrence.$stable, 2);
+               OccurrenceItemsKt.OccurrenceItem(new Occurrence(null, "The Best Occurrence", null, null, null, null, null, null, ticketTypes, inventories, 0,
+                         countries), null, EmptyAction.INSTANCE, composer, Occurrence.$stable, 2);
           }
           return qk.l_2.a;
      }

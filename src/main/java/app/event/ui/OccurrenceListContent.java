@@ -166,8 +166,8 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
             // fourth argument.
             BottomSheetKt.BottomSheet(detailModifier, null, 0L, 0.0F, null, null,
                     (Function2) ColorUtils.composableLambda(composer, -819887189, true,
-                    new OccurrenceDetailContent(selected, occurrence, priceFormatter, intValue, rowIndex,
-                            selectedOccurrence, coroutineScope, lazyListState, onDatesSelected, onAddToCart)),
+                    new OccurrenceDetailContent(r0.v1_2.w(selected), occurrence, priceFormatter, intValue, rowIndex,
+                            r0.q0_2.w(selectedOccurrence), ll.d0_2.a(coroutineScope), (i0.e0_2) lazyListState, (al.l_2) onDatesSelected, (al.q_2) onAddToCart)),
                     composer, 1572870, 62);
             composer.endReplaceableGroup();
         } else {
@@ -293,8 +293,8 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                             // Tapping the item runs OccurrenceSelectAction with the selection
                             // state, scope and list state captured here.
                             OccurrenceItemsKt.OccurrencePriceItem(occurrence2, null,
-                                    new OccurrenceSelectAction(occurrence2, selectedOccurrence, coroutineScope,
-                                            lazyListState),
+                                    new OccurrenceSelectAction(occurrence2, r0.q0_2.w(selectedOccurrence), ll.d0_2.a(coroutineScope),
+                                            (i0.e0_2) lazyListState),
                                     composer, Occurrence.$stable, 2);
                         }
                     }
@@ -494,8 +494,8 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         Function0 onOpenFilter = (Function0) openAction;
                         ScheduleComposables scheduleComposables = ScheduleComposables.INSTANCE;
-                        Buttons.PrimaryButton(onOpenFilter, null, false, spacing, outlineColor, iconColor,
-                                ScheduleComposables.datesOutlinedButtonLambda, composer, 3072, 6);
+                        Buttons.CustomButtonWithColors(onOpenFilter, null, false, spacing, outlineColor, iconColor,
+                                (Function3) ScheduleComposables.datesOutlinedButtonLambda, composer, 3072, 6);
                         // The dropdown is shown while the flag is true. The remembered dismiss
                         // action resets the flag when the menu is dismissed.
                         boolean booleanValue = showFilterSheet.getValue().booleanValue();
@@ -503,13 +503,13 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                         boolean dismissChanged = composer.changed(showFilterSheet);
                         Object dismissAction = composer.rememberedValue();
                         if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
-                            dismissAction = new ResetFlagAction(showFilterSheet);
+                            dismissAction = new ResetFlagAction(r0.q0_2.w(showFilterSheet));
                             composer.updateRememberedValue(dismissAction);
                         }
                         composer.endReplaceableGroup();
                         AndroidMenuKt.DropdownMenu(booleanValue, (Function0) dismissAction, null, 0L, null,
                                 (Function3) ColorUtils.composableLambda(composer, -819955885, true,
-                                        new FilterDropdownMenu(eventViewModel, showFilterSheet)),
+                                        new FilterDropdownMenu(eventViewModel, r0.q0_2.w(showFilterSheet))),
                                 composer, 196608, 28);
                         // These close, in reverse order, the two groups opened by readInGroups
                         // inside the box, then the box node and its groups, the row's content
@@ -568,8 +568,8 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                                 composer.startReplaceableGroup(1712911833);
                                 for (Occurrence occurrence3 : (Iterable<Occurrence>) dayOccurrences) {
                                     OccurrenceItemsKt.OccurrencePriceItem(occurrence3, null,
-                                            new OccurrenceSelectAction3(occurrence3, selectedOccurrence,
-                                                    coroutineScope, lazyListState),
+                                            new OccurrenceSelectAction3(occurrence3, r0.q0_2.w(selectedOccurrence),
+                                                    ll.d0_2.a(coroutineScope), (i0.e0_2) lazyListState),
                                             composer, Occurrence.$stable, 2);
                                 }
                                 composer.endReplaceableGroup();

@@ -58,7 +58,7 @@ public final class OccurrenceSheet extends bl.k_2 implements al.q_2 {
           sheetState,
           new RefreshBundleAction(logger, theme),
           new GeoBlockedCountriesAction(onSelectionChange, value),
-          new OccurrenceSelectionHandler((kotlin.jvm.functions.Function3) onOccurrenceSave, value),
+          (al.p_2) new OccurrenceSelectionHandler((kotlin.jvm.functions.Function3) onOccurrenceSave, value)::invoke,
           composer,
           (flags << 3 & 0x380) | (Occurrence.$stable | 0),
           2);

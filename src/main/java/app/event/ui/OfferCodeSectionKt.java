@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import components.ActionButtonKt;
+import app.greeting.Buttons;
 import app.greeting.TextFieldKt;
 
 import java.util.Objects;
@@ -338,7 +338,7 @@ public final class OfferCodeSectionKt {
                             i1.q_2.a_2 shapeCompanion = i1.q_2.b_4;
                             // textFieldType reaches only the button content, never the input
                             // field.
-                            ActionButtonKt.ActionButton(submitClick, null, submitEnabled, 0.0F, buttonColor, i1.q_2.d,
+                            Buttons.CustomButtonWithColors(submitClick, null, submitEnabled, 0.0F, buttonColor, i1.q_2.d,
                                     (al.q_2) n.k_2.i(innerComposer, -819891358, true, new OutlinedButtonContent(textFieldType)), innerComposer, 1572864, 10);
                             c0.w_2.a(innerComposer);
                             if (currentError != null) {

@@ -164,7 +164,7 @@ public final class OrganizationHeaderItem extends Lambda implements Function3 {
             // still shows while the organization loads.
             Organization organization = (Organization) GroupValues.valueInGroups(composer, 2058660585, -326682743, organizationState);
             ImageHelperKt.AssetImage(organization == null ? null : organization.getLogoAsset(), Sizes.size(companion, 48), null, null, true,
-                    null, composer, Asset.$stable | 0x6030, 44);
+                    null, r0.g_2.w(composer), Asset.$stable | 0x6030, 44);
             Organization value = organizationState.getValue();
             String name;
             // A missing organization or name shows as an empty text, so the row keeps its layout.

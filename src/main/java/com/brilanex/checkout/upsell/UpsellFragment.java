@@ -91,12 +91,12 @@ public final class UpsellFragment extends UpsellFragmentBase {
     public void Content(androidx.compose.runtime.Composer composer0, final int i) {
         Composer composer = r0.g_2.w(composer0);
         Composer restartComposer = composer.startRestartGroup(-1217593675);
-        CheckoutScreenKt.showUpsellScreen(getViewModel(), new Function0<Unit>() {
+        CheckoutScreenKt.CheckoutScreen(getViewModel(), (al.a_2) new al.a_2<Unit>() {
             public Unit invoke() {
                 b_2.b(UpsellFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
-        }, new Function2<Product, PricePoint, Unit>() {
+        }, (al.p_2) new al.p_2<Product, PricePoint, Unit>() {
             // Price points without an id are ignored. Nothing is added and no loading state is
             // set.
             public Unit invoke(Product product, PricePoint pricePoint) {
@@ -129,7 +129,7 @@ public final class UpsellFragment extends UpsellFragmentBase {
                 }
                 return Unit.INSTANCE;
             }
-        }, new Function1<LineItem, Unit>() {
+        }, (al.l_2) new al.l_2<LineItem, Unit>() {
             public Unit invoke(LineItem lineItem) {
                 Intrinsics.checkNotNullParameter(lineItem, "lineItem");
                 // Sends only the single edited line item.
@@ -138,7 +138,7 @@ public final class UpsellFragment extends UpsellFragmentBase {
                 );
                 return Unit.INSTANCE;
             }
-        }, new Function0<Unit>() {
+        }, (al.a_2) new al.a_2<Unit>() {
             public Unit invoke() {
                 // With no transaction, hasQuestions is false, so checkout continues to payment.
                 TicketTransaction transaction = UpsellFragment.this.getViewModel().transaction.getValue();
@@ -170,8 +170,8 @@ public final class UpsellFragment extends UpsellFragmentBase {
         // A null scope means nothing is registered for re-running.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Function2<Composer, Integer, Unit>() {
-                public Unit invoke(Composer composer, Integer num) {
+            scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
+                public Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
                     num.intValue();
                     // Re-runs with the original flags plus bit 1. For example, a flag value of 8
                     // becomes 9.

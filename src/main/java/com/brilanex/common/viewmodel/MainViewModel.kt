@@ -125,6 +125,11 @@ class MainViewModel(
         }
     }
 
+    /** Counts the checkouts opened in this session. */
+    fun onCheckoutOpened() {
+        pendingCount++
+    }
+
     val isSignedIn: Boolean
         get() = firebaseAuth.isSignedIn() || settings.deviceToken != null
 
