@@ -42,7 +42,11 @@ fun a(
             if (indicator == null) {
                 SwipeRefreshIndicator(s, trigger)
             } else {
-                (indicator as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(k_2(s), unit.Dp(trigger.value), r0.g_2.w(currentComposer), 0)
+                if (indicator is androidx.compose.runtime.internal.ComposableLambda) {
+                    indicator.invoke(k_2(s), trigger, r0.g_2.w(currentComposer), 0)
+                } else {
+                    (indicator as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(k_2(s), unit.Dp(trigger.value), r0.g_2.w(currentComposer), 0)
+                }
             }
         },
         clipIndicatorToPadding = clipIndicatorToPadding,

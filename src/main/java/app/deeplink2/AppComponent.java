@@ -399,7 +399,8 @@ public final class AppComponent extends BaseSingletonComponent {
    * Holds the view models for one SavedStateHandle. Its providers are not wrapped, so every get()
    * constructs a new view model.
    */
-  public static final class ViewModelCImpl extends BaseViewModelComponent implements dagger.hilt.android.components.ViewModelComponent {
+  public static final class ViewModelCImpl extends BaseViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+      app.hiltviewmodel.DelegatingViewModelFactory.ViewModelFactoryMapEntryPoint {
     public final ViewModelCImpl viewModelCImpl = this;
 
     public final AppComponent singletonCImpl;
@@ -507,6 +508,12 @@ public final class AppComponent extends BaseSingletonComponent {
       return builder.a();
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public Map getViewModelFactoryMap() {
+      return a();
+    }
+
     /**
      * Each call builds a new LiveStreamPlayer with a new player from getExoPlayer and a new
      * preferences object. As a result, LivestreamViewModel, VideoViewModel and VodViewModel never
@@ -607,7 +614,8 @@ public final class AppComponent extends BaseSingletonComponent {
   /**
    * Component for one activity. The Activity argument is not stored.
    */
-  public static final class ActivityCImpl extends HiltComponentBase implements dagger.hilt.android.components.ActivityComponent {
+  public static final class ActivityCImpl extends HiltComponentBase implements dagger.hilt.android.components.ActivityComponent,
+      app.hiltviewmodel.HiltViewModelFactories.ActivityEntryPoint {
     public final ActivityCImpl activityCImpl = this;
 
     public final AppComponent singletonCImpl;
@@ -628,6 +636,11 @@ public final class AppComponent extends BaseSingletonComponent {
       Set<String> viewModelKeys = b();
       ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
       return new vj.a_2.c_2(application, viewModelKeys, viewModelCBuilder);
+    }
+
+    @Override
+    public app.hiltviewmodel.HiltViewModelFactories.HiltViewModelFactory getFactory() {
+      return new app.hiltviewmodel.HiltViewModelFactories.HiltViewModelFactory(xi.j_2.a(singletonCImpl.applicationContextModule), b(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     // Names of all view models that have factories
