@@ -34,7 +34,7 @@ import coroutines.CoroutineBuilders;
 import emoji.EmojiProcessor;
 import lifecycle.LifecycleExtensions;
 import app.base64.ErrorLogger;
-import runnables.PostMessagesRunnable;
+import app.dispatch.SwitchTask;
 import pip.PipUtils;
 import settings.SettingsStore;
 import text.StringExtensions;
@@ -282,7 +282,7 @@ public final class LivestreamObserver implements androidx.lifecycle.Observer {
                                     // While the pinned-message button is visible, the messages are
                                     // handed to the button's message queue rather than set at
                                     // once.
-                                    pinnedMessageButton2.post(new PostMessagesRunnable(livestreamFragment, messages));
+                                    pinnedMessageButton2.post(new SwitchTask(livestreamFragment, messages));
                                 }
                             }
                         }

@@ -11,7 +11,7 @@ import app.ui.binding.LivestreamBinding;
 
 /**
  * Posted to the pinned-message button once it is shown (kind 1, the only kind posted): when the
- * button has its width, the newest chat row ends 16 dp before it, as PostMessagesRunnable does for
+ * button has its width, the newest chat row ends 16 dp before it, as SwitchTask kind 24 does for
  * new messages.
  */
 public final class LivestreamTask implements Runnable {
