@@ -6,6 +6,7 @@ package r0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -16,11 +17,13 @@ fun content(content: Any?) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun content(scope: Any?, content: Any?) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, g_2.w(currentComposer), 0)
+    if (content is ComposableLambda) content.invoke(scope, g_2.w(currentComposer), 0)
+    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, g_2.w(currentComposer), 0)
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun content(scope: Any?, item: Any?, content: Any?) {
-    (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, item, g_2.w(currentComposer), 0)
+    if (content is ComposableLambda) content.invoke(scope, item, g_2.w(currentComposer), 0)
+    else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, item, g_2.w(currentComposer), 0)
 }

@@ -1,9 +1,11 @@
 package com.brilanex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
 
 import com.brilanex.tv.TvActivity;
 
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J68: the cold start of the TV launcher, through the real application. */
+/** J1 and J68: the cold starts of the phone and TV launchers, through the real application. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @BeforeClass
@@ -28,6 +30,19 @@ public class StartTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    @Test
+    public void coldStartShowsTheShellWithItsThreeTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Menu tabs = activity.getBinding().bottomNavigation.getMenu();
+        assertEquals(3, tabs.size());
+        assertEquals(activity.getString(R.string.all_events), tabs.findItem(R.id.home).getTitle().toString());
+        assertEquals(activity.getString(R.string.your_tickets), tabs.findItem(R.id.your_tickets).getTitle().toString());
+        assertEquals(activity.getString(R.string.account), tabs.findItem(R.id.account).getTitle().toString());
+        assertTrue(tabs.findItem(R.id.home).isChecked());
+        assertEquals(R.id.home, activity.getNavController().getCurrentDestination().getId());
     }
 
     @Test
