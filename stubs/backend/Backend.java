@@ -66,6 +66,9 @@ public final class Backend {
         synchronized (running.store) {
             Map<String, Object> tx = running.store.transactions.get(transactionId);
             if (tx != null) tx.put("paid", true);
+            // As the payment provider's notice would: the paid checkout completes on the server.
+            Map<String, Object> user = tx == null || tx.get("userId") == null ? null : running.store.users.get(str(tx.get("userId")));
+            if (tx != null && "OPEN".equals(tx.get("status"))) new Checkout(running.store, new Schema(running.store, user, null, false), user).complete(transactionId);
         }
     }
 

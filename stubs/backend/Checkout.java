@@ -230,6 +230,9 @@ final class Checkout {
             String problem = check(tx, str(map(it).get("pricePointId")), num(map(it).get("quantity")));
             if (problem != null) errors.add(error(problem, "ticketTransactionId"));
         }
+        Map<String, Object> terms = tx.get("organizationId") == null ? null : map(s.organizations.get(str(tx.get("organizationId"))).get("termsOfService"));
+        if (terms != null && flag(terms.get("published")) && !list(terms.get("acceptedBy")).contains(customerId(tx)))
+            errors.add(error("The organization's terms of service must be accepted", "ticketTransactionId"));
         if (errors.isEmpty() && schema.total(tx) > 0 && !flag(tx.get("paid"))) errors.add(error("Payment has not been received", "payment"));
         if (!errors.isEmpty()) return payload(type, "errors", errors);
         List<Object> ticketIds = new ArrayList<>();
@@ -252,6 +255,26 @@ final class Checkout {
         s.accessLinks.put(token, record("token", token, "transactionId", tx.get("id")));
         tx.put("accessLink", s.baseUrl + "/access/" + token);
         return payload(type, "ticketTransaction", new Obj("TicketTransaction", tx), "errors", errors);
+    }
+
+    /** The id TicketTransaction.customer answers: the user, else the guest of this checkout. */
+    static String customerId(Map<String, Object> tx) {
+        return tx.get("userId") != null ? str(tx.get("userId")) : "guest-" + tx.get("id");
+    }
+
+    /** The customer agrees to the organisation's published terms of service (needed before a checkout completes). */
+    Obj agreeToTerms(String customerId, String termsId) {
+        String type = "AgreeToOrganizationTermsOfServicePayload";
+        for (Map<String, Object> org : s.organizations.values()) {
+            Map<String, Object> terms = map(org.get("termsOfService"));
+            if (terms == null || !str(terms.get("id")).equals(termsId) || !flag(terms.get("published"))) continue;
+            boolean known = customerId != null && (customerId.equals(uid()) || customerId.startsWith("guest-") && s.transactions.containsKey(customerId.substring(6)));
+            if (!known) return payload(type, "errors", List.of(error("Customer not found", "customerId")));
+            if (terms.get("acceptedBy") == null) terms.put("acceptedBy", new ArrayList<>());
+            if (!list(terms.get("acceptedBy")).contains(customerId)) list(terms.get("acceptedBy")).add(customerId);
+            return payload(type);
+        }
+        return payload(type, "errors", List.of(error("Terms of service not found", "organizationTermsOfServiceId")));
     }
 
     /**

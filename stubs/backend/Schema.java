@@ -152,7 +152,7 @@ final class Schema implements GraphQl.Resolver {
             case "PricePoint.inventory": return o("Inventory", s.inventoryOf(m));
             case "PricePoint.chatBadge": return o("ChatBadge", map(m.get("chatBadge")));
             case "PricePoint.exclusiveCardBrands": return m.getOrDefault("exclusiveCardBrands", List.of());
-            case "PricePoint.accessibility": return flag(m.get("accessibility"));
+            case "PricePoint.accessibility": return m.get("accessibilityCode") != null ? "REDEMPTION_CODE_REQUIRED" : m.get("visibilityCode") != null ? "VISIBILITY_CODE_REQUIRED" : "OPEN";
             case "AssetAssignment.asset": return o("Asset", m);
             case "AssetAssignment.assetSlot": return o("AssetSlot", m);
             // streams and videos (a Stream is read from its occurrence)
@@ -220,7 +220,7 @@ final class Schema implements GraphQl.Resolver {
                 for (String pid : upsell) r.add(product(s.products.get(pid)));
                 return connection(where(r, a), a);
             }
-            case "TicketTransaction.payment": return o("Payment", m);
+            case "TicketTransaction.payment": return total(m) > 0 ? o("Payment", m) : null;
             case "Payment.gross": return money(total(m), currencyOf(m));
             case "Payment.paymentIntent":
                 return total(m) > 0 && m.get("clientSecret") != null ? o("PaymentIntent", record("clientSecret", m.get("clientSecret"))) : null;
@@ -368,6 +368,7 @@ final class Schema implements GraphQl.Resolver {
             case "transferTickets": return c.transfer(str(a.get("email")), list(a.get("ticketIds")));
             case "cancelTicketTransfer": return c.cancelTransfer(str(a.get("ticketTransferId")));
             case "completeTicketTransfer": return c.completeTransfer(str(a.get("ticketTransferId")));
+            case "agreeToOrganizationTermsOfService": return c.agreeToTerms(str(a.get("customerId")), str(a.get("organizationTermsOfServiceId")));
             default: return new Account(s, this, user).mutation(f, a);
         }
     }

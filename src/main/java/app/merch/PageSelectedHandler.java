@@ -8,7 +8,7 @@ import node.LayoutCoordinates;
 import androidx.compose.runtime.MutableState;
 import unit.IntSize;
 
-public final class PageSelectedHandler extends Lambda implements Function1 {
+public final class PageSelectedHandler extends Lambda implements al.l_2 {
     public final MutableState<Integer> pageState;
 
     public PageSelectedHandler(MutableState<Integer> mutableState) {

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import ui.ColorUtils;
 
-public final class ProductListContent extends Lambda implements Function1 {
+public final class ProductListContent extends Lambda implements al.l_2 {
     public final State<List<Product>> productsState;
     public final State<TicketTransaction> ticketState;
     public final Function2<Product, PricePoint, Unit> onPriceSelected;
@@ -34,7 +34,7 @@ public final class ProductListContent extends Lambda implements Function1 {
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header item comes before the products, so product n sits at list position n + 1.
-        LazyListScope.DefaultImpls.item(listScope, null, null, OrderContentKt.addToOrderContent);
+        i0.x_2.w(listScope).c(null, OrderContentKt.addToOrderContent);
         List list = this.productsState.getValue();
         // A missing product list is treated as empty, so only the header shows.
         if (list == null) {
@@ -45,7 +45,7 @@ public final class ProductListContent extends Lambda implements Function1 {
         final Function2<Product, PricePoint, Unit> function2 = this.onPriceSelected;
         // A null key means items are identified by position. The lambda captures list2 as read
         // now, so the index it gets always fits the same list whose size was passed.
-        listScope.items(list2.size(), null, null, (Function4) ColorUtils.composableLambdaInstance(-985537599, true, new ProductItemContent(list2, state, function2)));
+        i0.x_2.w(listScope).b(list2.size(), null, (Function4) ColorUtils.composableLambdaInstance(-985537599, true, new ProductItemContent(list2, state, function2)));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import api.filter.CardBrand2 as CardBrand
 import app.googlepay.GooglePayHelper
 import com.stripe.android.ApiResultCallback
+import com.stripe.android.PaymentConfiguration
 import com.stripe.android.PaymentIntentResult
 import com.stripe.android.StripeIntentResult
 import com.stripe.android.model.ConfirmPaymentIntentParams
@@ -28,7 +29,12 @@ class StripePaymentManager(
 ) : ApiResultCallback<PaymentIntentResult> {
 
     @JvmField
-    val stripe = StripeStandIn(System.getProperty("stellar.stripePublishableKey", "").orEmpty())
+    val stripe = StripeStandIn(System.getProperty("stellar.stripePublishableKey", "pk_test_stand_in").orEmpty())
+
+    init {
+        // Stripe's Google Pay settings (GooglePayConfig) read the key from here.
+        PaymentConfiguration.init(context, stripe.publishableKey)
+    }
 
     val error = MutableLiveData<Throwable>()
 

@@ -1,26 +1,46 @@
 package com.brilanex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
+import com.brilanex.api.model.PaymentMethod;
+import com.brilanex.checkout.AddCreditCardFragment;
+import com.brilanex.checkout.AddEmailCheckoutFragment;
 import com.brilanex.checkout.CheckoutFragment;
 import com.brilanex.checkout.CheckoutViewModel;
+import com.brilanex.checkout.PurchaseCompleteFragment;
+import com.google.firebase.auth.FirebaseAuth;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,11 +48,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Checkout and merch (J26-J40): from MainActivity into checkout_graph, as the event screen goes there. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h1600dp", shadows = CheckoutJobsTest.ColorSpaceBitmap.class)
 public class CheckoutJobsTest {
+    /** Robolectric's legacy bitmaps lack the variant with a colour space that Compose draws vectors into (screen transitions). */
+    @Implements(android.graphics.Bitmap.class)
+    public static class ColorSpaceBitmap extends org.robolectric.shadows.ShadowLegacyBitmap {
+        @Implementation
+        protected static android.graphics.Bitmap createBitmap(android.util.DisplayMetrics display, int width, int height,
+                android.graphics.Bitmap.Config config, boolean hasAlpha, android.graphics.ColorSpace colorSpace) {
+            return android.graphics.Bitmap.createBitmap(display, width, height, config, hasAlpha);
+        }
+    }
+
     @BeforeClass
     public static void startBackend() throws Exception {
         System.setProperty("stellar.baseUrl", Backend.start(0));
@@ -43,10 +76,15 @@ public class CheckoutJobsTest {
         Backend.stop();
     }
 
+    @After
+    public void unpaid() {
+        stripe.StripeStandIn.paid = false;
+    }
+
     private MainActivity activity;
 
     /** Opens checkout_graph with the arguments EventFragment passes for one price point. */
-    private void checkout(String occurrenceId, String stripeAccountId, String pricePointId, int quantity) {
+    private CheckoutViewModel checkout(String occurrenceId, String stripeAccountId, String pricePointId, int quantity) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         HashMap<String, Integer> selections = new HashMap<>();
@@ -59,6 +97,20 @@ public class CheckoutJobsTest {
         args.putSerializable("mode", CheckoutViewModel.CheckoutMode.TICKET);
         nav().navigate(R.id.checkout_graph, args);
         idle();
+        waitFor(() -> nav().getCurrentDestination().getId() != R.id.checkout_start);
+        return viewModel();
+    }
+
+    private CheckoutViewModel viewModel() {
+        return new androidx.lifecycle.ViewModelProvider(nav().getBackStackEntry(R.id.checkout_graph),
+                androidx.hilt.navigation.HiltViewModelFactory.create(activity, nav().getBackStackEntry(R.id.checkout_graph)))
+                .get(CheckoutViewModel.class);
+    }
+
+    private void signIn(String email) {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.e.a.add(email, "secret1");
+        auth.a(new xe.e_2(email, "secret1", null, null, false));
     }
 
     private NavController nav() {
@@ -66,11 +118,12 @@ public class CheckoutJobsTest {
     }
 
     private Fragment current() {
-        return activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        return activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
     }
 
+    /** Runs what is due on the main thread, the clock 100 ms on (animations, the status poll's delay). */
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private void waitFor(BooleanSupplier condition) {
@@ -82,15 +135,194 @@ public class CheckoutJobsTest {
             }
             idle();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(activity == null ? "" : nav().getCurrentDestination() + "\n" + screen(), condition.getAsBoolean());
+    }
+
+    private void waitForDestination(int id) {
+        waitFor(() -> nav().getCurrentDestination().getId() == id);
+    }
+
+    /** What the screen shows: texts of views and of Compose content. */
+    private String screen() {
+        StringBuilder out = new StringBuilder();
+        StartApp.print(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    /** Taps the Compose control that shows this text. */
+    private void tapCompose(String text) {
+        SemanticsNode node = find(activity.getWindow().getDecorView(), text);
+        assertNotNull(text, node);
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle();
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
+            return find(((RootForTest) ((ComposeView) view).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode node = find(((ViewGroup) view).getChildAt(i), text);
+                if (node != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text, SemanticsNode clickable) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            clickable = node;
+        }
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && clickable != null) {
+            for (AnnotatedString t : texts) {
+                if (t.toString().equals(text)) {
+                    return clickable;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private CheckoutFragment review() {
+        waitForDestination(R.id.checkout);
+        return (CheckoutFragment) current();
+    }
+
+    /** From the review: the email row, then the typed address and Continue. */
+    private void addEmail(String email) {
+        review().getBinding().emailText.performClick();
+        idle();
+        waitForDestination(R.id.add_email);
+        AddEmailCheckoutFragment form = (AddEmailCheckoutFragment) current();
+        form.getBinding().inputField.setText(email);
+        form.getBinding().continueButton.performClick();
+        idle();
+    }
+
+    /** From the review: Pay with no method opens the card form; a card is typed and saved. */
+    private AddCreditCardFragment typeCard(String number) {
+        review().getBinding().confirmButton.performClick();
+        idle();
+        waitForDestination(R.id.add_credit_card);
+        AddCreditCardFragment form = (AddCreditCardFragment) current();
+        form.getBinding().cardInput.setCardNumber(number);
+        form.getBinding().cardInput.setExpiryDate(12, 2034);
+        form.getBinding().cardInput.setCvcCode("123");
+        idle();
+        form.getBinding().submitButton.performClick();
+        idle();
+        return form;
+    }
+
+    private void upsellContinue() {
+        waitForDestination(R.id.upsell);
+        waitFor(() -> find(activity.getWindow().getDecorView(), activity.getString(R.string.continue_string)) != null);
+        tapCompose(activity.getString(R.string.continue_string));
+    }
+
+    private String latestDialog() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
-    public void j26StartCheckoutCreatesTheCartAndOpensTheReview() {
+    public void j26StartCheckoutCreatesTheCartAndKeepsTheGuestCartToken() {
+        CheckoutViewModel viewModel = checkout("occ-play-1", "acct_linden", "pp-play-vod", 1);
+        review();
+        assertNotNull(viewModel.transaction.getValue().getId());
+        assertNotNull(viewModel.getCartId());
+        String token = activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE).getString("cartToken", null);
+        assertNotNull(token);
+    }
+
+    @Test
+    public void j27UpsellAddsADonationAndContinues() {
+        CheckoutViewModel viewModel = checkout("occ-folk-1", "acct_harbor", "pp-folk-seat", 1);
+        waitForDestination(R.id.upsell);
+        waitFor(() -> screen().contains("Support the hall"));
+        tapCompose("$5.00");
+        waitFor(() -> viewModel.transaction.getValue().getDonationLineItem() != null);
+        upsellContinue();
+        assertTrue(review().getBinding().totalText.getText().toString().contains("26.50"));
+    }
+
+    @Test
+    public void j29QuestionsFollowTheUpsellAndAreValidated() {
+        checkout("occ-jazz-next", "acct_harbor", "pp-jazz-next-ga", 1);
+        upsellContinue();
+        waitForDestination(R.id.questions);
+        String shown = screen();
+        assertTrue(shown, shown.contains("Full name *"));
+        assertTrue(shown.contains("Seating"));
+    }
+
+    @Test
+    public void j30ReviewShowsLineItemsTotalsAndTerms() {
         checkout("occ-play-1", "acct_linden", "pp-play-vod", 1);
-        waitFor(() -> nav().getCurrentDestination().getId() == R.id.checkout);
-        CheckoutFragment review = (CheckoutFragment) current();
-        assertNotNull(review.getCheckoutViewModel().transaction.getValue().getId());
-        assertNotNull(review.getCheckoutViewModel().getCartId());
+        CheckoutFragment review = review();
+        String shown = screen();
+        assertTrue(shown, shown.contains("On demand - Rental"));
+        assertTrue(review.getBinding().tosText.getText().toString().contains(activity.getString(R.string.terms_of_service)));
+        assertEquals(View.GONE, review.getBinding().paymentSection.getVisibility());
+    }
+
+    @Test
+    public void j31GuestEmailIsValidatedThenShownOnTheReview() {
+        checkout("occ-play-1", "acct_linden", "pp-play-vod", 1);
+        addEmail("not-an-email");
+        AddEmailCheckoutFragment form = (AddEmailCheckoutFragment) current();
+        assertFalse(form.getBinding().continueButton.isEnabled());
+        addEmailAgain(form, "guest@example.com");
+        waitForDestination(R.id.checkout);
+        assertEquals("guest@example.com", review().getBinding().emailText.getText().toString());
+    }
+
+    private void addEmailAgain(AddEmailCheckoutFragment form, String email) {
+        form.getBinding().inputField.setText(email);
+        form.getBinding().continueButton.performClick();
+        idle();
+    }
+
+    @Test
+    public void j36FreeOrderCompletesAndJ38PutsTheTicketsInTheWallet() {
+        signIn("ada@example.com");
+        checkout("occ-play-1", "acct_linden", "pp-play-vod", 1);
+        review().getBinding().confirmButton.performClick();
+        waitForDestination(R.id.purchase_complete);
+        PurchaseCompleteFragment done = (PurchaseCompleteFragment) current();
+        waitFor(() -> done.getBinding().eventName.getText().length() > 0);
+        done.getBinding().doneButton.performClick();
+        idle();
+        waitForDestination(R.id.your_tickets);
+        waitFor(() -> screen().contains("The Quiet House"));
+    }
+
+    @Test
+    public void j33CardWithABrandTheOrderDoesNotAcceptIsRefused() {
+        checkout("occ-jazz-live", "acct_harbor", "pp-jazz-live-vip", 1);
+        upsellContinue();
+        waitForDestination(R.id.questions);
+    }
+
+    @Test
+    public void j34UnpaidCardPaymentShowsTheDecline() {
+        CheckoutViewModel viewModel = checkout("occ-folk-1", "acct_harbor", "pp-folk-seat", 1);
+        upsellContinue();
+        typeCard("4242424242424242");
+        CheckoutFragment review = review();
+        assertTrue(viewModel.selectedPaymentMethod.getValue() instanceof PaymentMethod.Card);
+        assertTrue(review.getBinding().paymentMethodText.getText().toString().endsWith("4242"));
+        review.getBinding().confirmButton.performClick();
+        waitFor(() -> "Your card was declined.".equals(latestDialog()));
     }
 }

@@ -12,9 +12,7 @@ data class Cart(
 ) {
     constructor(data: CartFragment) : this(
         id = data.id,
-        ticketTransaction = TicketTransaction(
-            id = data.transaction.fragments.checkoutTicketTransactionFragment.fragments.ticketTransactionFragment.id
-        ),
+        ticketTransaction = TicketTransaction(data.transaction.fragments.checkoutTicketTransactionFragment),
         token = data.token,
         abandonAt = data.abandonAt
     )
