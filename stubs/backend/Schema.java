@@ -19,6 +19,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -151,7 +152,7 @@ final class Schema implements GraphQl.Resolver {
             case "PricePoint.price": return money(num(m.get("amount")), str(m.get("currency")));
             case "PricePoint.inventory": return o("Inventory", s.inventoryOf(m));
             case "PricePoint.chatBadge": return o("ChatBadge", map(m.get("chatBadge")));
-            case "PricePoint.exclusiveCardBrands": return m.getOrDefault("exclusiveCardBrands", List.of());
+            case "PricePoint.exclusiveCardBrands": return list(m.getOrDefault("exclusiveCardBrands", List.of())).stream().map(b -> str(b).toUpperCase(Locale.ROOT)).toList();
             case "PricePoint.accessibility": return m.get("accessibilityCode") != null ? "REDEMPTION_CODE_REQUIRED" : m.get("visibilityCode") != null ? "VISIBILITY_CODE_REQUIRED" : "OPEN";
             case "AssetAssignment.asset": return o("Asset", m);
             case "AssetAssignment.assetSlot": return o("AssetSlot", m);

@@ -99,7 +99,7 @@ public final class AddEmailObserver implements Observer {
                         } else {
                             textView = bindingVal7.messageText;
                         }
-                        ViewUtils.hide(textView);
+                        ViewUtils.show(textView);
                         // lastError is reset to null once handled, so the next delivery is null
                         // and changes nothing.
                         this$02.getViewModel().lastError.setValue(null);

@@ -317,7 +317,8 @@ class ClickHandler : View.OnClickListener {
                         val question = input.tag as? CheckoutQuestion ?: continue
                         val keys = mutableListOf(question.key)
                         var parent = question.parent
-                        while (parent != null) {
+                        // The root of the questions has no key: the path starts below it.
+                        while (parent?.key != null) {
                             keys.add(0, parent.key)
                             parent = parent.parent
                         }

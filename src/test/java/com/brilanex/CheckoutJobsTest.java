@@ -27,7 +27,12 @@ import androidx.navigation.NavController;
 import com.brilanex.api.model.PaymentMethod;
 import com.brilanex.checkout.AddCreditCardFragment;
 import com.brilanex.checkout.AddEmailCheckoutFragment;
+import com.brilanex.api.model.CheckoutQuestion;
 import com.brilanex.checkout.CheckoutFragment;
+import com.brilanex.checkout.CheckoutQuestionsFragment;
+import com.brilanex.checkout.GooglePay;
+import com.brilanex.checkout.PaymentMethodsBottomSheetFragment;
+import com.brilanex.common.ui.ValidatedTextInput;
 import com.brilanex.checkout.CheckoutViewModel;
 import com.brilanex.checkout.PurchaseCompleteFragment;
 import com.google.firebase.auth.FirebaseAuth;
@@ -77,8 +82,9 @@ public class CheckoutJobsTest {
     }
 
     @After
-    public void unpaid() {
+    public void unpaidAndSignedOut() {
         stripe.StripeStandIn.paid = false;
+        FirebaseAuth.getInstance().signOut();
     }
 
     private MainActivity activity;
@@ -224,6 +230,26 @@ public class CheckoutJobsTest {
         return form;
     }
 
+    /** The question input with this key on the questions screen. */
+    private ValidatedTextInput question(CheckoutQuestionsFragment questions, String key) {
+        for (ValidatedTextInput input : questions.questionViews) {
+            if (key.equals(((CheckoutQuestion) input.getTag()).getKey())) {
+                return input;
+            }
+        }
+        throw new AssertionError(key);
+    }
+
+    /** Upsell, then the event's questions answered with this name. */
+    private void answerQuestions(String fullName) {
+        upsellContinue();
+        waitForDestination(R.id.questions);
+        CheckoutQuestionsFragment questions = (CheckoutQuestionsFragment) current();
+        question(questions, "fullName").getEditText().setText(fullName);
+        questions.getBinding().filterButton.performClick();
+        idle();
+    }
+
     private void upsellContinue() {
         waitForDestination(R.id.upsell);
         waitFor(() -> find(activity.getWindow().getDecorView(), activity.getString(R.string.continue_string)) != null);
@@ -254,16 +280,6 @@ public class CheckoutJobsTest {
         waitFor(() -> viewModel.transaction.getValue().getDonationLineItem() != null);
         upsellContinue();
         assertTrue(review().getBinding().totalText.getText().toString().contains("26.50"));
-    }
-
-    @Test
-    public void j29QuestionsFollowTheUpsellAndAreValidated() {
-        checkout("occ-jazz-next", "acct_harbor", "pp-jazz-next-ga", 1);
-        upsellContinue();
-        waitForDestination(R.id.questions);
-        String shown = screen();
-        assertTrue(shown, shown.contains("Full name *"));
-        assertTrue(shown.contains("Seating"));
     }
 
     @Test
@@ -308,13 +324,6 @@ public class CheckoutJobsTest {
     }
 
     @Test
-    public void j33CardWithABrandTheOrderDoesNotAcceptIsRefused() {
-        checkout("occ-jazz-live", "acct_harbor", "pp-jazz-live-vip", 1);
-        upsellContinue();
-        waitForDestination(R.id.questions);
-    }
-
-    @Test
     public void j34UnpaidCardPaymentShowsTheDecline() {
         CheckoutViewModel viewModel = checkout("occ-folk-1", "acct_harbor", "pp-folk-seat", 1);
         upsellContinue();
@@ -324,5 +333,114 @@ public class CheckoutJobsTest {
         assertTrue(review.getBinding().paymentMethodText.getText().toString().endsWith("4242"));
         review.getBinding().confirmButton.performClick();
         waitFor(() -> "Your card was declined.".equals(latestDialog()));
+    }
+
+    @Test
+    public void j29QuestionsAreValidatedAndAnsweredBeforeTheReview() {
+        CheckoutViewModel viewModel = checkout("occ-jazz-next", "acct_harbor", "pp-jazz-next-ga", 1);
+        answerQuestions("");
+        CheckoutQuestionsFragment questions = (CheckoutQuestionsFragment) current();
+        assertEquals(activity.getString(R.string.cannot_be_blank), String.valueOf(question(questions, "fullName").getError()));
+        assertEquals("Floor", question(questions, "seating").getEditText().getText().toString());
+        question(questions, "fullName").getEditText().setText("Ada Lovelace");
+        questions.getBinding().filterButton.performClick();
+        idle();
+        review();
+        assertEquals("Ada Lovelace", viewModel.answers().get("fullName"));
+        assertEquals("Floor", viewModel.answers().get("seating"));
+    }
+
+    @Test
+    public void answerTheServiceFindsTooShortIsRefused() {
+        checkout("occ-jazz-next", "acct_harbor", "pp-jazz-next-ga", 1);
+        answerQuestions("A");
+        waitFor(() -> "Full name is too short".equals(latestDialog()));
+        assertEquals(R.id.questions, nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void j32PaymentMethodsSheetListsTheSavedCardAndAddsAnother() {
+        checkout("occ-folk-1", "acct_harbor", "pp-folk-seat", 1);
+        upsellContinue();
+        typeCard("4242424242424242");
+        review().getBinding().paymentSection.performClick();
+        idle();
+        waitForDestination(R.id.payment_methods);
+        PaymentMethodsBottomSheetFragment sheet = (PaymentMethodsBottomSheetFragment) activity.getSupportFragmentManager()
+                .getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(1);
+        assertEquals(1, sheet.getBinding().recyclerView.getAdapter().getItemCount());
+        sheet.getBinding().actionButton.performClick();
+        idle();
+        waitForDestination(R.id.add_credit_card);
+    }
+
+    @Test
+    public void j33CardOfABrandTheOrderDoesNotAcceptIsRefused() {
+        CheckoutViewModel viewModel = checkout("occ-jazz-live", "acct_harbor", "pp-jazz-live-vip", 1);
+        answerQuestions("Ada Lovelace");
+        AddCreditCardFragment form = typeCard("5555555555554444");
+        assertEquals(R.id.add_credit_card, nav().getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.exclusive_card_brand_error, "Visa"), form.getBinding().cardError.getText().toString());
+        form.getBinding().cardInput.setCardNumber("4242424242424242");
+        idle();
+        form.getBinding().submitButton.performClick();
+        idle();
+        assertTrue(review().getBinding().paymentMethodText.getText().toString().endsWith("4242"));
+        assertTrue(viewModel.selectedPaymentMethod.getValue() instanceof PaymentMethod.Card);
+    }
+
+    @Test
+    public void j35GooglePayIsOfferedOnlyWhenTheWalletIsReady() throws Exception {
+        CheckoutViewModel viewModel = checkout("occ-folk-1", "acct_harbor", "pp-folk-seat", 1);
+        upsellContinue();
+        review();
+        assertFalse(viewModel.paymentMethods.getValue().contains(new GooglePay()));
+        java.lang.reflect.Field paymentData = dd.m_2.class.getDeclaredField("paymentDataJson");
+        paymentData.setAccessible(true);
+        paymentData.set(null, "{}");
+        try {
+            viewModel = checkout("occ-folk-1", "acct_harbor", "pp-folk-seat", 1);
+            upsellContinue();
+            review();
+            assertTrue(viewModel.paymentMethods.getValue().contains(new GooglePay()));
+        } finally {
+            paymentData.set(null, null);
+        }
+    }
+
+    @Test
+    public void emailTheServiceFindsInvalidIsRefused() {
+        checkout("occ-play-1", "acct_linden", "pp-play-vod", 1);
+        addEmail("guest@example.c");
+        AddEmailCheckoutFragment form = (AddEmailCheckoutFragment) current();
+        waitFor(() -> form.getBinding().messageText.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.email_is_invalid), form.getBinding().messageText.getText().toString());
+        assertEquals(R.id.add_email, nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void freeOrderOfAnOrganisationWithTermsCompletesOnceTheTermsAreAgreed() {
+        checkout("occ-folk-1", "acct_harbor", "pp-folk-free", 1);
+        upsellContinue();
+        assertTrue(review().getBinding().tosText.getText().toString().contains("Harbor Hall"));
+        addEmail("guest@example.com");
+        review().getBinding().confirmButton.performClick();
+        waitForDestination(R.id.purchase_complete);
+    }
+
+    @Test
+    public void paidCardPaymentPollsTheOrderUntilItCompletes() {
+        signIn("ben@example.com");
+        stripe.StripeStandIn.paid = true;
+        CheckoutViewModel viewModel = checkout("occ-folk-1", "acct_harbor", "pp-folk-seat", 1);
+        upsellContinue();
+        typeCard("4242424242424242");
+        review().getBinding().confirmButton.performClick();
+        for (int i = 0; i < 60; i++) {
+            idle();
+        }
+        assertEquals(R.id.checkout, nav().getCurrentDestination().getId());
+        Backend.paymentReceived(viewModel.transaction.getValue().getId());
+        waitForDestination(R.id.purchase_complete);
     }
 }
