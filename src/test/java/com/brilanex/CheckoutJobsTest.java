@@ -155,6 +155,20 @@ public class CheckoutJobsTest {
         return out.toString();
     }
 
+    /** Texts of all text views, also those Compose content holds (markdown). */
+    private static String androidViewTexts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(androidViewTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
     /** Taps the Compose control that shows this text. */
     private void tapCompose(String text) {
         SemanticsNode node = find(activity.getWindow().getDecorView(), text);
@@ -240,9 +254,8 @@ public class CheckoutJobsTest {
         throw new AssertionError(key);
     }
 
-    /** Upsell, then the event's questions answered with this name. */
+    /** The event's questions answered with this name. */
     private void answerQuestions(String fullName) {
-        upsellContinue();
         waitForDestination(R.id.questions);
         CheckoutQuestionsFragment questions = (CheckoutQuestionsFragment) current();
         question(questions, "fullName").getEditText().setText(fullName);
@@ -338,6 +351,7 @@ public class CheckoutJobsTest {
     @Test
     public void j29QuestionsAreValidatedAndAnsweredBeforeTheReview() {
         CheckoutViewModel viewModel = checkout("occ-jazz-next", "acct_harbor", "pp-jazz-next-ga", 1);
+        upsellContinue();
         answerQuestions("");
         CheckoutQuestionsFragment questions = (CheckoutQuestionsFragment) current();
         assertEquals(activity.getString(R.string.cannot_be_blank), String.valueOf(question(questions, "fullName").getError()));
@@ -353,6 +367,7 @@ public class CheckoutJobsTest {
     @Test
     public void answerTheServiceFindsTooShortIsRefused() {
         checkout("occ-jazz-next", "acct_harbor", "pp-jazz-next-ga", 1);
+        upsellContinue();
         answerQuestions("A");
         waitFor(() -> "Full name is too short".equals(latestDialog()));
         assertEquals(R.id.questions, nav().getCurrentDestination().getId());
@@ -377,6 +392,7 @@ public class CheckoutJobsTest {
     @Test
     public void j33CardOfABrandTheOrderDoesNotAcceptIsRefused() {
         CheckoutViewModel viewModel = checkout("occ-jazz-live", "acct_harbor", "pp-jazz-live-vip", 1);
+        upsellContinue();
         answerQuestions("Ada Lovelace");
         AddCreditCardFragment form = typeCard("5555555555554444");
         assertEquals(R.id.add_credit_card, nav().getCurrentDestination().getId());
@@ -442,5 +458,43 @@ public class CheckoutJobsTest {
         assertEquals(R.id.checkout, nav().getCurrentDestination().getId());
         Backend.paymentReceived(viewModel.transaction.getValue().getId());
         waitForDestination(R.id.purchase_complete);
+    }
+
+    @Test
+    public void j37TermsLinkOpensTheOrganisationsTerms() {
+        checkout("occ-folk-1", "acct_harbor", "pp-folk-seat", 1);
+        upsellContinue();
+        TextView terms = review().getBinding().tosText;
+        android.text.Spanned text = (android.text.Spanned) terms.getText();
+        int at = text.toString().indexOf(activity.getString(R.string.terms_of_service));
+        text.getSpans(at, at + 1, android.text.style.ClickableSpan.class)[0].onClick(terms);
+        idle();
+        waitForDestination(R.id.orgTosFragment);
+        waitFor(() -> androidViewTexts(activity.getWindow().getDecorView()).contains("Tickets are personal to the holder until transferred."));
+    }
+
+    @Test
+    public void j39PaidBundleEndsInThePurchaseHistory() {
+        signIn("ben@example.com");
+        stripe.StripeStandIn.paid = true;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        HashMap<String, Integer> selections = new HashMap<>();
+        selections.put("pp-bundle-live", 1);
+        Bundle args = new Bundle();
+        args.putString("bundleId", "prd-jazz-bundle");
+        args.putString("orgId", "org-harbor");
+        args.putSerializable("selections", selections);
+        args.putString("stripeAccountId", "acct_harbor");
+        args.putStringArrayList("accessibilityCodes", new ArrayList<>(List.of("JAZZ2")));
+        args.putSerializable("mode", CheckoutViewModel.CheckoutMode.BUNDLE);
+        nav().navigate(R.id.checkout_graph, args);
+        upsellContinue();
+        answerQuestions("Ben Guest");
+        typeCard("4242424242424242");
+        review().getBinding().confirmButton.performClick();
+        idle();
+        Backend.paymentReceived(viewModel().transaction.getValue().getId());
+        waitForDestination(R.id.purchase_history);
     }
 }

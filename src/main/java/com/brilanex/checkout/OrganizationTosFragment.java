@@ -61,7 +61,7 @@ public class OrganizationTosFragment extends ComposeFragment {
     public void Content(Composer composer, int changed) {
         // This must be matched by the endRestartGroup below. No return may come between the two.
         Composer restartComposer = composer.startRestartGroup(1896998132);
-        final class CloseAction extends Lambda<Unit> implements Function0<Unit> {
+        final class CloseAction extends bl.k_2 implements al.a_2 {
             @Override
             public Unit invoke() {
                 ComponentActivity activity = OrganizationTosFragment.this.getActivity();
@@ -79,7 +79,7 @@ public class OrganizationTosFragment extends ComposeFragment {
             }
         }
         TosScreenKt.TosScreen(((OrganizationTosFragmentArgs) viewModel.getValue()).tos, new CloseAction(),
-                restartComposer, OrganizationTos.$stable);
+                r0.g_2.w(restartComposer), OrganizationTos.$stable);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means the runtime will not restart this group, so no restart action is
         // registered.
