@@ -12,6 +12,7 @@ import com.brilanex.common.viewmodel.MainViewModel;
 import com.brilanex.databinding.ActivityMainBinding;
 
 import analytics.AnalyticsTracker;
+import app.deeplink.DeepLinkDestination;
 import app.deeplink.DeepLinkParserKt;
 import app.deeplink2.BaseMainActivity;
 import app.deeplink2.DeepLinkCoordinator;
@@ -101,7 +102,9 @@ public final class MainActivity extends BaseMainActivity {
 
     private void openDeepLink(Intent intent) {
         if (intent != null && intent.getData() != null) {
-            getCoordinator().openDeepLink(this, DeepLinkParserKt.parse(intent.getData()), false);
+            // A sign-in email link completes the passwordless sign-in; other links go through the parser.
+            String link = intent.getData().toString();
+            getCoordinator().openDeepLink(this, xe.e_2.A(link) ? new DeepLinkDestination.Login(link) : DeepLinkParserKt.parse(intent.getData()), false);
         }
     }
 

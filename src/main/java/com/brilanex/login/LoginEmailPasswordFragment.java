@@ -206,10 +206,10 @@ public final class LoginEmailPasswordFragment extends HiltEmailPasswordFragment 
         }
         // These observers are tied to the view lifecycle, so they stop with the view and are added
         // again on each onViewCreated. Each stream gets its own observer index: 0 for errorEvent,
-        // 1 for loading, 2 for busy.
+        // 1 for loading, 2 for loggedIn.
         getViewModel().errorEvent.observe(getViewLifecycleOwner(), new LoginEmailPasswordObserver(this, 0));
         getViewModel().loading.observe(getViewLifecycleOwner(), new LoginEmailPasswordObserver(this, 1));
-        getViewModel().busy.observe(getViewLifecycleOwner(), new LoginEmailPasswordObserver(this, 2));
+        getViewModel().loggedIn.observe(getViewLifecycleOwner(), new LoginEmailPasswordObserver(this, 2));
     }
 
     public final LoginEmailPasswordBinding getBinding() {
