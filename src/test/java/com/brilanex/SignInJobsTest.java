@@ -12,9 +12,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.navigation.NavController;
@@ -32,10 +40,12 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -165,7 +175,8 @@ public class SignInJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         waitFor(() -> activity.getMainViewModel().user.getValue() != null);
         String token = activity.settings.getDeviceToken();
-        activity.getMainViewModel().logout();
+        activity.getBinding().bottomNavigation.setSelectedItemId(R.id.account);
+        waitFor(() -> tap(activity.getWindow().getDecorView(), activity.getString(R.string.logout)));
         waitFor(() -> post(token, "{ currentUser { email } }").contains("\"currentUser\":null"));
         assertFalse(activity.getMainViewModel().isSignedIn());
         assertNull(activity.getMainViewModel().user.getValue());
@@ -234,6 +245,15 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void expiredDeviceCodeIsReplacedAndNoLongerAccepted() {
+        String first = openPinScreen();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        waitFor(() -> !first.equals(((TextView) activity.findViewById(R.id.deviceCode)).getText().toString()));
+        String answer = post("uid:ada@example.com", "mutation { connectDevice(code: \"" + first + "\") { errors { message } } }");
+        assertTrue(answer.contains("invalid or has expired"));
+    }
+
+    @Test
     public void usedEmailLinkIsRefused() {
         enterEmail("kim@example.com");
         String link = new app.wire.ra_2().a.lastLink("kim@example.com");
@@ -259,6 +279,7 @@ public class SignInJobsTest {
     public void signedOutActivateLinkAsksForSignIn() {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/activate?code=ABC123")));
         waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.login_parent);
+        // The link waits for the sign-in (the activate screen it then opens is J64's).
         assertEquals(1, activity.getCoordinator().getPendingDeepLinks().size());
     }
 
@@ -315,6 +336,31 @@ public class SignInJobsTest {
         assertEquals(email, activity.getMainViewModel().user.getValue().getEmail());
         assertTrue(activity.getMainViewModel().isSignedIn());
         assertFalse(activity.getNavController().getCurrentDestination().getId() == R.id.login_parent);
+    }
+
+    /** Taps the Compose element showing the text, if one is on screen. */
+    private static boolean tap(View view, String text) {
+        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
+            return tap(((RootForTest) ((ComposeView) view).getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean tap(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (click != null && texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
+            click.getAction().invoke();
+            return true;
+        }
+        return node.getChildren().stream().anyMatch(child -> tap(child, text));
     }
 
     private void type(int id, String text) {
