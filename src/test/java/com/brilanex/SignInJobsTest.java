@@ -106,7 +106,9 @@ public class SignInJobsTest {
     @Test
     public void j4GoogleSignIn() {
         openPinScreen();
+        // The button stays hidden here (no Play services on this host, see the last rule test); its own listener runs.
         activity.findViewById(R.id.googleSignInButton).performClick();
+        // The test answers as Google's sign-in page would: an account with its ID token (zaa is the library's factory).
         Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
         Intent result = new Intent().putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
                 .putExtra("googleSignInAccount", GoogleSignInAccount.zaa("g-1", "cleo@example.com", "cleo@example.com", "Cleo", null, null, null, 0L, "g-1", Collections.emptySet()));
@@ -119,6 +121,7 @@ public class SignInJobsTest {
         openPinScreen();
         activity.findViewById(R.id.appleSignInButton).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        // The test answers as Apple's page would, through the sign-in stand-in's broadcast.
         Intent answer = new Intent(GenericIdpActivity.ACTION_RECEIVE).putExtra(GenericIdpActivity.EXTRA_PROVIDER_ID, "apple.com")
                 .putExtra(GenericIdpActivity.EXTRA_ID_TOKEN, "dana@example.com");
         LocalBroadcastManager.getInstance(activity).sendBroadcast(answer);
