@@ -448,6 +448,8 @@ final class Schema implements GraphQl.Resolver {
     /** A cart by id, readable by the one who holds its token or the user it belongs to. */
     Map<String, Object> cart(String id) {
         Map<String, Object> c = id == null ? null : s.carts.get(id);
+        // The app also names a cart by the id of its checkout (removeFromCart).
+        if (c == null && id != null) for (Map<String, Object> x : s.carts.values()) if (id.equals(x.get("transactionId"))) c = x;
         if (c == null) return null;
         boolean mine = c.get("token").equals(cartToken) || uid() != null && uid().equals(c.get("userId")) || c.get("userId") == null;
         return mine ? c : null;

@@ -155,6 +155,25 @@ public class CheckoutJobsTest {
         return out.toString();
     }
 
+    /** The visible control that shows this text. */
+    private static View shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Texts of all text views, also those Compose content holds (markdown). */
     private static String androidViewTexts(View view) {
         StringBuilder out = new StringBuilder();
@@ -496,5 +515,31 @@ public class CheckoutJobsTest {
         idle();
         Backend.paymentReceived(viewModel().transaction.getValue().getId());
         waitForDestination(R.id.purchase_history);
+    }
+
+    @Test
+    public void j28MerchAddedInCheckoutJoinsTheOrder() {
+        CheckoutViewModel viewModel = checkout("occ-jazz-next", "acct_harbor", "pp-jazz-next-ga", 1);
+        waitForDestination(R.id.upsell);
+        waitFor(() -> screen().contains("Harbor Hall T-shirt"));
+        tapCompose(activity.getString(R.string.add_to_cart));
+        waitFor(() -> viewModel.transaction.getValue().getMerchLineItems().size() == 1);
+        assertEquals("pp-tee-m", viewModel.transaction.getValue().getMerchLineItems().get(0).getPricePointId());
+    }
+
+    @Test
+    public void j30AnItemRemovedOnTheReviewLeavesTheOrder() {
+        CheckoutViewModel viewModel = checkout("occ-jazz-next", "acct_harbor", "pp-jazz-next-ga", 1);
+        waitForDestination(R.id.upsell);
+        waitFor(() -> screen().contains("Harbor Hall T-shirt"));
+        tapCompose(activity.getString(R.string.add_to_cart));
+        waitFor(() -> viewModel.transaction.getValue().getMerchLineItems().size() == 1);
+        upsellContinue();
+        answerQuestions("Ada Lovelace");
+        waitFor(() -> screen().contains("T-shirt (M)"));
+        shown(review().getView(), activity.getString(R.string.remove)).performClick();
+        waitFor(() -> viewModel.transaction.getValue().getMerchLineItems().isEmpty());
+        waitFor(() -> !screen().contains("T-shirt (M)"));
+        assertEquals(1, viewModel.transaction.getValue().getTicketLineItems().size());
     }
 }
