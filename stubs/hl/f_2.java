@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.ranges.IntRange (obfuscated hl.f_2; g = first, l = last). kotlin.ranges.IntRange is final;
+// Stand-in name for kotlin.ranges.IntRange (obfuscated hl.f_2; l = first, g = last, as the spans the code sets read them). kotlin.ranges.IntRange is final;
 // its renamed copies subclass this.
 package hl;
 
@@ -12,11 +12,11 @@ public class f_2 implements Iterable<Integer> {
     }
 
     public int g() {
-        return first;
+        return last;
     }
 
     public int l() {
-        return last;
+        return first;
     }
 
     @Override

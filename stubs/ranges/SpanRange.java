@@ -7,10 +7,10 @@ public class SpanRange extends hl.f_2 {
     }
 
     public int getStart() {
-        return g();
+        return l();
     }
 
     public int getEnd() {
-        return l();
+        return g();
     }
 }

@@ -7,10 +7,10 @@ public class IndexRange extends hl.f_2 {
     }
 
     public int getFirst() {
-        return g();
+        return l();
     }
 
     public int getLast() {
-        return l();
+        return g();
     }
 }

@@ -259,7 +259,8 @@ public final class StreamFragment {
 
         @Override // kotlin.jvm.functions.Function1
         public ChatBadge2 invoke(ResponseReader.ListItemReader listItemReader) {
-            return (ChatBadge2) listItemReader.readObject(ChatBadgeMapper.INSTANCE);
+            PricePointFragment.ChatBadge2 badge = (PricePointFragment.ChatBadge2) listItemReader.readObject(ChatBadgeMapper.INSTANCE);
+            return badge == null ? null : new ChatBadge2(badge.typename, new ChatBadge2.Fragments(badge.fragments.chatBadgeFragment));
         }
     }
 
