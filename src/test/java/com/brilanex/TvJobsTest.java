@@ -84,6 +84,7 @@ public class TvJobsTest {
     public void signOut() {
         if (controller != null) controller.close();
         controller = null;
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         FirebaseAuth.getInstance().signOut();
     }
 
@@ -332,5 +333,17 @@ public class TvJobsTest {
         waitFor(() -> screen(activity) instanceof WalletTvFragment2
                 && screen(activity).requireView().findViewById(R.id.emptyLayout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen(activity).requireView().findViewById(R.id.mainLayout).getVisibility());
+    }
+
+    @Test
+    public void aWatchedVodOpensAtItsSavedPosition() throws Exception {
+        ((AppComponent) ((StellarApplication) RuntimeEnvironment.getApplication()).f()).settingsProvider.get()
+                .setVodLastPositionMap(Map.of("vod-play-1", 120L));
+        TvActivity activity = walletOf("ada@example.com");
+        RecyclerView vods = ((WalletTvFragment2) screen(activity)).getBinding().vodGridView;
+        waitFor(() -> vods.findViewHolderForAdapterPosition(0) != null);
+        vods.findViewHolderForAdapterPosition(0).itemView.performClick();
+        playerOf(activity);
+        assertEquals(120L, screen(activity).requireArguments().getLong(VideoPlayerTvFragment.ARG_LAST_VOD_POSITION));
     }
 }
