@@ -106,6 +106,7 @@ public class TvJobsTest {
         String tx = gql(user, "mutation { addToCart(items: [{pricePointId: \"" + pricePoint + "\", quantity: 1}]" + codes
                 + ") { cart { transaction { id } } } }").getJSONObject("addToCart").getJSONObject("cart").getJSONObject("transaction").getString("id");
         gql(user, "mutation { updateCheckoutAnswers(ticketTransactionId: \"" + tx + "\", answers: {fullName: \"A Fan\"}) { errors { message } } }");
+        gql(user, "mutation { agreeToOrganizationTermsOfService(customerId: \"" + user + "\", organizationTermsOfServiceId: \"tos-harbor-1\") { errors { message } } }");
         gql(user, "mutation { completeCheckout(ticketTransactionId: \"" + tx + "\") { ticketTransaction { id } } }");
     }
 
