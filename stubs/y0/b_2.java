@@ -44,6 +44,8 @@ public final class b_2 implements a_2, app.composable.ComposableLambda, composit
     private static Object[] adaptComposer(Object[] args) {
         int at = args.length - 2;
         if (at >= 0 && args[at] instanceof Composer) args[at] = r0.g_2.w((Composer) args[at]);
+        // A RowScope receiver (a material Button's content) is seen under its obfuscated name h0.f1_2.
+        if (at > 0 && args[0] instanceof androidx.compose.foundation.layout.RowScope) args[0] = h0.f1_2.w((androidx.compose.foundation.layout.RowScope) args[0]);
         return args;
     }
 

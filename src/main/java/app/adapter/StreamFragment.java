@@ -247,7 +247,7 @@ public final class StreamFragment {
     }
 
     /**
-     * Reads one list element as an object through ChatBadgeMapper. If the element comes back null,
+     * Reads one list element as an object through ItemGroupReader. If the element comes back null,
      * read rejects it later.
      */
     public static final class ChatBadgeListMapper extends Lambda<ChatBadge2> implements Function1<ResponseReader.ListItemReader, ChatBadge2> {
@@ -259,7 +259,7 @@ public final class StreamFragment {
 
         @Override // kotlin.jvm.functions.Function1
         public ChatBadge2 invoke(ResponseReader.ListItemReader listItemReader) {
-            return (ChatBadge2) listItemReader.readObject(ChatBadgeMapper.INSTANCE);
+            return (ChatBadge2) listItemReader.readObject(ItemGroupReader.INSTANCE);
         }
     }
 
