@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 fun OrganizationSupportViewModel.sendSupportRequest(
-    name: String,
-    email: String,
-    phone: String,
+    name: String?,
+    email: String?,
+    phone: String?,
     subject: String,
-    message: String,
+    message: String?,
     category: String
 ) {
     viewModelScope.launch {
@@ -34,11 +34,11 @@ fun OrganizationSupportViewModel.sendSupportRequest(
 /** What callers launch to send a support request; sendSupportRequest runs in the view model's scope. */
 class SendSupportRequestCoroutine(
     private val viewModel: OrganizationSupportViewModel,
-    private val name: String,
-    private val email: String,
-    private val phone: String,
+    private val name: String?,
+    private val email: String?,
+    private val phone: String?,
     private val subject: String,
-    private val message: String,
+    private val message: String?,
     private val category: String,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

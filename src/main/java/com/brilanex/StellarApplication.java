@@ -45,9 +45,11 @@ public final class StellarApplication extends BaseStellarApplication {
     }
 
     /**
-     * After an environment change: the API clients are built again for the new base URL.
+     * After an environment change: Firebase (deleted by the picker) starts again and the API
+     * clients are built again for the new base URL.
      */
     public final void reinitialize() {
+        FirebaseApp.initializeApp(this);
         api.reset();
     }
 }

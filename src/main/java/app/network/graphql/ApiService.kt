@@ -76,7 +76,7 @@ interface ApiService {
     suspend fun activateDevice(deviceCode: String)
     suspend fun getStreamSignedCookies(occurrenceId: String, streamType: StreamType, latitude: Double?, longitude: Double?): List<String>
     suspend fun getEventBySlug(eventSlug: String, orgSlug: String): ApiResult<Event?>
-    suspend fun createSupportRequest(occurrenceId: String, ticketTransactionId: String, eventId: String, subject: String, customerName: String, body: String)
+    suspend fun createSupportRequest(occurrenceId: String?, ticketTransactionId: String?, eventId: String?, subject: String, customerName: String?, body: String)
     suspend fun getOccurrenceWithStream(id: String): ApiResult<Occurrence?>
     suspend fun checkIfTransactionCompleted(transactionId: String, orgId: String): Pair<TicketTransaction, String?>
     suspend fun getPurchases(organizationId: String?): ApiResult<TicketTransactionResponse>

@@ -946,11 +946,11 @@ class StellarGraphQLClient(
         }
 
     override suspend fun createSupportRequest(
-        occurrenceId: String,
-        ticketTransactionId: String,
-        eventId: String,
+        occurrenceId: String?,
+        ticketTransactionId: String?,
+        eventId: String?,
         subject: String,
-        customerName: String,
+        customerName: String?,
         body: String,
     ) {
         // The type argument makes the block yield Unit, since the chain ends in a throw or null.

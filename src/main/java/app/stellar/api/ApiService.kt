@@ -124,5 +124,5 @@ interface ApiService {
     suspend fun createStreamTest(streamId: String): StreamTest
     suspend fun reviewStreamTest(streamTestId: String, passed: Boolean, notes: String?)
     suspend fun hasStreamTest(userId: String?): ApiResult<Boolean>
-    suspend fun sendSupportRequest(name: String, email: String, phone: String, subject: String, message: String, category: String)
+    suspend fun sendSupportRequest(name: String?, email: String?, phone: String?, subject: String, message: String?, category: String)
 }

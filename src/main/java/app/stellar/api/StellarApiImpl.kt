@@ -110,7 +110,7 @@ class StellarApiImpl(
      */
     override suspend fun getSignedCookies(id: String?, type: StreamType, latitude: Double?, longitude: Double?) = id?.let { httpClient.getStreamSignedCookies(it, type, latitude, longitude) } ?: listOf<String>()
 
-    override suspend fun sendSupportRequest(name: String, email: String, phone: String, subject: String, message: String, category: String) = httpClient.createSupportRequest(name, email, phone, subject, message, category)
+    override suspend fun sendSupportRequest(name: String?, email: String?, phone: String?, subject: String, message: String?, category: String) = httpClient.createSupportRequest(name, email, phone, subject, message, category)
     override suspend fun completeTransfer(transferId: String) = httpClient.completeTicketTransfer(transferId)
 
     override suspend fun fetchUser() = httpClient.getCurrentUser()

@@ -1,0 +1,266 @@
+package com.brilanex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import kotlin.jvm.functions.Function0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Account tab and what it leads to (J59, J63, J66, J67) and the TV's hidden environment picker
+ * (J65), against the backend stand-in; then the rules of the account page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
+@Config(qualifiers = "w411dp-h1600dp")
+public class AccountJobsTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("stellar.baseUrl", Backend.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    /** Signs the user in through the sign-in stand-in (null: stay signed out). */
+    private static void signIn(String email) {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        if (auth.getCurrentUser() != null && auth.getCurrentUser().email.equals(email)) return;
+        auth.signOut();
+        if (email != null) {
+            new app.wire.ra_2().a.add(email, "secret1");
+            assertTrue(auth.a(new xe.e_2(email, "secret1", null, null, false)).isSuccessful());
+        }
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MainActivity openAccount(String email) {
+        signIn(email);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.getBinding().bottomNavigation.setSelectedItemId(R.id.account);
+        idle();
+        return activity;
+    }
+
+    /** What the screen (and an open dialog) shows: texts, [buttons], tabs. */
+    private static String screen(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        for (View root : roots(activity)) StartApp.print(root, out);
+        for (View root : roots(activity)) embedded(root, false, out);
+        return out.toString();
+    }
+
+    /** Texts of the views inside Compose content (markdown pages), which its semantics leave out. */
+    private static void embedded(View view, boolean inCompose, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (inCompose && view instanceof android.widget.TextView) out.append(((android.widget.TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) embedded(((ViewGroup) view).getChildAt(i), inCompose || view instanceof ComposeView, out);
+        }
+    }
+
+    private static List<View> roots(MainActivity activity) {
+        List<View> r = new ArrayList<>();
+        r.add(activity.getWindow().getDecorView());
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) r.add(dialog.getWindow().getDecorView());
+        return r;
+    }
+
+    /** Taps the last shown Compose node with this text (or its clickable ancestor), waiting up to 10 s for it. */
+    private static void tap(MainActivity activity, String text) {
+        for (int wait = 0; wait < 20; wait++) {
+            List<SemanticsNode> nodes = nodes(activity);
+            java.util.Collections.reverse(nodes);
+            for (SemanticsNode node : nodes) {
+                List<AnnotatedString> t = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (t == null || t.stream().noneMatch(x -> x.toString().equals(text))) continue;
+                for (; node != null; node = node.getParent()) {
+                    AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (click != null) {
+                        click.getAction().invoke();
+                        idle();
+                        return;
+                    }
+                }
+            }
+            idle();
+        }
+        throw new AssertionError("No tappable \"" + text + "\" on\n" + screen(activity));
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View root : roots(activity)) collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
+            collect(((RootForTest) ((ComposeView) view).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** Waits up to 10 s for the screen to show each text. */
+    private static void assertShows(MainActivity activity, String... texts) {
+        String screen = screen(activity);
+        for (int wait = 0; wait < 20 && !java.util.Arrays.stream(texts).allMatch(screen::contains); wait++) {
+            idle();
+            screen = screen(activity);
+        }
+        for (String t : texts) assertTrue("\"" + t + "\" not on\n" + screen, screen.contains(t));
+    }
+
+    /** Sends a GraphQL request to the stand-in as the app would (auth: "uid:<email>", a device token, or null). */
+    private static String gql(String auth, String query) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("stellar.baseUrl") + "/graphql").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (auth != null) c.setRequestProperty("Authorization", "Bearer " + auth);
+        c.getOutputStream().write(("{\"query\":\"" + query.replace("\"", "\\\"") + "\"}").getBytes());
+        return new String(c.getInputStream().readAllBytes());
+    }
+
+    private static String field(String json, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(json);
+        assertTrue(json, m.find());
+        return m.group(1);
+    }
+
+    /** A TV waiting to be signed in: its device token and the code it shows. */
+    private static String[] waitingDevice() throws Exception {
+        String token = field(gql(null, "mutation { registerDevice { device { token } } }"), "token");
+        String code = field(gql(null, "mutation { issueDeviceCode(token: \"" + token + "\") { deviceCode { value } } }"), "value");
+        return new String[]{token, code};
+    }
+
+    @Test
+    public void j59AccountScreenShowsEmailPagesVersionAndStaffRows() {
+        MainActivity activity = openAccount("sam@example.com");
+        assertShows(activity, "Account\n[sam@example.com]\n[Activate your device]\n[Your purchases]\n[Log out]\n", "Version 1.0.1", "Staff\n[View Stream]\n[View Streams Live Now]");
+    }
+
+    @Test
+    public void j63PurchaseHistory() throws Exception {
+        MainActivity activity = openAccount("sam@example.com");
+        String tx = field(gql("uid:sam@example.com", "mutation { checkout(items: [{pricePointId: \"pp-play-vod\", quantity: 1}]) { id } }"), "id");
+        tap(activity, "Your purchases");
+        assertShows(activity, "Purchase ID\n" + tx + "\n[Copy]", "1x On demand - Rental");
+        tap(activity, "Copy");
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals(tx, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void j00TvJ65SwitchTheApiEnvironment() throws Exception {
+        String[] device = waitingDevice();
+        gql("uid:ben@example.com", "mutation { connectDevice(code: \"" + device[1] + "\") { errors { message } } }");
+        android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("com.brilanex_preferences", android.content.Context.MODE_PRIVATE);
+        prefs.edit().putString("deviceToken", device[0]).commit();
+        com.brilanex.tv.TvActivity tv = Robolectric.buildActivity(com.brilanex.tv.TvActivity.class).setup().get();
+        idle();
+        assertTrue(tv.getSupportFragmentManager().findFragmentById(R.id.container) instanceof app.wallet.tv.WalletTvFragment2);
+        // The picker's button stays hidden (GONE); a tap on it opens the picker.
+        tv.findViewById(R.id.changeEnvButton).performClick();
+        idle();
+        android.widget.ListView picker = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("Staging", picker.getAdapter().getItem(1));
+        picker.performItemClick(null, 1, 1);
+        idle();
+        assertEquals("STAGING", prefs.getString("environment", null));
+        assertEquals(null, prefs.getString("deviceToken", null));
+        assertTrue(tv.getSupportFragmentManager().findFragmentById(R.id.container) instanceof app.ui.login.LoginTvFragment);
+    }
+
+    @Test
+    public void j66StaffOpenAStreamByOccurrenceId() {
+        MainActivity activity = openAccount("sam@example.com");
+        tap(activity, "View Stream");
+        ((android.widget.EditText) activity.findViewById(R.id.editText)).setText("occ-jazz-live");
+        activity.findViewById(R.id.viewButton).performClick();
+        idle();
+        android.content.Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.brilanex.videoplayer.VideoPlayerActivity", player.getComponent().getClassName());
+    }
+
+    @Test
+    public void j67StaffStreamsLiveNow() {
+        MainActivity activity = openAccount("sam@example.com");
+        tap(activity, "View Streams Live Now");
+        assertShows(activity, "Tonight\nHarbor Hall");
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.getChildAt(0).performLongClick();
+        idle();
+        assertShows(activity, "occ-jazz-live", "[Copy]");
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        list.getChildAt(0).performClick();
+        idle();
+        assertEquals("com.brilanex.videoplayer.VideoPlayerActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rulePagesAreGroupedByTypeInOrder() {
+        MainActivity activity = openAccount("ben@example.com");
+        assertShows(activity, "About\n[About us]\nLegal\n[Terms of use]\n[Privacy policy]\nSupport\n[Help centre]\nVersion");
+        assertTrue(!screen(activity).contains("Draft page"));
+    }
+
+    @Test
+    public void ruleStaffRowsOnlyForStaff() {
+        MainActivity activity = openAccount("ben@example.com");
+        assertShows(activity, "[ben@example.com]", "Version 1.0.1");
+        assertTrue(!screen(activity).contains("View Stream"));
+    }
+
+}
