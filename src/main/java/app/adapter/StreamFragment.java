@@ -247,7 +247,7 @@ public final class StreamFragment {
     }
 
     /**
-     * Reads one list element as an object through ChatBadgeMapper. If the element comes back null,
+     * Reads one list element as an object through ItemGroupReader. If the element comes back null,
      * read rejects it later.
      */
     public static final class ChatBadgeListMapper extends Lambda<ChatBadge2> implements Function1<ResponseReader.ListItemReader, ChatBadge2> {
@@ -259,8 +259,7 @@ public final class StreamFragment {
 
         @Override // kotlin.jvm.functions.Function1
         public ChatBadge2 invoke(ResponseReader.ListItemReader listItemReader) {
-            PricePointFragment.ChatBadge2 badge = (PricePointFragment.ChatBadge2) listItemReader.readObject(ChatBadgeMapper.INSTANCE);
-            return badge == null ? null : new ChatBadge2(badge.typename, new ChatBadge2.Fragments(badge.fragments.chatBadgeFragment));
+            return (ChatBadge2) listItemReader.readObject(ItemGroupReader.INSTANCE);
         }
     }
 
