@@ -17,8 +17,10 @@ public interface ImageLoader extends t5.f_2 {
     /** ImageLoader.Builder(context). */
     class Builder {
         private final coil.ImageLoader.Builder builder;
+        public final Context context;
 
         public Builder(Context context) {
+            this.context = context.getApplicationContext();
             this.builder = new coil.ImageLoader.Builder(context);
         }
 

@@ -59,11 +59,11 @@ fun toArray(collection: Collection<*>): Array<Any?> {
 fun toTypedArray(collection: Collection<*>, a: Array<Any?>): Array<Any?> {
         Objects.requireNonNull(a)
         val size = collection.size
-        return if (size == 0) {
+        if (size == 0) {
             if (a.size > 0) {
                 a.set(0, null)
             }
-            a
+            return a
         } else {
             var iter: Iterator<*> = collection.iterator()
             if (iter.hasNext()) {
@@ -105,7 +105,7 @@ fun toTypedArray(collection: Collection<*>, a: Array<Any?>): Array<Any?> {
                     a.set(0, null)
                 }
 
-                a
+                return a
             }
         }
     }

@@ -27,8 +27,8 @@ public final class RefreshStreamInfoContinuation extends vk.c_2 {
         this.result = obj;
         // Sets the resume marker bit so the suspend function continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        // Passing this continuation back lets fetchStream resume from its saved state rather than
+        // Passing this continuation back lets getStream resume from its saved state rather than
         // start fresh.
-        return StreamViewModel.fetchStream(this.model, null, this);
+        return this.model.getStream(null, this);
     }
 }

@@ -49,7 +49,7 @@ class StreamViewModel(private val api: ApiService) : ViewModel() {
         }
     }
 
-    private suspend fun getStream(occurrenceId: String?) {
+    suspend fun getStream(occurrenceId: String?) {
         if (occurrenceId == null) return
         try {
             val response = api.getStream(occurrenceId)

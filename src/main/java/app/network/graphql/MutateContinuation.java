@@ -12,9 +12,9 @@ public final class MutateContinuation<D extends Operation.Data, T, V extends Ope
 	public Object savedState;
 	public Object result;
 	public int resumeState;
-	public final ApiGraphQLClient client;
+	public final StellarGraphQLClient client;
 
-	public MutateContinuation(ApiGraphQLClient client, Continuation<? super MutateContinuation> completion) {
+	public MutateContinuation(StellarGraphQLClient client, Continuation<? super MutateContinuation> completion) {
 		super((Continuation) completion);
 		this.client = client;
 	}
@@ -28,6 +28,6 @@ public final class MutateContinuation<D extends Operation.Data, T, V extends Ope
 		this.result = result;
 		// Marks the continuation as resumed
 		this.resumeState |= Integer.MIN_VALUE;
-		return ApiGraphQLClient.runMutation(this.client, null, this);
+		return this.client.runMutation(null, this);
 	}
 }

@@ -12,9 +12,9 @@ public final class QueryContinuation<D extends Operation.Data, T, V extends Oper
 	public Object savedState;
 	public Object result;
 	public int resumeState;
-	public final ApiGraphQLClient client;
+	public final StellarGraphQLClient client;
 
-	public QueryContinuation(ApiGraphQLClient client, Continuation<? super QueryContinuation> completion) {
+	public QueryContinuation(StellarGraphQLClient client, Continuation<? super QueryContinuation> completion) {
 		super((Continuation) completion);
 		this.client = client;
 	}
@@ -28,6 +28,6 @@ public final class QueryContinuation<D extends Operation.Data, T, V extends Oper
 		this.result = result;
 		// Marks the continuation as resumed
 		this.resumeState |= Integer.MIN_VALUE;
-		return ApiGraphQLClient.runQuery(this.client, null, this);
+		return this.client.runQuery(null, this);
 	}
 }

@@ -121,7 +121,7 @@ class StellarGraphQLClient(
     private val dispatcher = Dispatchers.IO
 
     // Queries are not checked for GraphQL errors here; callers inspect the response themselves.
-    private suspend fun <D : Operation.Data, T, V : Operation.Variables> runQuery(query: Query<D, T, V>): Response<T> {
+    suspend fun <D : Operation.Data, T, V : Operation.Variables> runQuery(query: Query<D, T, V>): Response<T> {
         logger.log("query: " + query.name().name())
         return try {
             getApolloClient().query(query).await()
@@ -131,7 +131,7 @@ class StellarGraphQLClient(
         }
     }
 
-    private suspend fun <D : Operation.Data, T, V : Operation.Variables> runMutation(mutation: Mutation<D, T, V>): Response<T> =
+    suspend fun <D : Operation.Data, T, V : Operation.Variables> runMutation(mutation: Mutation<D, T, V>): Response<T> =
         logRun("mutation: " + mutation.name().name()) {
             getApolloClient().mutate(mutation).await()
         }
