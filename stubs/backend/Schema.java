@@ -109,9 +109,13 @@ final class Schema implements GraphQl.Resolver {
             case "Occurrence.ticketTypes": return new ArrayList<>(ticketTypes(m));
             case "Occurrence.inventories": return connection(order(where(ticketInventories(id), a), a), a);
             case "Occurrence.pricePoints": {
+                // visibilityCodes: only the price points those codes unlock (an unknown code unlocks none).
+                List<Object> codes = a.containsKey("visibilityCodes") ? list(a.get("visibilityCodes")) : null;
                 List<Object> r = new ArrayList<>();
                 for (Object inv : ticketInventories(id))
-                    for (Map<String, Object> pp : s.pricePointsOf(str(map(((Obj) inv).src()).get("id")))) r.add(o("PricePoint", pp));
+                    for (Map<String, Object> pp : s.pricePointsOf(str(map(((Obj) inv).src()).get("id"))))
+                        if (codes == null || pp.get("visibilityCode") != null && codes.stream().anyMatch(c -> str(c).equalsIgnoreCase(str(pp.get("visibilityCode")))))
+                            r.add(o("PricePoint", pp));
                 return where(r, a);
             }
             case "Occurrence.stream": return m.get("stream") == null ? null : o("Stream", m);
@@ -152,7 +156,8 @@ final class Schema implements GraphQl.Resolver {
             case "PricePoint.inventory": return o("Inventory", s.inventoryOf(m));
             case "PricePoint.chatBadge": return o("ChatBadge", map(m.get("chatBadge")));
             case "PricePoint.exclusiveCardBrands": return m.getOrDefault("exclusiveCardBrands", List.of());
-            case "PricePoint.accessibility": return flag(m.get("accessibility"));
+            case "PricePoint.accessibility":
+                return m.get("visibilityCode") != null ? "VISIBILITY_CODE_REQUIRED" : m.get("accessibilityCode") != null ? "REDEMPTION_CODE_REQUIRED" : "OPEN";
             case "AssetAssignment.asset": return o("Asset", m);
             case "AssetAssignment.assetSlot": return o("AssetSlot", m);
             // streams and videos (a Stream is read from its occurrence)

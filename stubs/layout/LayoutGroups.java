@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of inlined Compose 1.1 layout code under the name layout.LayoutGroups: closes the groups and the node one inlined layout left open (content groups, node, layout groups), innermost first.
+// Stand-in for an R8 outline of inlined Compose 1.1 layout code under the name layout.LayoutGroups: closes the groups and the nodes two nested inlined layouts left open (content groups, node, layout groups), innermost first.
 package layout;
 
 public final class LayoutGroups {
@@ -6,10 +6,7 @@ public final class LayoutGroups {
     }
 
     public static void close(androidx.compose.runtime.Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        c0.w_2.a(composer);
+        c0.w_2.a(composer);
     }
 }

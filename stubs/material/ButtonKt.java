@@ -12,7 +12,11 @@ public final class ButtonKt {
             androidx.compose.ui.graphics.Shape shape, foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
             androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // The content sees the real RowScope under its old name (h0.f1_2) and the Composer as r0.g_2.
+        kotlin.jvm.functions.Function3 block = content instanceof y0.b_2 ? content : (kotlin.jvm.functions.Function3) y0.b_2.adapt(content);
+        kotlin.jvm.functions.Function3 rowContent = block == null ? null
+                : (scope, c, ch) -> block.invoke(h0.f1_2.Companion.w((androidx.compose.foundation.layout.RowScope) scope), c, ch);
         androidx.compose.material.ButtonKt.Button(onClick, d1.f_2.real(modifier), enabled, interactionSource, elevation, shape,
-                e0.k_2.real((e0.k_2) border), colors, contentPadding, content, composer, changed, defaults);
+                e0.k_2.real((e0.k_2) border), colors, contentPadding, rowContent, composer, changed, defaults);
     }
 }
