@@ -1,4 +1,4 @@
-// Backend stand-in: the state in memory, seeded from seed.json (catalogue, users, CMS) plus what requests create.
+// Backend stand-in: the state in memory, seeded from seed.json (catalogue, users, CMS, completed orders) plus what requests create.
 package backend;
 
 import java.io.IOException;
@@ -63,6 +63,29 @@ final class Store {
             Map<String, Object> stream = map(occ.get("stream"));
             if (stream != null) streamOccurrence.put(str(stream.get("id")), str(occ.get("id")));
         }
+        for (Object o : (List<Object>) root.getOrDefault("orders", List.of())) order((Map<String, Object>) o);
+    }
+
+    /** A seeded order: a completed purchase with one ticket per item bought, as a completed checkout leaves it. */
+    private void order(Map<String, Object> o) {
+        Map<String, Object> user = users.get(str(o.get("userId")));
+        Map<String, Object> tx = record("id", nextId("txn"), "type", "PURCHASE", "status", "COMPLETED", "openedAt", o.get("completedAt"),
+                "completedAt", o.get("completedAt"), "userId", user.get("id"), "organizationId", null, "items", new ArrayList<>(list(o.get("items"))),
+                "accessibilityCodes", new ArrayList<>(), "pointOfSale", false, "paid", true);
+        List<Object> ticketIds = new ArrayList<>();
+        for (Object it : list(o.get("items"))) {
+            Map<String, Object> pp = pricePoints.get(str(map(it).get("pricePointId"))), inv = inventoryOf(pp);
+            tx.put("organizationId", productOf(inv).get("organizationId"));
+            for (long k = 0; k < num(map(it).get("quantity")); k++) {
+                Map<String, Object> t = record("id", nextId("tkt"), "code", code(12), "transactionId", tx.get("id"), "ownerId", user.get("id"),
+                        "ownerEmail", user.get("email"), "pricePointId", pp.get("id"), "inventoryId", inv.get("id"), "occurrenceId", occurrenceIdOf(inv),
+                        "status", "active", "redeemed", false, "issuedAt", o.get("completedAt"));
+                tickets.put(str(t.get("id")), t);
+                ticketIds.add(t.get("id"));
+            }
+        }
+        tx.put("ticketIds", ticketIds);
+        transactions.put(str(tx.get("id")), tx);
     }
 
     @SuppressWarnings("unchecked")
