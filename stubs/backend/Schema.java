@@ -206,6 +206,7 @@ final class Schema implements GraphQl.Resolver {
             case "Ticket.transferable":
                 return "active".equals(m.get("status")) && !flag(m.get("redeemed")) && "ticket".equals(s.productOf(s.inventories.get(str(m.get("inventoryId")))).get("type"));
             case "Ticket.barcode": return o("Barcode", record("data", m.get("code")));
+            case "Barcode.image": return a.get("size") == null ? null : qrCode(str(m.get("data")), (int) num(a.get("size")));
             case "Ticket.occurrence": return o("Occurrence", s.occurrences.get(str(m.get("occurrenceId"))));
             // checkout
             case "Cart.transaction": return o("TicketTransaction", s.transactions.get(str(m.get("transactionId"))));
@@ -712,6 +713,20 @@ final class Schema implements GraphQl.Resolver {
         String end = to > from ? Base64.getEncoder().encodeToString(("offset:" + to).getBytes(StandardCharsets.UTF_8)) : null;
         return new Obj("Connection", record("nodes", new ArrayList<>(items.subList(from, to)), "totalCount", (long) items.size(),
                 "pageInfo", new Obj("PageInfo", record("endCursor", end, "hasNextPage", to < items.size(), "hasPreviousPage", from > 0))));
+    }
+
+    /** A QR code of the data as a PNG data URI, size pixels square. */
+    private static String qrCode(String data, int size) {
+        try {
+            com.google.zxing.common.BitMatrix bits = new com.google.zxing.qrcode.QRCodeWriter().encode(data, com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_BYTE_GRAY);
+            for (int y = 0; y < size; y++) for (int x = 0; x < size; x++) image.setRGB(x, y, bits.get(x, y) ? 0xff000000 : 0xffffffff);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            return "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (com.google.zxing.WriterException | java.io.IOException e) {
+            throw new Failure("Cannot draw the code: " + e.getMessage());
+        }
     }
 
     private static String imageUrl(String url, Map<String, Object> transformation) {

@@ -212,10 +212,40 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void j42_tappingATicketOpensItsDetailWithItsQrCode() {
+    public void j42_tappingATicketOpensItsDetail() {
         MainActivity activity = openItem("cleo@example.com", "The Quiet House");
         assertEquals(R.id.wallet_detail, activity.getNavController().getCurrentDestination().getId());
         assertEquals("The Quiet House", ((TextView) activity.findViewById(R.id.eventTitle)).getText().toString());
+    }
+
+    @Test
+    public void j43_watchingFromTheWalletStartsThePlayer() {
+        MainActivity activity = openItem("cleo@example.com", "The Quiet House");
+        click(activity, R.id.enterStreamButton);
+        Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    // ---- rules ----
+
+    @Test
+    public void cancelingATransferNoLongerPendingShowsWhy() throws Exception {
+        String transferId = transfer("occ-jazz-live", "fay@example.com");
+        graphql("cleo@example.com", "mutation { cancelTicketTransfer(ticketTransferId: \"" + transferId + "\") { errors { message } } }");
+        MainActivity activity = openItem("cleo@example.com", "Late Night Jazz");
+        WalletDetailFragment detail = detail(activity);
+        app.wallet.CancelTicketTransferCoroutineKt.cancelTicketTransfer(detail.getViewModel(), transferId);
+        settle(activity);
+        assertEquals("This transfer is already canceled", detail.getViewModel().streamTestError.getValue().getMessage());
+    }
+
+    /** Cleo sends the first still transferable ticket of an item; answers the transfer's id. */
+    private static String transfer(String itemId, String email) throws Exception {
+        String item = graphql("cleo@example.com", "{ walletItem(walletItemId: \"" + itemId + "\") { tickets { id transferable } } }");
+        String ticketId = between(item.substring(item.lastIndexOf("\"id\":\"", item.indexOf("\"transferable\":true"))), "\"id\":\"", "\"");
+        String sent = graphql("cleo@example.com", "mutation { transferTickets(email: \"" + email + "\", ticketIds: [\"" + ticketId
+                + "\"]) { ticketTransfer { id } errors { message } } }");
+        return between(sent, "\"id\":\"", "\"");
     }
 
     @Test
