@@ -216,6 +216,8 @@ public class WalletJobsTest {
         MainActivity activity = openItem("cleo@example.com", "The Quiet House");
         assertEquals(R.id.wallet_detail, activity.getNavController().getCurrentDestination().getId());
         assertEquals("The Quiet House", ((TextView) activity.findViewById(R.id.eventTitle)).getText().toString());
+        com.brilanex.api.model.Barcode barcode = detail(activity).getViewModel().getTicketsWithBarcode().get(0).getBarcode();
+        assertTrue(barcode.getBase64Image(), barcode.getBase64Image().startsWith("data:image/png;base64,"));
     }
 
     @Test
@@ -246,6 +248,41 @@ public class WalletJobsTest {
         String sent = graphql("cleo@example.com", "mutation { transferTickets(email: \"" + email + "\", ticketIds: [\"" + ticketId
                 + "\"]) { ticketTransfer { id } errors { message } } }");
         return between(sent, "\"id\":\"", "\"");
+    }
+
+    @Test
+    public void j45_addToCalendarOpensTheCalendarInsert() {
+        MainActivity activity = openItem("cleo@example.com", "The Quiet House");
+        click(activity, R.id.addToCalendarButton);
+        Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        started = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_INSERT, started.getAction());
+        assertEquals("The Quiet House", started.getStringExtra("title"));
+        assertEquals(CalendarContract.Events.CONTENT_URI, started.getData());
+    }
+
+    @Test
+    public void j49_transactionHistoryListsThePurchase() {
+        MainActivity activity = openItem("cleo@example.com", "The Quiet House");
+        click(activity, R.id.transactionHistoryButton);
+        assertEquals(R.id.transaction_history, activity.getNavController().getCurrentDestination().getId());
+        // The header, then the purchase (and any transfers other tests made of this item).
+        assertTrue(((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount() >= 2);
+    }
+
+    @Test
+    public void j47_cancelAPendingTransferFromItsMenu() throws Exception {
+        String transferId = transfer("occ-play-1", "eve@example.com");
+        MainActivity activity = openItem("cleo@example.com", "The Quiet House");
+        WalletDetailFragment detail = detail(activity);
+        com.brilanex.api.model.Transfer transfer = detail.getViewModel().walletItem.getValue().getOpenTransfers().stream()
+                .filter(t -> transferId.equals(t.getId())).findFirst().get();
+        detail.onTransferMenuItemClick(transfer);
+        settle(activity);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(activity);
+        assertTrue(detail.getViewModel().walletItem.getValue().getOpenTransfers().stream().noneMatch(t -> transferId.equals(t.getId())));
     }
 
     @Test
