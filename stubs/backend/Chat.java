@@ -315,7 +315,8 @@ final class Chat {
             }
             if (flag(account.get("guest")) || !flag(stream.get("chatEnabled"))) { reply("404", target + " :Cannot send to channel"); return; }
             List<String> badges = new ArrayList<>();
-            for (Object t : list(account.get("tags"))) badges.add(str(t));
+            String badgeTags = str(map(account.get("tags")).get("badges"));
+            if (badgeTags != null) badges.addAll(List.of(badgeTags.split(",")));
             String tagged = "@" + (badges.isEmpty() ? "" : "stellar/badges=" + String.join(",", badges) + ";") + "stellar/displayName=" + account.get("username")
                     + " :" + mask() + " PRIVMSG #" + channel + " :" + text;
             broadcast(channel, tagged, this);

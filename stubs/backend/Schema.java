@@ -152,7 +152,7 @@ final class Schema implements GraphQl.Resolver {
             case "PricePoint.inventory": return o("Inventory", s.inventoryOf(m));
             case "PricePoint.chatBadge": return o("ChatBadge", map(m.get("chatBadge")));
             case "PricePoint.exclusiveCardBrands": return m.getOrDefault("exclusiveCardBrands", List.of());
-            case "PricePoint.accessibility": return flag(m.get("accessibility"));
+            case "PricePoint.accessibility": return m.get("visibilityCode") != null ? "VISIBILITY_CODE_REQUIRED" : "OPEN"; // OccurrenceAccessStatus
             case "AssetAssignment.asset": return o("Asset", m);
             case "AssetAssignment.assetSlot": return o("AssetSlot", m);
             // streams and videos (a Stream is read from its occurrence)

@@ -126,8 +126,9 @@ public class x0_2 extends SimpleExoPlayer implements o0_2.c_2, o0_2.d_2, player.
         release();
     }
 
+    /** getDuration: the players' callers read it as the video's length. */
     public long c() {
-        return getContentBufferedPosition();
+        return getDuration();
     }
 
     public l0_2 d() {

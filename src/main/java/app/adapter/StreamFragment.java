@@ -259,7 +259,7 @@ public final class StreamFragment {
 
         @Override // kotlin.jvm.functions.Function1
         public ChatBadge2 invoke(ResponseReader.ListItemReader listItemReader) {
-            return (ChatBadge2) listItemReader.readObject(ChatBadgeMapper.INSTANCE);
+            return (ChatBadge2) listItemReader.readObject(ItemGroupReader.INSTANCE);
         }
     }
 

@@ -49,9 +49,12 @@ open class VideoViewModel(
         isActive = true
     }
 
-    /** Loads the address into the player with the signed cookies; it starts when resumed. */
+    /**
+     * Loads the address into the player with the signed cookies; it starts when resumed. A livestream
+     * starts at the live edge; a VOD keeps the position the screen seeked to before it loaded.
+     */
     fun loadVideo(url: String?, live: Boolean, cookies: List<String>?) {
-        playerManager.loadStream(getApplication(), url, live, cookies, true)
+        playerManager.loadStream(getApplication(), url, live, cookies, live)
     }
 
     fun resumeLive() {
