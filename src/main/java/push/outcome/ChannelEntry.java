@@ -1,6 +1,6 @@
 package push.outcome;
 
-import model.ChannelType;
+import com.onesignal.influence.domain.OSInfluenceChannel;
 
 import runtime.Checks;
 
@@ -8,12 +8,12 @@ public class ChannelEntry {
 
 	public final String name;
 
-	public final ChannelType channel;
+	public final OSInfluenceChannel channel;
 
 	/**
 	 * Only channel is checked; name may be null.
 	 */
-	public ChannelEntry(String name, ChannelType channel) {
+	public ChannelEntry(String name, OSInfluenceChannel channel) {
 		Checks.checkNotNullParameter(channel, "channel");
 		this.name = name;
 		this.channel = channel;

@@ -2,7 +2,8 @@ package push.outcome;
 
 import com.onesignal.SendCallback;
 
-import model.OutcomeRecord;
+import com.onesignal.influence.domain.OSInfluence;
+import com.onesignal.outcomes.domain.OSOutcomeEventParams;
 
 import java.util.List;
 import java.util.Set;
@@ -18,19 +19,19 @@ public interface ChannelRepository {
 
 	Set<String> getTags();
 
-	void removeChannel(Channel channel);
+	void removeChannel(OSOutcomeEventParams channel);
 
-	void addChannel(Channel channel);
+	void addChannel(OSOutcomeEventParams channel);
 
-	void updateChannel(Channel channel);
+	void updateChannel(OSOutcomeEventParams channel);
 
-	void sendChannel(String name, int version, Channel channel, SendCallback callback);
+	void sendChannel(String name, int version, OSOutcomeEventParams channel, SendCallback callback);
 
-	List<Channel> getChannels();
+	List<OSOutcomeEventParams> getChannels();
 
 	/**
 	 * Returns the subset of data that applies to the given name.
 	 */
-	List<OutcomeRecord> filterOutcomes(String name, List<OutcomeRecord> data);
+	List<OSInfluence> filterOutcomes(String name, List<OSInfluence> data);
 
 }

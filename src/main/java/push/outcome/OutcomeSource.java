@@ -2,7 +2,7 @@ package push.outcome;
 
 import builders.StringBuilders;
 
-import payload.OutcomeBody;
+import com.onesignal.outcomes.domain.OSOutcomeSourceBody;
 
 /**
  * Holds the direct and indirect outcome bodies. The fields are public and mutable, and neither is
@@ -10,10 +10,10 @@ import payload.OutcomeBody;
  */
 public final class OutcomeSource {
 
-	public OutcomeBody directBody;
-	public OutcomeBody indirectBody;
+	public OSOutcomeSourceBody directBody;
+	public OSOutcomeSourceBody indirectBody;
 
-	public OutcomeSource(OutcomeBody directBody, OutcomeBody indirectBody) {
+	public OutcomeSource(OSOutcomeSourceBody directBody, OSOutcomeSourceBody indirectBody) {
 		this.directBody = directBody;
 		this.indirectBody = indirectBody;
 	}

@@ -1,0 +1,5 @@
+package app.cache;
+
+/** The cache a ClientHolder may be given. */
+public interface ResponseCache {
+}

@@ -1,0 +1,5 @@
+package tokens;
+
+/** Where TokenLookup takes its tokens from. */
+public interface TokenSource {
+}
