@@ -3,7 +3,6 @@ package app.wire;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableAuthCredentialCreator implements Parcelable.Creator {
     @Override
