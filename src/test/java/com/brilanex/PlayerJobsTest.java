@@ -429,6 +429,7 @@ public class PlayerJobsTest {
                 + (code == null ? "" : ", accessibilityCodes: [\"" + code + "\"]") + ") { cart { transaction { id } } errors { message } } }");
         String id = field(cart, "id");
         String answers = graphql(email, "mutation { updateCheckoutAnswers(ticketTransactionId: \"" + id + "\", answers: {fullName: \"" + email + "\"}) { errors { message } } }");
+        graphql(email, "mutation { agreeToOrganizationTermsOfService(customerId: \"" + email + "\", organizationTermsOfServiceId: \"tos-harbor-1\") { errors { message } } }");
         String done = graphql(email, "mutation { completeCheckout(ticketTransactionId: \"" + id + "\") { errors { message } } }");
         assertFalse(cart + answers + done, (cart + answers + done).contains("message"));
     }
