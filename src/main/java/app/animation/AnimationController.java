@@ -135,8 +135,8 @@ public class AnimationController {
                     animators.wormAnimation = new WormAnimation(animators.controller);
                 }
                 WormAnimation wormAnimation = animators.wormAnimation
-                        .withValues(fromCoordinate, toCoordinate, radius, isRightSide)
-                        .withDuration(animationDuration);
+                        .updateAnimation(fromCoordinate, toCoordinate, radius, isRightSide)
+                        .setAnimationDuration(animationDuration);
                 if (useProgress) {
                     wormAnimation.setProgress(progress);
                 } else {

@@ -36,4 +36,9 @@ object ErrorLogger {
             Log.println(priority, tag, message)
         }
     }
+
+    /** The centre of dot [position] along the indicator: each dot before it takes its diameter, stroke and padding. */
+    @JvmStatic
+    fun getCoordinate(value: app.widget.AnimationValue, position: Int): Int =
+        position * (2 * value.radius + value.stroke + value.padding) + value.radius + value.stroke / 2
 }

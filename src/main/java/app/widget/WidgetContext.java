@@ -1,0 +1,5 @@
+package app.widget;
+
+/** The indicator values a ServiceHolder builds its animation controller on. */
+public class WidgetContext extends AnimationValue {
+}
