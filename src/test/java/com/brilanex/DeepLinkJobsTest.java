@@ -134,6 +134,14 @@ public class DeepLinkJobsTest {
     // ---- one test per job ----
 
     @Test
+    public void j76EventLinkOpensTheEventBySlugs() {
+        open("https://app.example/events/harbor-hall/late-night-jazz");
+        assertEquals(R.id.event, destination());
+        assertEquals("late-night-jazz", argument("eventSlug"));
+        assertEquals("harbor-hall", argument("orgSlug"));
+    }
+
+    @Test
     public void j77StreamLinkOpensTheWalletItemThenThePlayer() throws Exception {
         signIn("ada@example.com");
         order("ada@example.com");
