@@ -19,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.google.firebase.auth.FirebaseAuth;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The Account tab and what it leads to (J59, J63, J66, J67) and the TV's hidden environment picker
- * (J65), against the backend stand-in; then the rules of the account page.
+ * The Account tab and what it leads to (J59, J61, J63, J64, J66, J67) and the TV's hidden environment
+ * picker (J65), against the backend stand-in; then the rules of the account page and device activation.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
@@ -130,6 +131,19 @@ public class AccountJobsTest {
         throw new AssertionError("No tappable \"" + text + "\" on\n" + screen(activity));
     }
 
+    /** Types into the first Compose text field shown. */
+    private static void type(MainActivity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (set != null) {
+                set.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No text field on\n" + screen(activity));
+    }
+
     private static List<SemanticsNode> nodes(MainActivity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         for (View root : roots(activity)) collect(root, out);
@@ -158,6 +172,10 @@ public class AccountJobsTest {
             screen = screen(activity);
         }
         for (String t : texts) assertTrue("\"" + t + "\" not on\n" + screen, screen.contains(t));
+    }
+
+    private static int destination(MainActivity activity) {
+        return activity.getNavController().getCurrentDestination().getId();
     }
 
     /** Sends a GraphQL request to the stand-in as the app would (auth: "uid:<email>", a device token, or null). */
@@ -261,6 +279,41 @@ public class AccountJobsTest {
         MainActivity activity = openAccount("ben@example.com");
         assertShows(activity, "[ben@example.com]", "Version 1.0.1");
         assertTrue(!screen(activity).contains("View Stream"));
+    }
+
+    @Test
+    public void j61ReadACmsPage() {
+        MainActivity activity = openAccount("sam@example.com");
+        tap(activity, "About us");
+        assertEquals(R.id.cmsFragment, destination(activity));
+        assertShows(activity, "About us", "We bring live shows to your screen and your seat.");
+    }
+
+    @Test
+    public void j64ActivateADeviceWithItsCode() throws Exception {
+        String[] device = waitingDevice();
+        MainActivity activity = openActivation("sam@example.com");
+        type(activity, device[1].toLowerCase());
+        tap(activity, "Activate");
+        assertShows(activity, "Device activated");
+        // The waiting TV's PingDeviceLogin now answers with the user.
+        assertTrue(gql(device[0], "query PingDeviceLogin { currentUser { id } }").contains("\"id\":\"sam@example.com\""));
+    }
+
+    /** The activation screen, from the Account tab's row. */
+    private static MainActivity openActivation(String email) {
+        MainActivity activity = openAccount(email);
+        tap(activity, "Activate your device");
+        assertShows(activity, "Enter activation code");
+        return activity;
+    }
+
+    @Test
+    public void ruleActivationCodeUnknownOrExpiredIsRefused() {
+        MainActivity activity = openActivation("sam@example.com");
+        type(activity, "zzzzzz");
+        tap(activity, "Activate");
+        assertShows(activity, "This code is invalid or has expired");
     }
 
 }
