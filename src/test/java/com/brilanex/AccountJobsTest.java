@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The Account tab and what it leads to (J59, J61, J63, J64, J66, J67) and the TV's hidden environment
+ * The Account tab and what it leads to (J59-J64, J66, J67) and the TV's hidden environment
  * picker (J65), against the backend stand-in; then the rules of the account page and device activation.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,8 @@ public class AccountJobsTest {
 
     private static void idle() {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            if (org.robolectric.shadows.ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            else shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -81,6 +82,21 @@ public class AccountJobsTest {
         idle();
         activity.getBinding().bottomNavigation.setSelectedItemId(R.id.account);
         idle();
+        return activity;
+    }
+
+    /**
+     * The event page, from the home list. Its indeterminate progress indicator (an infinite
+     * transition) asks for a frame after each frame, and Robolectric's choreographer runs these back
+     * to back inside one idle(), advancing the clock: frames are paused here and run as idle()
+     * moves the clock on.
+     */
+    private static MainActivity openEvent(String name) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        MainActivity activity = openAccount("sam@example.com");
+        activity.getBinding().bottomNavigation.setSelectedItemId(R.id.home);
+        idle();
+        tap(activity, name);
         return activity;
     }
 
@@ -316,4 +332,37 @@ public class AccountJobsTest {
         assertShows(activity, "This code is invalid or has expired");
     }
 
+    @Test
+    public void j60FaqScreenFromTheEventPage() {
+        MainActivity activity = openEvent("Late Night Jazz");
+        tap(activity, "Streaming FAQ");
+        assertEquals(R.id.faq, destination(activity));
+        // The streaming FAQ lists the CMS's EVENT questions (MainViewModel.loadStreamingFaq).
+        assertShows(activity, "FAQ\nAre refunds possible?");
+        tap(activity, "Are refunds possible?");
+        assertShows(activity, "Ask the organiser through Contact support.");
+    }
+
+    @Test
+    public void j62ContactTheOrganiser() {
+        MainActivity activity = openEvent("Late Night Jazz");
+        tap(activity, "Contact event organizer");
+        View form = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) form.findViewById(R.id.subjectEditText)).setText("Late entry");
+        ((android.widget.EditText) form.findViewById(R.id.bodyEditText)).setText("Can I come in after the interval?");
+        form.findViewById(R.id.sendButton).performClick();
+        assertShows(activity, "Request sent");
+    }
+
+    @Test
+    public void ruleSupportFormNeedsSubjectAndMessage() {
+        MainActivity activity = openEvent("Late Night Jazz");
+        tap(activity, "Contact event organizer");
+        View form = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        form.findViewById(R.id.sendButton).performClick();
+        idle();
+        assertEquals("Subject cannot be blank", ((com.google.android.material.textfield.TextInputLayout) form.findViewById(R.id.subjectInput)).getError().toString());
+        assertEquals("Message cannot be blank", ((com.google.android.material.textfield.TextInputLayout) form.findViewById(R.id.bodyInput)).getError().toString());
+        assertTrue(!screen(activity).contains("Request sent"));
+    }
 }
