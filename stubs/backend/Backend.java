@@ -72,6 +72,13 @@ public final class Backend {
         }
     }
 
+    /** For tests: whether the customer has agreed to the organisation's terms of service. */
+    public static synchronized boolean termsAgreed(String organizationId, String customerId) {
+        synchronized (running.store) {
+            return Store.list(map(running.store.organizations.get(organizationId).get("termsOfService")).get("acceptedBy")).contains(customerId);
+        }
+    }
+
     /** For tests: the access link a completed checkout made (what the order e-mail would carry), or null. */
     public static synchronized String accessLink(String transactionId) {
         synchronized (running.store) {

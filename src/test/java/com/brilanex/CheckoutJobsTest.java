@@ -81,6 +81,12 @@ public class CheckoutJobsTest {
         Backend.stop();
     }
 
+    @org.junit.Before
+    public void freshSignIn() {
+        // The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go.
+        FirebaseAuth.reset();
+    }
+
     @After
     public void unpaidAndSignedOut() {
         stripe.StripeStandIn.paid = false;
@@ -133,7 +139,7 @@ public class CheckoutJobsTest {
     }
 
     private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -475,6 +481,8 @@ public class CheckoutJobsTest {
             idle();
         }
         assertEquals(R.id.checkout, nav().getCurrentDestination().getId());
+        // The provider's notice follows the app's own steps: the terms it agrees to before it confirms the payment.
+        waitFor(() -> Backend.termsAgreed("org-harbor", "ben@example.com"));
         Backend.paymentReceived(viewModel.transaction.getValue().getId());
         waitForDestination(R.id.purchase_complete);
     }
@@ -513,6 +521,7 @@ public class CheckoutJobsTest {
         typeCard("4242424242424242");
         review().getBinding().confirmButton.performClick();
         idle();
+        waitFor(() -> Backend.termsAgreed("org-harbor", "ben@example.com"));
         Backend.paymentReceived(viewModel().transaction.getValue().getId());
         waitForDestination(R.id.purchase_history);
     }

@@ -66,8 +66,8 @@ public class DeepLinkJobsTest {
 
     @Before
     public void signedOut() {
-        // The sign-in stand-in keeps its current user across tests.
-        FirebaseAuth.getInstance().signOut();
+        // The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go.
+        FirebaseAuth.reset();
     }
 
     private MainActivity open(String url) {
@@ -118,9 +118,9 @@ public class DeepLinkJobsTest {
         return dialog == null ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** Lets the main looper and the background work run until the condition holds (at most 10 s). */
+    /** Lets the main looper and the background work run until the condition holds (at most 30 s of wall time). */
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(50);

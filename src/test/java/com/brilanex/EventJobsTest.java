@@ -45,6 +45,12 @@ public class EventJobsTest {
         Backend.stop();
     }
 
+    /** The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go. */
+    @org.junit.Before
+    public void freshSignIn() {
+        com.google.firebase.auth.FirebaseAuth.reset();
+    }
+
     private MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();

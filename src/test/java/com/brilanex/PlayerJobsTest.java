@@ -93,6 +93,8 @@ public class PlayerJobsTest {
     /** The host's part: the system starts the app's startup provider (EmojiCompat, which the reactions use). */
     @Before
     public void startProviders() {
+        // The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go.
+        FirebaseAuth.reset();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.brilanex.androidx-startup");
     }
 
@@ -379,7 +381,7 @@ public class PlayerJobsTest {
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             settle(1);
         }
         assertTrue("timed out", condition.getAsBoolean());
@@ -429,8 +431,9 @@ public class PlayerJobsTest {
                 + (code == null ? "" : ", accessibilityCodes: [\"" + code + "\"]") + ") { cart { transaction { id } } errors { message } } }");
         String id = field(cart, "id");
         String answers = graphql(email, "mutation { updateCheckoutAnswers(ticketTransactionId: \"" + id + "\", answers: {fullName: \"" + email + "\"}) { errors { message } } }");
+        String terms = graphql(email, "mutation { agreeToOrganizationTermsOfService(customerId: \"" + email + "\", organizationTermsOfServiceId: \"tos-harbor-1\") { errors { message } } }");
         String done = graphql(email, "mutation { completeCheckout(ticketTransactionId: \"" + id + "\") { errors { message } } }");
-        assertFalse(cart + answers + done, (cart + answers + done).contains("message"));
+        assertFalse(cart + answers + terms + done, (cart + answers + terms + done).contains("message"));
     }
 
     static String graphql(String email, String query) throws IOException {

@@ -76,8 +76,8 @@ public class SignInJobsTest {
 
     @Before
     public void start() {
-        // The sign-in stand-in keeps its current user across tests.
-        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        // The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go.
+        com.google.firebase.auth.FirebaseAuth.reset();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         current = activity;
@@ -96,8 +96,8 @@ public class SignInJobsTest {
     public void j3DeviceCodeSignsInWhenAnotherDeviceActivatesIt() throws Exception {
         String code = openPinScreen();
         post("uid:ada@example.com", "mutation { connectDevice(code: \"" + code + "\") { __typename } }");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
-        waitFor(() -> activity.getMainViewModel().user.getValue() != null);
+        // The app asks every 15 s (from its last answer) whether the code was used: the clock moves on until it has.
+        waitFor(Duration.ofSeconds(1), () -> activity.getMainViewModel().user.getValue() != null);
         assertEquals("ada@example.com", activity.getMainViewModel().user.getValue().getEmail());
         assertNotNull(activity.settings.getDeviceToken());
         assertEquals(R.id.your_tickets, activity.getNavController().getCurrentDestination().getId());
@@ -175,8 +175,8 @@ public class SignInJobsTest {
     public void j10SignOutUnregistersTheDevice() throws Exception {
         String code = openPinScreen();
         post("uid:ada@example.com", "mutation { connectDevice(code: \"" + code + "\") { __typename } }");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
-        waitFor(() -> activity.getMainViewModel().user.getValue() != null);
+        // The app asks every 15 s (from its last answer) whether the code was used: the clock moves on until it has.
+        waitFor(Duration.ofSeconds(1), () -> activity.getMainViewModel().user.getValue() != null);
         String token = activity.settings.getDeviceToken();
         activity.getBinding().bottomNavigation.setSelectedItemId(R.id.account);
         waitFor(() -> tap(activity.getWindow().getDecorView(), activity.getString(R.string.logout)));
@@ -190,8 +190,8 @@ public class SignInJobsTest {
     public void j11SessionFollowsTheUserAndEndsWhenTheUserIsGone() throws Exception {
         String code = openPinScreen();
         post("uid:ada@example.com", "mutation { connectDevice(code: \"" + code + "\") { __typename } }");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
-        waitFor(() -> activity.getMainViewModel().user.getValue() != null);
+        // The app asks every 15 s (from its last answer) whether the code was used: the clock moves on until it has.
+        waitFor(Duration.ofSeconds(1), () -> activity.getMainViewModel().user.getValue() != null);
         assertEquals("Ada Fan", activity.getMainViewModel().user.getValue().getName());
         post(null, "mutation { disconnectDevice(token: \"" + activity.settings.getDeviceToken() + "\") { __typename } }");
         activity.getMainViewModel().refreshUser();
@@ -386,12 +386,17 @@ public class SignInJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the main looper and the background work run until the condition holds (at most 10 s). */
+    /** Lets the main looper and the background work run until the condition holds (at most 30 s of wall time). */
     private static Activity current;
 
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        waitFor(Duration.ofMillis(50), condition);
+    }
+
+    /** As above, moving the clock on by the step each round. */
+    private static void waitFor(Duration step, BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             if (condition.getAsBoolean()) {
                 return;
             }

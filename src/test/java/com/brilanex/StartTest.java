@@ -32,6 +32,12 @@ public class StartTest {
         Backend.stop();
     }
 
+    /** The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go. */
+    @org.junit.Before
+    public void freshSignIn() {
+        com.google.firebase.auth.FirebaseAuth.reset();
+    }
+
     @Test
     public void coldStartShowsTheShellWithItsThreeTabs() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

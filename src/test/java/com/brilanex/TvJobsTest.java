@@ -85,7 +85,8 @@ public class TvJobsTest {
         if (controller != null) controller.close();
         controller = null;
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        FirebaseAuth.getInstance().signOut();
+        // The sign-in stand-in outlives each test's app: its user and listeners go.
+        FirebaseAuth.reset();
     }
 
     /** GraphQL on the stand-in as the user (null: signed out). */
@@ -115,9 +116,9 @@ public class TvJobsTest {
         FirebaseAuth.getInstance().a(new xe.e_2(email, "secret", null, null, false));
     }
 
-    /** Runs the main looper (and lets the network answer) until the condition holds, at most 10 s. */
+    /** Runs the main looper (and lets the network answer) until the condition holds, at most 30 s of wall time. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(30);
         }

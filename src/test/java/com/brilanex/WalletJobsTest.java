@@ -69,6 +69,8 @@ public class WalletJobsTest {
         java.lang.reflect.Field field = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
         field.setAccessible(true);
         ((ThreadLocal<?>) field.get(null)).remove();
+        // The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go.
+        FirebaseAuth.reset();
     }
 
     /** Signs in through the sign-in stand-in as a user the backend seed knows. */

@@ -6,13 +6,14 @@ import android.os.Looper;
 import app.wire.ra_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class FirebaseAuth {
-    private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
+    /** One per app instance, as the library's component (an app deleted and made again gets a new one). */
+    private static final Map<com.google.firebase.FirebaseApp, FirebaseAuth> INSTANCES = new IdentityHashMap<>();
 
     /** The app. */
     public final qe.c_2 a;
@@ -45,12 +46,24 @@ public class FirebaseAuth {
     }
 
     public static synchronized FirebaseAuth getInstance(qe.c_2 app) {
-        FirebaseAuth auth = INSTANCES.get(app.b);
+        FirebaseAuth auth = INSTANCES.get(app.app);
         if (auth == null) {
             auth = new FirebaseAuth(app);
-            INSTANCES.put(app.b, auth);
+            INSTANCES.put(app.app, auth);
         }
         return auth;
+    }
+
+    /** For tests (one JVM runs many apps): forgets the user, listeners and pending provider sign-in earlier tests left. */
+    public static synchronized void reset() {
+        for (FirebaseAuth auth : INSTANCES.values()) {
+            auth.f = null;
+            auth.listeners.clear();
+            if (auth.l.b.b instanceof ze.m_2) androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(((ze.m_2) auth.l.b.b).b).unregisterReceiver(auth.l.b.b);
+            auth.l.b.a = false;
+            auth.l.b.b = null;
+            auth.l.a.a = null;
+        }
     }
 
     public xe.g_2 getCurrentUser() {
