@@ -97,7 +97,8 @@ public class SignInJobsTest {
         String code = openPinScreen();
         post("uid:ada@example.com", "mutation { connectDevice(code: \"" + code + "\") { __typename } }");
         // The app asks every 15 s (from its last answer) whether the code was used: the clock moves on until it has.
-        waitFor(Duration.ofSeconds(1), () -> activity.getMainViewModel().user.getValue() != null);
+        waitFor(Duration.ofSeconds(1), () -> activity.settings.getDeviceToken() != null);
+        waitFor(() -> activity.getMainViewModel().user.getValue() != null);
         assertEquals("ada@example.com", activity.getMainViewModel().user.getValue().getEmail());
         assertNotNull(activity.settings.getDeviceToken());
         assertEquals(R.id.your_tickets, activity.getNavController().getCurrentDestination().getId());
@@ -176,7 +177,8 @@ public class SignInJobsTest {
         String code = openPinScreen();
         post("uid:ada@example.com", "mutation { connectDevice(code: \"" + code + "\") { __typename } }");
         // The app asks every 15 s (from its last answer) whether the code was used: the clock moves on until it has.
-        waitFor(Duration.ofSeconds(1), () -> activity.getMainViewModel().user.getValue() != null);
+        waitFor(Duration.ofSeconds(1), () -> activity.settings.getDeviceToken() != null);
+        waitFor(() -> activity.getMainViewModel().user.getValue() != null);
         String token = activity.settings.getDeviceToken();
         activity.getBinding().bottomNavigation.setSelectedItemId(R.id.account);
         waitFor(() -> tap(activity.getWindow().getDecorView(), activity.getString(R.string.logout)));
@@ -191,7 +193,8 @@ public class SignInJobsTest {
         String code = openPinScreen();
         post("uid:ada@example.com", "mutation { connectDevice(code: \"" + code + "\") { __typename } }");
         // The app asks every 15 s (from its last answer) whether the code was used: the clock moves on until it has.
-        waitFor(Duration.ofSeconds(1), () -> activity.getMainViewModel().user.getValue() != null);
+        waitFor(Duration.ofSeconds(1), () -> activity.settings.getDeviceToken() != null);
+        waitFor(() -> activity.getMainViewModel().user.getValue() != null);
         assertEquals("Ada Fan", activity.getMainViewModel().user.getValue().getName());
         post(null, "mutation { disconnectDevice(token: \"" + activity.settings.getDeviceToken() + "\") { __typename } }");
         activity.getMainViewModel().refreshUser();
