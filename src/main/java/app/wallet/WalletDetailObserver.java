@@ -705,9 +705,7 @@ public final class WalletDetailObserver implements Observer {
                     if (binding17 != null) {
                         TextView textView11 = binding17.valueText;
                         if (textView11 != null) {
-                            // setText(int) treats the value as a string resource id, so this
-                            // LiveData must emit resource ids and never plain numbers.
-                            textView11.setText(intValue5);
+                            textView11.setText(String.valueOf(intValue5));
                         }
                     }
                 }

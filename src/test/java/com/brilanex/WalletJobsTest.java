@@ -299,4 +299,63 @@ public class WalletJobsTest {
         assertEquals(R.id.wallet_detail, activity.getNavController().getCurrentDestination().getId());
         assertEquals("Folk on the Pier", ((TextView) activity.findViewById(R.id.eventTitle)).getText().toString());
     }
+
+    @Test
+    public void j43_watchingALivestreamFromTheWalletStartsThePlayer() {
+        MainActivity activity = openItem("cleo@example.com", "Late Night Jazz");
+        assertEquals(null, detail(activity).getViewModel().error.getValue());
+        click(activity, R.id.enterStreamButton);
+        Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** From the item's Transfer tickets list, opens the email form of its first transferable ticket. */
+    private static com.brilanex.wallet.TransferTicketEmailFragment openTransferForm(MainActivity activity) {
+        click(activity, R.id.transferTicketButton);
+        RecyclerView list = ((com.brilanex.wallet.TransferTicketsFragment) current(activity)).getBinding().recyclerView;
+        for (int i = 1; i < list.getAdapter().getItemCount(); i++) {
+            View button = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.transferTicketButton);
+            if (button.getVisibility() == View.VISIBLE) {
+                button.performClick();
+                break;
+            }
+        }
+        settle(activity);
+        return (com.brilanex.wallet.TransferTicketEmailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost)
+                .getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.brilanex.wallet.TransferTicketEmailFragment).findFirst().get();
+    }
+
+    @Test
+    public void j46_transferATicketByEmail() {
+        MainActivity activity = openItem("cleo@example.com", "Late Night Jazz");
+        com.brilanex.wallet.WalletDetailViewModel item = detail(activity).getViewModel();
+        com.brilanex.wallet.TransferTicketEmailFragment form = openTransferForm(activity);
+        form.getBinding().emailInputLayout.getEditText().setText("gus@example.com");
+        form.getBinding().transferButton.performClick();
+        settle(activity);
+        TextView sentTo = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.email);
+        assertEquals("gus@example.com", sentTo.getText().toString());
+        assertTrue(item.walletItem.getValue().getOpenTransfers().stream().anyMatch(t -> "gus@example.com".equals(t.getReceiverEmail())));
+    }
+
+    @Test
+    public void transferToAnInvalidEmailIsRefused() {
+        MainActivity activity = openItem("cleo@example.com", "Late Night Jazz");
+        com.brilanex.wallet.TransferTicketEmailFragment form = openTransferForm(activity);
+        form.getBinding().emailInputLayout.getEditText().setText("gus@example");
+        assertFalse(form.getBinding().transferButton.isEnabled());
+    }
+
+    @Test
+    public void transferRefusedByTheServerShowsWhy() {
+        MainActivity activity = openItem("cleo@example.com", "Late Night Jazz");
+        com.brilanex.wallet.TransferTicketEmailFragment form = openTransferForm(activity);
+        form.getBinding().emailInputLayout.getEditText().setText("cleo@example.com");
+        form.getBinding().transferButton.performClick();
+        settle(activity);
+        StringBuilder shown = new StringBuilder();
+        StartApp.print(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.toString().contains("You can't transfer tickets to yourself"));
+    }
 }
