@@ -309,6 +309,14 @@ public class WalletJobsTest {
         assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
     }
 
+    @Test
+    public void j44_aLiveTicketShowsTheStreamPreview() {
+        MainActivity activity = openItem("cleo@example.com", "Late Night Jazz");
+        com.google.android.exoplayer2.ui.PlayerView preview = detail(activity).getBinding().playerView;
+        assertEquals(View.VISIBLE, preview.getVisibility());
+        assertEquals(detail(activity).getLivestreamViewModel().player, preview.getPlayer());
+    }
+
     /** From the item's Transfer tickets list, opens the email form of its first transferable ticket. */
     private static com.brilanex.wallet.TransferTicketEmailFragment openTransferForm(MainActivity activity) {
         click(activity, R.id.transferTicketButton);
