@@ -24,6 +24,7 @@ import backend.Backend;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,14 @@ public class EventJobsTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    /** Compose keeps the first test's frame clock in a thread local; each test here gets its own Choreographer. */
+    @Before
+    public void freshFrameClock() throws Exception {
+        java.lang.reflect.Field field = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        field.setAccessible(true);
+        ((ThreadLocal<?>) field.get(null)).remove();
     }
 
     private MainActivity start() {
