@@ -30,7 +30,7 @@ final class Store {
     final Map<String, Map<String, Object>> carts = new LinkedHashMap<>(), transactions = new LinkedHashMap<>(),
             tickets = new LinkedHashMap<>(), transfers = new LinkedHashMap<>(), devices = new LinkedHashMap<>(),
             streamTests = new LinkedHashMap<>(), streamTokens = new LinkedHashMap<>(), chatAccounts = new LinkedHashMap<>(),
-            supportRequests = new LinkedHashMap<>(), accessLinks = new LinkedHashMap<>(), agreements = new LinkedHashMap<>(),
+            supportRequests = new LinkedHashMap<>(), accessLinks = new LinkedHashMap<>(),
             notifications = new LinkedHashMap<>();
     final Map<String, Object> currencies = new LinkedHashMap<>();
     final List<Map<String, Object>> pages = new ArrayList<>(), faqs = new ArrayList<>(), homepageProducts = new ArrayList<>();

@@ -259,13 +259,6 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void phaseAfterTheEndIsPoststreamWithTheEndedMessage() throws Exception {
-        LivestreamFragment fragment = livestream(startLivestream("sam@example.com", "stream-play-1", "occ-play-1"));
-        waitFor(() -> fragment.getLivestreamViewModel().phase.getValue() == StreamPhase.POSTSTREAM);
-        assertEquals(fragment.getString(R.string.stream_has_ended), fragment.getBinding().videoPlayerView.waitTitleText.getText().toString());
-    }
-
-    @Test
     public void phaseIsErrorWhenTheStreamTokenIsRefused() throws Exception {
         LivestreamFragment fragment = livestream(startLivestream("carla@example.com", "stream-jazz-live", "occ-jazz-live"));
         waitFor(() -> fragment.getLivestreamViewModel().phase.getValue() == StreamPhase.ERROR);

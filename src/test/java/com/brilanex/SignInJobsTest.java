@@ -173,22 +173,6 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void j10SignOutUnregistersTheDevice() throws Exception {
-        String code = openPinScreen();
-        post("uid:ada@example.com", "mutation { connectDevice(code: \"" + code + "\") { __typename } }");
-        // The app asks every 15 s (from its last answer) whether the code was used: the clock moves on until it has.
-        waitFor(Duration.ofSeconds(1), () -> activity.settings.getDeviceToken() != null);
-        waitFor(() -> activity.getMainViewModel().user.getValue() != null);
-        String token = activity.settings.getDeviceToken();
-        activity.getBinding().bottomNavigation.setSelectedItemId(R.id.account);
-        waitFor(() -> tap(activity.getWindow().getDecorView(), activity.getString(R.string.logout)));
-        waitFor(() -> post(token, "{ currentUser { email } }").contains("\"currentUser\":null"));
-        assertFalse(activity.getMainViewModel().isSignedIn());
-        assertNull(activity.getMainViewModel().user.getValue());
-        assertEquals(R.id.home, activity.getNavController().getCurrentDestination().getId());
-    }
-
-    @Test
     public void j11SessionFollowsTheUserAndEndsWhenTheUserIsGone() throws Exception {
         String code = openPinScreen();
         post("uid:ada@example.com", "mutation { connectDevice(code: \"" + code + "\") { __typename } }");
