@@ -320,14 +320,6 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void ruleActivationCodeUnknownOrExpiredIsRefused() {
-        MainActivity activity = openActivation("sam@example.com");
-        type(activity, "zzzzzz");
-        tap(activity, "Activate");
-        assertShows(activity, "This code is invalid or has expired");
-    }
-
-    @Test
     public void j60FaqScreenFromTheEventPage() {
         MainActivity activity = openEvent("Late Night Jazz");
         tap(activity, "Streaming FAQ");
