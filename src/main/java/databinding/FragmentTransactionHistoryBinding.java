@@ -2,46 +2,50 @@ package databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
+
 import androidx.recyclerview.widget.RecyclerView;
-import com.brilanex.ui.widget.BackViewButton;
-import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brilanex.R;
+import com.brilanex.ui.widget.BackViewButton;
 
 /**
- * View binding of layout fragment_transaction_history (back button over a list).
+ * FrameLayout root holding a back button and a RecyclerView.
  */
 public final class FragmentTransactionHistoryBinding implements ViewBinding {
     public final FrameLayout rootView;
-
     public final BackViewButton backButton;
-
     public final RecyclerView recyclerView;
 
-    public FragmentTransactionHistoryBinding(FrameLayout rootView, BackViewButton backButton, RecyclerView recyclerView) {
-        this.rootView = rootView;
-        this.backButton = backButton;
+    public FragmentTransactionHistoryBinding(FrameLayout frameLayout, BackViewButton backViewButton, RecyclerView recyclerView) {
+        this.rootView = frameLayout;
+        this.backButton = backViewButton;
         this.recyclerView = recyclerView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
-    public FrameLayout getRoot() {
-        return this.rootView;
+    /**
+     * Both children are required. A missing backButton is reported before recyclerView is looked
+     * up. The root is cast to FrameLayout only after both children are found.
+     */
+    public static FragmentTransactionHistoryBinding bind(View view) {
+        int i;
+        BackViewButton backViewButton = (BackViewButton) ViewBindings.findChildViewById(view, R.id.backButton);
+        if (backViewButton != null) {
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
+            if (recyclerView != null) {
+                return new FragmentTransactionHistoryBinding((FrameLayout) view, backViewButton, recyclerView);
+            }
+            i = R.id.recyclerView;
+        } else {
+            i = R.id.backButton;
+        }
+        // The message carries the full resource name of the first missing id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    /** Looks up each required view; the first one missing is named in the exception. */
-    public static FragmentTransactionHistoryBinding bind(View view) {
-        int id;
-        id = R.id.backButton;
-        BackViewButton backButton = (BackViewButton) ViewBindings.findChildViewById(view, id);
-        if (backButton != null) {
-            id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-            if (recyclerView != null) {
-                return new FragmentTransactionHistoryBinding((FrameLayout) view, backButton, recyclerView);
-            }
-        }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
+        return this.rootView;
     }
 }

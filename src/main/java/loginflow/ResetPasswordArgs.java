@@ -2,54 +2,15 @@ package loginflow;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavArgs;
-
 /**
- * Navigation arguments of LoginResetPasswordFragment (login_graph: loginResetPasswordFragment). The only field is email, a required string.
+ * Navigation arguments of LoginResetPasswordFragment (login_graph: loginResetPasswordFragment): email, a required string.
  */
-public final class ResetPasswordArgs implements NavArgs {
-    public final String email;
-
+public final class ResetPasswordArgs extends EmailArgs {
     public ResetPasswordArgs(String email) {
-        this.email = email;
+        super(email);
     }
 
     public static final ResetPasswordArgs fromBundle(Bundle bundle) {
-        bundle.setClassLoader(ResetPasswordArgs.class.getClassLoader());
-        if (!bundle.containsKey("email")) {
-            throw new IllegalArgumentException("Required argument \"email\" is missing and does not have an android:defaultValue");
-        }
-        String email = bundle.getString("email");
-        if (email == null) {
-            throw new IllegalArgumentException("Argument \"email\" is marked as non-null but was passed a null value.");
-        }
-        return new ResetPasswordArgs(email);
-    }
-
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putString("email", this.email);
-        return bundle;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof ResetPasswordArgs)) {
-            return false;
-        }
-        return this.email.equals(((ResetPasswordArgs) obj).email);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.email.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ResetPasswordArgs(email=" + this.email + ")";
+        return new ResetPasswordArgs(email(bundle, ResetPasswordArgs.class));
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The views of the staff stream list (layout fragment_live_stream_index) that LiveStreamIndexDialog reads; LiveStreamBinding is the whole binding.
+ * The views of the staff stream list (layout fragment_live_stream_index) that LiveStreamIndexFragment2 reads; LiveStreamBinding is the whole binding.
  */
 public class OpenStreamBinding implements ViewBinding {
     public final FrameLayout rootView;

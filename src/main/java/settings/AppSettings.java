@@ -1,5 +1,0 @@
-package settings;
-
-/** Further name of SettingsStore. */
-public interface AppSettings extends SettingsStore {
-}
