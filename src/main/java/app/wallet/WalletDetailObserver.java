@@ -705,7 +705,9 @@ public final class WalletDetailObserver implements Observer {
                     if (binding17 != null) {
                         TextView textView11 = binding17.valueText;
                         if (textView11 != null) {
-                            textView11.setText(String.valueOf(intValue5));
+                            // setText(int) treats the value as a string resource id, so this
+                            // LiveData must emit resource ids and never plain numbers.
+                            textView11.setText(intValue5);
                         }
                     }
                 }

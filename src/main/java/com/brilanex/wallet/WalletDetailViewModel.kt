@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base64.ErrorLogger
 import app.stellar.api.ApiService
+import com.brilanex.R
 import com.brilanex.api.model.Occurrence
 import com.brilanex.api.model.StreamTest
 import com.brilanex.api.model.Ticket
@@ -110,11 +111,18 @@ class WalletDetailViewModel(
     }
 
     /**
-     * This has no initial value, and it becomes null when the item or its ticket list is null.
+     * The header over the how-to-prepare section, as a string resource: in person first, then a
+     * livestream live or not past, then a VOD with any available video, else more details.
      */
     @JvmField val ticketCount = MediatorLiveData<Int>().apply {
         addSource(walletItem) {
-            value = it?.tickets?.size
+            value = when {
+                it == null -> return@addSource
+                it.ticketCount > 0 && it.isInPerson -> R.string.get_ready_for_event
+                it.ticketCount > 0 && it.isLivestream && (it.isStreamLive || !it.isPast) -> R.string.how_to_prepare_for_stream
+                it.ticketCount > 0 && it.isVod && it.availableVods.isNotEmpty() -> R.string.how_to_prepare_for_stream
+                else -> R.string.more_details
+            }
         }
     }
 
