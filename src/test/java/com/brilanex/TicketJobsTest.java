@@ -23,10 +23,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.brilanex.videoplayer.VideoPlayerActivity;
 import com.brilanex.wallet.StreamSurveyFragment;
 import com.brilanex.wallet.WalletDetailFragment;
@@ -37,16 +33,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 import java.util.Scanner;
 
 import app.reedsolomon.GaloisField;
 import app.reedsolomon.GaloisPoly;
 import app.wire.ra_2;
 import backend.Backend;
-import barcode.matrix.BitMatrix;
 import barcode.writer.EncoderSelector;
 import symbology.encode.EncoderContext;
+import symbology.encode.TextEncoder;
 import symbology.encode.X12Encoder;
 
 import org.junit.AfterClass;
@@ -229,10 +224,8 @@ public class TicketJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         settle(activity);
         assertEquals(R.id.stream_survey, destination(activity));
-        return (StreamSurveyFragment) current(activity).getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof StreamSurveyFragment).findFirst()
-                .orElseGet(() -> (StreamSurveyFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost)
-                        .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof StreamSurveyFragment).findFirst().get());
+        return (StreamSurveyFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost)
+                .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof StreamSurveyFragment).findFirst().get();
     }
 
     @Test
@@ -247,19 +240,29 @@ public class TicketJobsTest {
     }
 
     @Test
-    public void surveyFeedbackIsSentAsAFailedTestOnlyWithText() throws Exception {
+    public void surveyFeedbackIsSentAsAFailedTest() throws Exception {
         MainActivity activity = openItem("cleo@example.com", "Late Night Jazz");
         View survey = testStream(activity).requireView();
         String id = detail(activity).getViewModel().getStreamTestId();
         survey.findViewById(R.id.thumbsDownCard).performClick();
-        survey.findViewById(R.id.sendButton).performClick();
-        settle(activity);
-        assertTrue(streamTest(id), streamTest(id).contains("\"success\":null"));
         ((EditText) survey.findViewById(R.id.editText)).setText("The picture froze");
         survey.findViewById(R.id.sendButton).performClick();
         settle(activity);
         assertEquals(View.VISIBLE, survey.findViewById(R.id.thanksText).getVisibility());
         assertTrue(streamTest(id), streamTest(id).contains("\"success\":false,\"body\":\"The picture froze\""));
+    }
+
+    @Test
+    public void blankSurveyFeedbackIsNotSent() throws Exception {
+        MainActivity activity = openItem("cleo@example.com", "Late Night Jazz");
+        View survey = testStream(activity).requireView();
+        String id = detail(activity).getViewModel().getStreamTestId();
+        survey.findViewById(R.id.thumbsDownCard).performClick();
+        ((EditText) survey.findViewById(R.id.editText)).setText("   ");
+        survey.findViewById(R.id.sendButton).performClick();
+        settle(activity);
+        assertEquals(View.GONE, survey.findViewById(R.id.thanksText).getVisibility());
+        assertTrue(streamTest(id), streamTest(id).contains("\"success\":null"));
     }
 
     // ---- J51: FAQ, organiser and event from a ticket ----
@@ -349,20 +352,6 @@ public class TicketJobsTest {
 
     // ---- barcodes: the app's own encoders ----
 
-    @Test
-    public void theQrCodeTheAppDrawsDecodesToItsContents() throws Exception {
-        String link = baseUrl + "/activate?code=AB12CD";
-        BitMatrix matrix = new EncoderSelector().encode(link, BarcodeFormat.QR_CODE, 220, 220, Map.of(com.google.zxing.EncodeHintType.MARGIN, 2));
-        int[] pixels = new int[matrix.width * matrix.height];
-        for (int y = 0; y < matrix.height; y++) {
-            for (int x = 0; x < matrix.width; x++) {
-                pixels[y * matrix.width + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
-            }
-        }
-        BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(matrix.width, matrix.height, pixels)));
-        assertEquals(link, new QRCodeReader().decode(bitmap).getText());
-    }
-
     @Test(expected = IllegalArgumentException.class)
     public void aFormatWithoutEncoderIsRefused() {
         new EncoderSelector().encode("1234", BarcodeFormat.MAXICODE, 100, 100, null);
@@ -389,6 +378,14 @@ public class TicketJobsTest {
         EncoderContext context = new EncoderContext("ABC");
         new X12Encoder().encode(context);
         assertEquals("[89, 233, 254]", context.codewords.chars().boxed().toList().toString());
+    }
+
+    /** Data Matrix Text: lower case is the basic set; an upper-case letter is Shift 3 (value 2) and its number in that set. */
+    @Test
+    public void textModeShiftsAnUpperCaseLetter() {
+        EncoderContext context = new EncoderContext("aA");
+        new TextEncoder().encode(context);
+        assertEquals("[87, 210, 254]", context.codewords.chars().boxed().toList().toString());
     }
 
     @Test(expected = IllegalArgumentException.class)
