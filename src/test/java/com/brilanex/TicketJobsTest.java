@@ -220,6 +220,8 @@ public class TicketJobsTest {
         click(activity, R.id.testStreamButton);
         ShadowActivity.IntentForResult player = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(VideoPlayerActivity.class.getName(), player.intent.getComponent().getClassName());
+        app.livestream.VodParams params = player.intent.getParcelableExtra("vodParams");
+        assertEquals(baseUrl + "/hls/test/" + detail(activity).getViewModel().getStreamTestId() + "/index.m3u8", params.testStream.getUrl());
         shadowOf(activity).receiveResult(player.intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         settle(activity);
