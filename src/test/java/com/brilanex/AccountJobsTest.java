@@ -52,10 +52,9 @@ public class AccountJobsTest {
         Backend.stop();
     }
 
-    /** The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go. */
     @org.junit.Before
-    public void freshSignIn() {
-        com.google.firebase.auth.FirebaseAuth.reset();
+    public void fresh() {
+        Fresh.state();
     }
 
     /** Signs the user in through the sign-in stand-in (null: stay signed out). */

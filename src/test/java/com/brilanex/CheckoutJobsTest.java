@@ -83,8 +83,7 @@ public class CheckoutJobsTest {
 
     @org.junit.Before
     public void freshSignIn() {
-        // The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go.
-        FirebaseAuth.reset();
+        Fresh.state();
     }
 
     @After

@@ -66,8 +66,7 @@ public class DeepLinkJobsTest {
 
     @Before
     public void signedOut() {
-        // The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go.
-        FirebaseAuth.reset();
+        Fresh.state();
     }
 
     private MainActivity open(String url) {

@@ -93,8 +93,7 @@ public class PlayerJobsTest {
     /** The host's part: the system starts the app's startup provider (EmojiCompat, which the reactions use). */
     @Before
     public void startProviders() {
-        // The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go.
-        FirebaseAuth.reset();
+        Fresh.state();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.brilanex.androidx-startup");
     }
 
@@ -256,6 +255,17 @@ public class PlayerJobsTest {
         assertEquals(StreamPhase.PRESTREAM, fragment.getLivestreamViewModel().phase.getValue());
         assertEquals(View.VISIBLE, fragment.getBinding().videoPlayerView.waitTitleText.getVisibility());
         assertNull(player(fragment).url);
+    }
+
+    @Test
+    public void phaseAfterTheEndIsPoststreamWithTheEndedMessage() throws Exception {
+        LivestreamFragment fragment = livestream(startLivestream("sam@example.com", "stream-play-1", "occ-play-1"));
+        // The occurrence and the stream are asked for at once, and the phase is chosen from the occurrence's end when
+        // the stream answers: whichever answer comes first. Once the occurrence is known, the stream is asked for again.
+        waitFor(() -> fragment.getLivestreamViewModel().occurrence.getValue() != null);
+        fragment.loadStreamData();
+        waitFor(() -> fragment.getLivestreamViewModel().phase.getValue() == StreamPhase.POSTSTREAM);
+        assertEquals(fragment.getString(R.string.stream_has_ended), fragment.getBinding().videoPlayerView.waitTitleText.getText().toString());
     }
 
     @Test

@@ -76,8 +76,7 @@ public class SignInJobsTest {
 
     @Before
     public void start() {
-        // The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go.
-        com.google.firebase.auth.FirebaseAuth.reset();
+        Fresh.state();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         current = activity;

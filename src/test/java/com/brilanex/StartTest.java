@@ -32,10 +32,9 @@ public class StartTest {
         Backend.stop();
     }
 
-    /** The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go. */
     @org.junit.Before
-    public void freshSignIn() {
-        com.google.firebase.auth.FirebaseAuth.reset();
+    public void fresh() {
+        Fresh.state();
     }
 
     @Test

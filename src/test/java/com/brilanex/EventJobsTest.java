@@ -1,0 +1,142 @@
+package com.brilanex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+import kotlin.jvm.functions.Function0;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J13-J25: home, events, occurrences and bundles, from MainActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class EventJobsTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("stellar.baseUrl", Backend.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void fresh() {
+        Fresh.state();
+    }
+
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 30; i++) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            // A bounded number of tasks: a spinner's frames would keep idle() busy for ever.
+            for (int n = 0; n < 300 && !shadowOf(Looper.getMainLooper()).isIdle(); n++) shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    private static String screen(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        StartApp.print(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    /** Taps the first shown node whose text starts with the given one (or its clickable ancestor). */
+    private static void tap(MainActivity activity, String text) {
+        tap(activity, text, 0);
+    }
+
+    /** Taps the index-th shown node (from the end if negative) whose text starts with the given one (or its clickable ancestor). */
+    private static void tap(MainActivity activity, String text, int index) {
+        List<SemanticsNode> roots = new ArrayList<>(), found = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) find(root, text, found);
+        if (index < 0) index += found.size();
+        if (index >= 0 && found.size() > index) {
+            for (SemanticsNode node = found.get(index); node != null; node = node.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null) {
+                    click.getAction().invoke();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No tappable \"" + text + "\" on\n" + screen(activity));
+    }
+
+    private static void roots(View view, List<SemanticsNode> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
+            out.add(((RootForTest) ((ComposeView) view).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void find(SemanticsNode node, String text, List<SemanticsNode> found) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.stream().anyMatch(t -> t.toString().startsWith(text))) found.add(node);
+        for (SemanticsNode child : node.getChildren()) find(child, text, found);
+    }
+
+    private static String destination(MainActivity activity) {
+        return activity.getResources().getResourceEntryName(activity.getNavController().getCurrentDestination().getId());
+    }
+
+    /** Settles until the screen shows the text (the backend answers on other threads). */
+    private static String waitFor(MainActivity activity, String text) {
+        for (int i = 0; i < 40 && !screen(activity).contains(text); i++) settle();
+        return screen(activity);
+    }
+
+    /**
+     * One walk from the start: J13 home, J16 open an event from the event list, J17 its details, J24 the
+     * event's streaming FAQ. (The featured carousel shows its items only in a test that runs first in the JVM.)
+     */
+    @Test
+    public void homeToAnEventAndFromThere() {
+        MainActivity activity = start();
+        String screen = waitFor(activity, "2 online events");
+        assertTrue(screen, screen.startsWith("Featured events\n") && screen.contains("2 online events\n"));
+        assertTrue(screen, screen.contains("The Quiet House\n") && !screen.contains("Folk on the Pier\nAvailable"));
+
+        tap(activity, "Late Night Jazz", -1);
+        screen = waitFor(activity, "More from Harbor Hall");
+        assertEquals("event", destination(activity));
+        assertTrue(screen, screen.startsWith("Late Night Jazz\nPresented by\nHarbor Hall\nWays to watch\nLivestream\n"));
+
+        tap(activity, "Streaming FAQ");
+        assertEquals("faq", destination(activity));
+    }
+}
