@@ -83,13 +83,9 @@ public class TicketJobsTest {
         Backend.stop();
     }
 
-    /** Compose keeps the main thread's frame clock in a thread local; the sign-in stand-in outlives each test's app. */
     @Before
-    public void freshFrameClock() throws Exception {
-        java.lang.reflect.Field field = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        field.setAccessible(true);
-        ((ThreadLocal<?>) field.get(null)).remove();
-        FirebaseAuth.reset();
+    public void fresh() {
+        Fresh.state();
     }
 
     private static void signIn(String email) {
