@@ -38,6 +38,7 @@ final class Checkout {
     // ---- carts ----
     Obj addToCart(String cartId, String cartToken, List<Object> items, Object codes, boolean pointOfSale) {
         String type = "AddToCartPayload";
+        if ("".equals(cartId)) cartId = null; // the app names no cart ("") before it has one
         Map<String, Object> cart = cartId != null ? schema.cart(cartId) : null;
         if (cartId != null && cart == null) return payload(type, "errors", List.of(error("Cart not found", "cartId")));
         if (cart == null && cartToken != null)

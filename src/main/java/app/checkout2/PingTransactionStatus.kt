@@ -16,7 +16,8 @@ internal suspend fun CheckoutViewModel.pingTransactionStatus(coroutineScope: Cor
     // Cancellation is neither logged nor shown as an error, so the function just returns; any
     // other failure stops both loading and processing.
     try {
-        val pairResp = api.getTransactionStatus(transactionId, organization.value?.id ?: "")
+        // The player's merch sheet observes no organisation: its own is kept in streamFlowInfo.
+        val pairResp = api.getTransactionStatus(transactionId, organization.value?.id ?: streamFlowInfo?.orgId ?: "")
         val transResp = pairResp.first
 
         if (transResp.status == BroadcastStatus.COMPLETED) {

@@ -345,8 +345,8 @@ class ClickHandler : View.OnClickListener {
                 val group = fragment.binding?.radioGroup
                 if (group != null) {
                     val checkedId = group.checkedRadioButtonId
-                    val option = fragment.binding?.radioGroup?.findViewById<View>(checkedId)?.tag as? Pair<*, *>
-                    val id = (option?.second as PricePoint?)?.id
+                    val option = fragment.binding?.radioGroup?.findViewById<View>(checkedId)?.tag as? qk.e_2<*, *>
+                    val id = (option?.b as PricePoint?)?.id
                     if (id != null) {
                         fragment.viewModel.addToCart(mapOf(id to 1))
                     }
@@ -377,8 +377,8 @@ class ClickHandler : View.OnClickListener {
                 val group = fragment.binding?.radioGroup
                 if (group != null) {
                     val checkedId = group.checkedRadioButtonId
-                    val option = fragment.binding?.radioGroup?.findViewById<View>(checkedId)?.tag as? Pair<*, *>
-                    val id = (option?.second as PricePoint?)?.id
+                    val option = fragment.binding?.radioGroup?.findViewById<View>(checkedId)?.tag as? qk.e_2<*, *>
+                    val id = (option?.b as PricePoint?)?.id
                     if (id != null) {
                         if (fragment.viewModel.transaction.value != null) {
                             fragment.viewModel.addToCart(mapOf(id to 1))

@@ -155,9 +155,9 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
             // Organization and occurrence are loaded only once and then reused, but the stream is
             // reloaded on every call. Without stream params nothing is loaded.
             if (organization.value == null) {
-                getStreamParams()?.streamId?.let { streamId ->
+                getStreamParams()?.organizationId?.let { organizationId ->
                     viewModelScope.launch {
-                        OrganizationLoader(this@apply, streamId).load()
+                        OrganizationLoader(this@apply, organizationId).load()
                     }
                 }
             }

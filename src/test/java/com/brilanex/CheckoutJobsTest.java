@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.startup.InitializationProvider;
 
 import com.brilanex.api.model.PaymentMethod;
 import com.brilanex.checkout.AddCreditCardFragment;
@@ -35,6 +39,10 @@ import com.brilanex.checkout.PaymentMethodsBottomSheetFragment;
 import com.brilanex.common.ui.ValidatedTextInput;
 import com.brilanex.checkout.CheckoutViewModel;
 import com.brilanex.checkout.PurchaseCompleteFragment;
+import com.brilanex.merch.ChatMerchCheckoutFragment;
+import com.brilanex.merch.ChatMerchFragment;
+import com.brilanex.merch.ChatMerchSelectionFragment;
+import com.brilanex.videoplayer.VideoPlayerActivity;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.time.Duration;
@@ -43,6 +51,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.livestream.LivestreamFragment;
+import app.livestream.LivestreamParams;
 import backend.Backend;
 
 import org.junit.After;
@@ -52,6 +62,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -82,13 +94,18 @@ public class CheckoutJobsTest {
     }
 
     @org.junit.Before
-    public void freshSignIn() {
+    public void freshSignIn() throws Exception {
         // The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go.
         FirebaseAuth.reset();
+        // Compose keeps the main thread's frame clock in a thread local: each test's activity gets the current one.
+        java.lang.reflect.Field clock = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        clock.setAccessible(true);
+        ((ThreadLocal<?>) clock.get(null)).remove();
     }
 
     @After
     public void unpaidAndSignedOut() {
+        if (player != null) player.close();
         stripe.StripeStandIn.paid = false;
         FirebaseAuth.getInstance().signOut();
     }
@@ -550,5 +567,138 @@ public class CheckoutJobsTest {
         waitFor(() -> viewModel.transaction.getValue().getMerchLineItems().isEmpty());
         waitFor(() -> !screen().contains("T-shirt (M)"));
         assertEquals(1, viewModel.transaction.getValue().getTicketLineItems().size());
+    }
+
+    // ---- merch in the player's side sheet (nav_merch_chat), whose list is checkout's merch step ----
+
+    private ActivityController<VideoPlayerActivity> player;
+
+    /** Tonight's livestream for a ticket holder, and its merch button tapped: the sheet's first screen. */
+    private ChatMerchFragment merchSheet() {
+        signIn("cleo@example.com");
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.brilanex.androidx-startup");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class);
+        intent.putExtra("livestreamParams", new LivestreamParams("stream-jazz-live", "org-harbor", "occ-jazz-live", new ArrayList<>(List.of("clap")), true, true));
+        player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
+        LivestreamFragment live = (LivestreamFragment) player.get().getSupportFragmentManager().findFragmentById(R.id.playerContainer);
+        View button = live.getBinding().chatLayout.merchButton;
+        waitFor(() -> button.getVisibility() == View.VISIBLE);
+        button.performClick();
+        idle();
+        waitFor(() -> sheetScreen() instanceof ChatMerchFragment);
+        ChatMerchFragment sheet = (ChatMerchFragment) sheetScreen();
+        waitFor(() -> shown(sheet.requireView(), "Harbor Hall tote bag") != null);
+        return sheet;
+    }
+
+    private Fragment sheetScreen() {
+        LivestreamFragment live = (LivestreamFragment) player.get().getSupportFragmentManager().findFragmentById(R.id.playerContainer);
+        Fragment host = live.getChildFragmentManager().findFragmentById(R.id.merchContainer);
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps the list row that shows this name. */
+    private void tapRow(Fragment screen, String name) {
+        View row = shown(screen.requireView(), name);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        idle();
+    }
+
+    @Test
+    public void j28MerchOfOnePriceIsAddedAtOnceOfSeveralThroughTheSelection() {
+        CheckoutViewModel viewModel = merchSheet().getViewModel();
+        chooseShirt("$22.00 - T-shirt (M)");
+        waitFor(() -> sheetScreen() instanceof ChatMerchFragment);
+        waitFor(() -> viewModel.transaction.getValue() != null && viewModel.transaction.getValue().getMerchLineItems().size() == 1);
+        tapRow(sheetScreen(), "Harbor Hall tote bag");
+        waitFor(() -> viewModel.transaction.getValue().getMerchLineItems().size() == 2);
+    }
+
+    /** The T-shirt's row opens the selection; the size chosen goes into the cart. */
+    private void chooseShirt(String label) {
+        tapRow(sheetScreen(), "Harbor Hall T-shirt");
+        waitFor(() -> sheetScreen() instanceof ChatMerchSelectionFragment);
+        ChatMerchSelectionFragment selection = (ChatMerchSelectionFragment) sheetScreen();
+        RadioGroup sizes = selection.getBinding().radioGroup;
+        waitFor(() -> sizes.getChildCount() > 0);
+        for (int i = 0; i < sizes.getChildCount(); i++) {
+            RadioButton size = (RadioButton) sizes.getChildAt(i);
+            if (label.contentEquals(size.getText())) size.setChecked(true);
+        }
+        selection.getBinding().addToCartButton.performClick();
+        idle();
+    }
+
+    @Test
+    public void j40MerchIsBoughtInTheSheetBesideThePlayer() {
+        stripe.StripeStandIn.paid = true;
+        CheckoutViewModel viewModel = merchSheet().getViewModel();
+        chooseShirt("$22.00 - T-shirt (M)");
+        waitFor(() -> sheetScreen() instanceof ChatMerchFragment && viewModel.transaction.getValue() != null);
+        ((ChatMerchFragment) sheetScreen()).binding().checkoutButton.performClick();
+        waitFor(() -> sheetScreen() instanceof ChatMerchCheckoutFragment);
+        ChatMerchCheckoutFragment checkout = (ChatMerchCheckoutFragment) sheetScreen();
+        checkout.getBinding().addButton.performClick();
+        idle();
+        checkout.getBinding().cardInput.setCardNumber("4242424242424242");
+        checkout.getBinding().cardInput.setExpiryDate(12, 2034);
+        checkout.getBinding().cardInput.setCvcCode("123");
+        idle();
+        checkout.getBinding().saveButton.performClick();
+        idle();
+        checkout.getBinding().cancelButton.performClick();
+        waitFor(() -> Backend.termsAgreed("org-harbor", "cleo@example.com"));
+        Backend.paymentReceived(viewModel.transaction.getValue().getId());
+        // Done: the panel that tells of the purchase closes the sheet, and the player takes the whole screen again.
+        View done = checkout.getBinding().contentState.rootLayout;
+        waitFor(done::hasOnClickListeners);
+        done.performClick();
+        idle();
+        LivestreamFragment live = (LivestreamFragment) player.get().getSupportFragmentManager().findFragmentById(R.id.playerContainer);
+        waitFor(() -> live.getChildFragmentManager().findFragmentById(R.id.merchContainer) == null);
+    }
+
+    /** A guest's free order: the email given on the review, then Pay. */
+    private void guestOrder(String email) {
+        checkout("occ-play-1", "acct_linden", "pp-play-vod", 1);
+        addEmail(email);
+        review().getBinding().confirmButton.performClick();
+        waitForDestination(R.id.purchase_complete);
+        PurchaseCompleteFragment done = (PurchaseCompleteFragment) current();
+        // The guest reads its completed order through the cart token it kept.
+        waitFor(() -> done.getBinding().ticketsLayout.getChildCount() == 1);
+    }
+
+    /** The guest signs in (as the sign-in screens would) and taps Done: home, then the wallet. */
+    private void signInAndDone(String email) {
+        signIn(email);
+        ((PurchaseCompleteFragment) current()).getBinding().doneButton.performClick();
+        idle();
+        waitForDestination(R.id.your_tickets);
+    }
+
+    @Test
+    public void j38GuestTicketsAreClaimedBySigningInWithThePurchaseEmail() {
+        guestOrder("dana@example.com");
+        signInAndDone("dana@example.com");
+        assertEquals(List.of("occ-play-1"), walletItemIds());
+    }
+
+    /** The wallet's items, once it has loaded them. */
+    private List<String> walletItemIds() {
+        com.brilanex.wallet.WalletViewModel wallet = ((com.brilanex.wallet.WalletFragment) current()).getViewModel();
+        waitFor(() -> wallet.walletResponse.getValue() != null);
+        List<String> ids = new ArrayList<>();
+        for (com.brilanex.api.model.WalletItem item : wallet.walletResponse.getValue().getUpcomingItems()) ids.add(item.getId());
+        for (com.brilanex.api.model.WalletItem item : wallet.walletResponse.getValue().getPastItems()) ids.add(item.getId());
+        return ids;
+    }
+
+    @Test
+    public void guestTicketsAreNotClaimedByAnotherEmail() {
+        guestOrder("finn@example.com");
+        signInAndDone("erin@example.com");
+        assertTrue(walletItemIds().isEmpty());
     }
 }

@@ -18,7 +18,7 @@ import com.brilanex.R;
 import com.brilanex.api.model.Inventory;
 import com.brilanex.api.model.MoneyInfo;
 import com.brilanex.api.model.PricePoint;
-import com.brilanex.api.model.Product;
+import com.brilanex.api.model.Merchandise;
 import com.brilanex.common.FragmentViewBindingDelegate;
 
 import databinding.FragmentMerchSelectionBinding;
@@ -89,10 +89,10 @@ public class MerchSelectionFragment extends HiltMerchSelectionFragment {
         }
         // Only the list held right now is read. A null list, or no product matching the id, leaves
         // the radio group empty.
-        List<Product> products = (List<Product>) getViewModel().upsellProducts.getValue();
+        List<Merchandise> products = getViewModel().merchandise.getValue();
         if (products != null) {
-            Product product = null;
-            for (Product candidate : products) {
+            Merchandise product = null;
+            for (Merchandise candidate : products) {
                 // A null id can match a null productId. With duplicate ids, the first product in
                 // the list wins.
                 if (Objects.equals(candidate.getId(), getProductId())) {
