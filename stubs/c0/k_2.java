@@ -1,11 +1,4 @@
-// Stand-in for an R8 outline helper (obfuscated c0.k_2): a = builder.append(value).append(end).toString()
+// Stand-in for an R8 outline helper under the name c0.k_2: the same as i1.w_2.
 package c0;
 
-public final class k_2 {
-    private k_2() {
-    }
-
-    public static String a(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
-    }
-}
+public class k_2 extends i1.w_2 {}

@@ -6,15 +6,6 @@ public final class NestedLayoutEnd {
     }
 
     public static void close(androidx.compose.runtime.Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        groups.LayoutGroups.endLayouts(composer);
     }
 }

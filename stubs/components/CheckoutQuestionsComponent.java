@@ -7,7 +7,6 @@ public final class CheckoutQuestionsComponent {
     }
 
     public static void initNode(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer checked, String name, Object nodeCompanion) {
-        composer.disableReusing();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checked, name);
+        nodeupdates.NodeUpdateStart.begin(composer, checked, name, nodeCompanion);
     }
 }

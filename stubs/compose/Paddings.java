@@ -1,39 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.PaddingKt under the shortened name compose.Paddings: padding with its 1.1 parameter lists (dp, default masks), handing on to the
-// real one (through h0.LayoutModifiers where Kotlin is needed).
+// Stand-in name for androidx.compose.foundation.layout.PaddingKt under the name compose.Paddings: the same as app.compose.Paddings.
 package compose;
 
-public final class Paddings {
-    private Paddings() {
-    }
-
-    /** padding(all), in dp. */
-    public static d1.ModifierAll padding(androidx.compose.ui.Modifier modifier, float all) {
-        return h0.LayoutModifiers.padding(modifier, all);
-    }
-
-    /** padding(horizontal, vertical) with its default mask. */
-    public static d1.ModifierAll padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return h0.LayoutModifiers.padding(modifier, horizontal, vertical, mask);
-    }
-
-    /** padding(start, top, end, bottom) with its default mask. */
-    public static d1.ModifierAll padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return h0.LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static d1.ModifierAll paddingAll(androidx.compose.ui.Modifier modifier, float all) {
-        return padding(modifier, all);
-    }
-
-    public static d1.ModifierAll paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return padding(modifier, horizontal, vertical, 0);
-    }
-
-    public static d1.ModifierAll paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return padding(modifier, start, top, end, bottom, 0);
-    }
-
-    public static d1.ModifierAll paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, start, top, end, bottom, mask);
-    }
-}
+public class Paddings extends app.compose.Paddings {}

@@ -6,15 +6,6 @@ public final class LayoutGroupHelper {
     }
 
     public static void endLayout(androidx.compose.runtime.Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        groups.LayoutGroups.endLayouts(composer);
     }
 }

@@ -1,17 +1,4 @@
-// Stand-in name for androidx.compose.ui.unit.TextUnitKt under the shortened name extensions.TextUnits: sp, handing on to the
-// real one (through h0.LayoutModifiers where Kotlin is needed).
+// Stand-in name for androidx.compose.ui.unit.TextUnitKt under the name extensions.TextUnits: the same as app.compose.TextUnits.
 package extensions;
 
-public final class TextUnits {
-    private TextUnits() {
-    }
-
-    /** sp: the TextUnit in its packed long form. */
-    public static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
-    public static long sp(float value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-}
+public class TextUnits extends app.compose.TextUnits {}

@@ -2,8 +2,8 @@
 // real one (through h0.LayoutModifiers where Kotlin is needed).
 package foundation;
 
-public final class ClickableKt {
-    private ClickableKt() {
+public class ClickableKt {
+    protected ClickableKt() {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with its default mask. */

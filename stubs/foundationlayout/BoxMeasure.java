@@ -2,8 +2,8 @@
 // to the real one.
 package foundationlayout;
 
-public final class BoxMeasure {
-    private BoxMeasure() {
+public class BoxMeasure {
+    protected BoxMeasure() {
     }
 
     public static t1.t_2 rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,

@@ -2,8 +2,8 @@
 // columnMeasurePolicy.
 package foundationlayout;
 
-public final class ColumnMeasure {
-    private ColumnMeasure() {
+public class ColumnMeasure {
+    protected ColumnMeasure() {
     }
 
     public static t1.t_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,

@@ -2,8 +2,8 @@
 // real one (through h0.LayoutModifiers where Kotlin is needed).
 package foundationlayout;
 
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    protected SizeModifiers() {
     }
 
     public static d1.ModifierAll fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction, int mask) {

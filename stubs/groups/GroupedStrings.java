@@ -7,8 +7,6 @@ public final class GroupedStrings {
     }
 
     public static String startGroupsAndGetString(androidx.compose.runtime.Composer composer, int outerKey, int innerKey, int id, androidx.compose.runtime.Composer resourceComposer) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(innerKey);
-        return n.k_2.O(id, resourceComposer);
+        return strings.StringResourceOutline.groupedString(composer, outerKey, innerKey, id, resourceComposer);
     }
 }

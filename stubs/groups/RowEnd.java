@@ -1,16 +1,4 @@
-// Stand-in for an R8 outline of inlined Compose 1.1 layout code under the name groups.RowEnd: closes the groups and the node an inlined row left open, then the group around it, innermost first.
+// Stand-in for an R8 outline of inlined Compose 1.1 layout code under the name groups.RowEnd: the same as layoutgroups.RowGroups.
 package groups;
 
-public final class RowEnd {
-    private RowEnd() {
-    }
-
-    public static void endRow(androidx.compose.runtime.Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-    }
-}
+public class RowEnd extends layoutgroups.RowGroups {}

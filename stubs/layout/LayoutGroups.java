@@ -6,7 +6,6 @@ public final class LayoutGroups {
     }
 
     public static void close(androidx.compose.runtime.Composer composer) {
-        c0.w_2.a(composer);
-        c0.w_2.a(composer);
+        qi.a_2.a(composer);
     }
 }

@@ -2,8 +2,8 @@
 // Compose 1.1 parameter list, as n0.a_2.
 package material;
 
-public final class DropdownMenuKt {
-    private DropdownMenuKt() {
+public class DropdownMenuKt {
+    protected DropdownMenuKt() {
     }
 
     @SuppressWarnings("rawtypes")

@@ -1,8 +1,8 @@
 // Stand-in name for androidx.compose.material.SurfaceKt under the shortened name material.SurfaceKt: Surface (also surface) with the Compose 1.1 parameter lists, as n0.h4_2.
 package material;
 
-public final class SurfaceKt {
-    private SurfaceKt() {
+public class SurfaceKt {
+    protected SurfaceKt() {
     }
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) with the 1.1 masks, as n0.h4_2. */

@@ -2,8 +2,8 @@
 // list (so the callers' masks keep their meaning), handing on to n0.d5_2; the style may be a2.v_2 or the real TextStyle.
 package material;
 
-public final class ThemeColors {
-    private ThemeColors() {
+public class ThemeColors {
+    protected ThemeColors() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,

@@ -1,12 +1,4 @@
-// Stand-in name for androidx.compose.ui.layout.LayoutKt under the shortened name measure.LayoutMaterializer: materializerOf(modifier), as t1.p_2.
+// Stand-in name for androidx.compose.ui.layout.LayoutKt under the name measure.LayoutMaterializer: the same as uilayout.LayoutKt.
 package measure;
 
-public final class LayoutMaterializer {
-    private LayoutMaterializer() {
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static kotlin.jvm.functions.Function3 materializerOf(androidx.compose.ui.Modifier modifier) {
-        return t1.p_2.a(modifier);
-    }
-}
+public class LayoutMaterializer extends uilayout.LayoutKt {}

@@ -8,9 +8,6 @@ public final class NodeUpdates {
     }
 
     public static runtime.SkippableUpdater finishNodeUpdate(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updateComposer, String name, androidx.compose.runtime.Composer updaterComposer) {
-        r0.a2_2.a(composer, value, setter);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateComposer, name);
-        updateComposer.enableReusing();
-        return new runtime.SkippableUpdater(updaterComposer);
+        return outlines.LayoutUpdates.setLayoutDirection(composer, value, setter, updateComposer, name, updaterComposer);
     }
 }

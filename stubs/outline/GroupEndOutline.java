@@ -6,10 +6,6 @@ public final class GroupEndOutline {
     }
 
     public static void endGroups(androidx.compose.runtime.Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        c0.w_2.a(composer);
     }
 }

@@ -3,8 +3,8 @@
 package outlines;
 
 @SuppressWarnings("rawtypes")
-public final class LayoutUpdates {
-    private LayoutUpdates() {
+public class LayoutUpdates {
+    protected LayoutUpdates() {
     }
 
     public static runtime.SkippableUpdater setLayoutDirection(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updateComposer, String name, androidx.compose.runtime.Composer updaterComposer) {

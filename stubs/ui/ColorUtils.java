@@ -2,8 +2,8 @@
 // resources and colours, handing on to n.k_2.
 package ui;
 
-public final class ColorUtils {
-    private ColorUtils() {
+public class ColorUtils {
+    protected ColorUtils() {
     }
 
     /** composableLambda(composer, key, tracked, block). */

@@ -1,8 +1,8 @@
 // Stand-in name for androidx.compose.ui.layout.LayoutKt under the shortened name uilayout.LayoutKt: materializerOf(modifier), as t1.p_2.
 package uilayout;
 
-public final class LayoutKt {
-    private LayoutKt() {
+public class LayoutKt {
+    protected LayoutKt() {
     }
 
     @SuppressWarnings("rawtypes")

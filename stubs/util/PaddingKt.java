@@ -2,8 +2,8 @@
 // real one (through h0.LayoutModifiers where Kotlin is needed).
 package util;
 
-public final class PaddingKt {
-    private PaddingKt() {
+public class PaddingKt {
+    protected PaddingKt() {
     }
 
     /** padding(all), in dp. */

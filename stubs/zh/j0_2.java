@@ -2,8 +2,8 @@
 // and the layout groups (c0.w_2), then the replaceable group of the branch that holds the layout.
 package zh;
 
-public final class j0_2 {
-    private j0_2() {
+public class j0_2 {
+    protected j0_2() {
     }
 
     public static void a(androidx.compose.runtime.Composer composer) {

@@ -1,13 +1,4 @@
-// Stand-in for an R8 outline (obfuscated app.account.j0_2) of the end of an inlined Compose 1.1 layout: closes the content groups, the node
-// and the layout groups (c0.w_2), then the replaceable group of the branch that holds the layout.
+// Stand-in for an R8 outline (the end of an inlined Compose 1.1 layout) under the name app.account.j0_2: the same as zh.j0_2.
 package app.account;
 
-public final class j0_2 {
-    private j0_2() {
-    }
-
-    public static void a(androidx.compose.runtime.Composer composer) {
-        c0.w_2.a(composer);
-        composer.endReplaceableGroup();
-    }
-}
+public class j0_2 extends zh.j0_2 {}

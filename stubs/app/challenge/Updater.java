@@ -1,12 +1,4 @@
-// Stand-in name for androidx.compose.runtime.Updater under the shortened name app.challenge.Updater: set(composer, value, block), as r0.a2_2.
+// Stand-in name for androidx.compose.runtime.Updater under the name app.challenge.Updater: the same as app.runtime.Updaters.
 package app.challenge;
 
-public final class Updater {
-    private Updater() {
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
-        r0.a2_2.a(composer, value, block);
-    }
-}
+public class Updater extends app.runtime.Updaters {}

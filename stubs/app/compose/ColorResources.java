@@ -2,8 +2,8 @@
 // colour as its packed long, as n.g_2.
 package app.compose;
 
-public final class ColorResources {
-    private ColorResources() {
+public class ColorResources {
+    protected ColorResources() {
     }
 
     public static long colorResource(int id, androidx.compose.runtime.Composer composer) {

@@ -1,23 +1,4 @@
-// Stand-in name for R8-merged Compose statics (as n.k_2) under the shortened name app.compose.ComposeUtils: composable lambdas, string
-// resources and colours, handing on to n.k_2.
+// Stand-in name for R8-merged Compose statics (as n.k_2) under the name app.compose.ComposeUtils: the same as ui.ColorUtils.
 package app.compose;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static y0.b_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return n.k_2.j(key, tracked, block);
-    }
-
-    /** stringResource(id). */
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return n.k_2.O(id, composer);
-    }
-
-    /** stringResource(id, formatArgs). */
-    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return n.k_2.P(id, formatArgs, composer);
-    }
-}
+public class ComposeUtils extends ui.ColorUtils {}

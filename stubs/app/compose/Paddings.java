@@ -2,8 +2,8 @@
 // real one (through h0.LayoutModifiers where Kotlin is needed).
 package app.compose;
 
-public final class Paddings {
-    private Paddings() {
+public class Paddings {
+    protected Paddings() {
     }
 
     /** padding(all), in dp. */

@@ -2,8 +2,8 @@
 // real one (through h0.LayoutModifiers where Kotlin is needed).
 package app.compose;
 
-public final class TextUnits {
-    private TextUnits() {
+public class TextUnits {
+    protected TextUnits() {
     }
 
     /** sp: the TextUnit in its packed long form. */

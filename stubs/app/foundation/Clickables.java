@@ -1,14 +1,4 @@
-// Stand-in name for androidx.compose.foundation.ClickableKt under the shortened name app.foundation.Clickables: clickable with its 1.1 parameter list, handing on to the
-// real one (through h0.LayoutModifiers where Kotlin is needed).
+// Stand-in name for androidx.compose.foundation.ClickableKt under the name app.foundation.Clickables: the same as foundation.ClickableKt.
 package app.foundation;
 
-public final class Clickables {
-    private Clickables() {
-    }
-
-    /** clickable(enabled, onClickLabel, role, onClick) with its default mask. */
-    @SuppressWarnings("rawtypes")
-    public static d1.ModifierAll clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return h0.LayoutModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
-    }
-}
+public class Clickables extends foundation.ClickableKt {}

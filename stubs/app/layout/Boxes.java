@@ -1,13 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.BoxKt under the shortened name app.layout.Boxes: rememberBoxMeasurePolicy, handing on
-// to the real one.
+// Stand-in name for androidx.compose.foundation.layout.BoxKt under the name app.layout.Boxes: the same as foundationlayout.BoxMeasure.
 package app.layout;
 
-public final class Boxes {
-    private Boxes() {
-    }
-
-    public static t1.t_2 rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return t1.t_2.w(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed));
-    }
-}
+public class Boxes extends foundationlayout.BoxMeasure {}

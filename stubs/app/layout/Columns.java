@@ -1,13 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.ColumnKt under the shortened name app.layout.Columns: columnMeasurePolicy, handing on to the real
-// columnMeasurePolicy.
+// Stand-in name for androidx.compose.foundation.layout.ColumnKt under the name app.layout.Columns: the same as foundationlayout.ColumnMeasure.
 package app.layout;
 
-public final class Columns {
-    private Columns() {
-    }
-
-    public static t1.t_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
-        return t1.t_2.w(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
-    }
-}
+public class Columns extends foundationlayout.ColumnMeasure {}

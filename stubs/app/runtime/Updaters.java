@@ -1,8 +1,8 @@
 // Stand-in name for androidx.compose.runtime.Updater under the shortened name app.runtime.Updaters: set(composer, value, block), as r0.a2_2.
 package app.runtime;
 
-public final class Updaters {
-    private Updaters() {
+public class Updaters {
+    protected Updaters() {
     }
 
     @SuppressWarnings("rawtypes")
