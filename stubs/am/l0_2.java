@@ -17,36 +17,45 @@ public interface l0_2 extends WebSocket {
     /** The library's socket under this name. */
     static l0_2 w(WebSocket socket) {
         if (socket == null || socket instanceof l0_2) return (l0_2) socket;
-        return new l0_2() {
-            @Override
-            public Request request() {
-                return socket.request();
-            }
+        return new Of(socket);
+    }
 
-            @Override
-            public long queueSize() {
-                return socket.queueSize();
-            }
+    /** A library socket under this name: every call handed on to it. */
+    class Of implements l0_2 {
+        public final WebSocket socket;
 
-            @Override
-            public boolean send(String text) {
-                return socket.send(text);
-            }
+        public Of(WebSocket socket) {
+            this.socket = socket;
+        }
 
-            @Override
-            public boolean send(ByteString bytes) {
-                return socket.send(bytes);
-            }
+        @Override
+        public Request request() {
+            return socket.request();
+        }
 
-            @Override
-            public boolean close(int code, String reason) {
-                return socket.close(code, reason);
-            }
+        @Override
+        public long queueSize() {
+            return socket.queueSize();
+        }
 
-            @Override
-            public void cancel() {
-                socket.cancel();
-            }
-        };
+        @Override
+        public boolean send(String text) {
+            return socket.send(text);
+        }
+
+        @Override
+        public boolean send(ByteString bytes) {
+            return socket.send(bytes);
+        }
+
+        @Override
+        public boolean close(int code, String reason) {
+            return socket.close(code, reason);
+        }
+
+        @Override
+        public void cancel() {
+            socket.cancel();
+        }
     }
 }

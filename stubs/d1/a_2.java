@@ -12,7 +12,7 @@ public interface a_2 extends Alignment, ui.Alignment, app.ui.Alignment, composeu
         return new AlignmentAdapter(alignment);
     }
 
-    interface b_2 extends Alignment.Horizontal, ui.Alignment.Horizontal, app.ui.Alignment.Horizontal, composeui.Alignment.Horizontal,
+    interface b_2 extends Alignment.Horizontal, ui.Alignment.Horizontal,
             d1.Alignment.Horizontal {
         static b_2 w(Alignment.Horizontal alignment) {
             if (alignment == null || alignment instanceof b_2) return (b_2) alignment;
@@ -20,7 +20,7 @@ public interface a_2 extends Alignment, ui.Alignment, app.ui.Alignment, composeu
         }
     }
 
-    interface c_2 extends Alignment.Vertical, ui.Alignment.Vertical, app.ui.Alignment.Vertical, composeui.Alignment.Vertical,
+    interface c_2 extends Alignment.Vertical, ui.Alignment.Vertical,
             d1.Alignment.Vertical {
         static c_2 w(Alignment.Vertical alignment) {
             if (alignment == null || alignment instanceof c_2) return (c_2) alignment;

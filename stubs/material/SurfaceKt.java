@@ -26,7 +26,7 @@ public class SurfaceKt {
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) with the 1.1 masks, as n0.h4_2. */
     public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, e0.k_2 border,
             float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        n0.h4_2.b(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+        Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 
     /** Surface(onClick, modifier, shape, color, contentColor, border, elevation, interactionSource, indication, enabled, onClickLabel,
@@ -35,9 +35,6 @@ public class SurfaceKt {
     public static void surface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
             long contentColor, e0.k_2 border, float elevation, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        n0.h4_2.a(onClick, modifier, shape, color, contentColor, border, elevation,
-                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
-                (androidx.compose.foundation.Indication) indication, enabled, onClickLabel, (androidx.compose.ui.semantics.Role) role, content,
-                composer, changed, changed1, defaults);
+        Surface(onClick, modifier, shape, color, contentColor, border, elevation, interactionSource, indication, enabled, onClickLabel, role, content, composer, changed, changed1, defaults);
     }
 }

@@ -2,8 +2,8 @@
 // list (so the callers' masks keep their meaning), handing on to n0.d5_2; the style may be a2.v_2 or the real TextStyle.
 package material;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
@@ -40,9 +40,7 @@ public final class TextKt {
             e2.g_2 fontWeight, e2.d_2 fontFamily, long letterSpacing, Object textDecoration, j2.c_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        n0.d5_2.c(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontStyle) fontStyle, fontWeight, fontFamily,
-                letterSpacing, (androidx.compose.ui.text.style.TextDecoration) textDecoration, textAlign, lineHeight, overflow, softWrap,
-                maxLines, onTextLayout, style(style), composer, changed, changed1, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
     /** Text under its obfuscated name (b): Text(annotatedString, ...) with the 1.1 masks, as n0.d5_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -50,9 +48,7 @@ public final class TextKt {
             e2.g_2 fontWeight, e2.d_2 fontFamily, long letterSpacing, Object textDecoration, j2.c_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        n0.d5_2.b(annotated(text), modifier, color, fontSize, (androidx.compose.ui.text.font.FontStyle) fontStyle, fontWeight, fontFamily,
-                letterSpacing, (androidx.compose.ui.text.style.TextDecoration) textDecoration, textAlign, lineHeight, overflow, softWrap,
-                maxLines, inlineContent, onTextLayout, style(style), composer, changed, changed1, defaults);
+        AnnotatedText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     private static a2.a_2 annotated(Object text) {

@@ -1,8 +1,8 @@
-// Stand-in name for androidx.compose.material.TextKt under the shortened name material.ThemeColors: Text with the Compose 1.1 parameter
-// list (so the callers' masks keep their meaning), handing on to n0.d5_2; the style may be a2.v_2 or the real TextStyle.
+// Stand-in name for androidx.compose.material.TextKt under the shortened name material.ThemeColors: material.TextKt's
+// members and Text under the name text.
 package material;
 
-public class ThemeColors {
+public class ThemeColors extends TextKt {
     protected ThemeColors() {
     }
 
@@ -13,24 +13,6 @@ public class ThemeColors {
             e2.g_2 fontWeight, e2.d_2 fontFamily, long letterSpacing, Object textDecoration, j2.c_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        n0.d5_2.c(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontStyle) fontStyle, fontWeight, fontFamily,
-                letterSpacing, (androidx.compose.ui.text.style.TextDecoration) textDecoration, textAlign, lineHeight, overflow, softWrap,
-                maxLines, onTextLayout, style(style), composer, changed, changed1, defaults);
-    }
-
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-     *  overflow, softWrap, maxLines, onTextLayout, style) with the 1.1 masks, as n0.d5_2. */
-    @SuppressWarnings("rawtypes")
-    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
-            e2.g_2 fontWeight, e2.d_2 fontFamily, long letterSpacing, Object textDecoration, j2.c_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, Object style,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        n0.d5_2.c(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontStyle) fontStyle, fontWeight, fontFamily,
-                letterSpacing, (androidx.compose.ui.text.style.TextDecoration) textDecoration, textAlign, lineHeight, overflow, softWrap,
-                maxLines, onTextLayout, style(style), composer, changed, changed1, defaults);
-    }
-
-    private static a2.v_2 style(Object style) {
-        return style instanceof androidx.compose.ui.text.TextStyle ? new a2.v_2((androidx.compose.ui.text.TextStyle) style) : (a2.v_2) style;
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -6,11 +6,11 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class r_2<E> extends AbstractList<E> implements RandomAccess, Serializable {
+public class r_2<E> extends AbstractList<E> implements RandomAccess, Serializable {
     @SuppressWarnings("rawtypes")
     public static final r_2 a = new r_2();
 
-    private r_2() {
+    protected r_2() {
     }
 
     @Override
