@@ -1,7 +1,7 @@
 // Stand-in for an R8 outline helper (renamed copy appenders.Appenders of a2.r_2): builder.append(value).append(end).toString()
 package appenders;
 
-public final class Appenders extends a2.r_2 {
+public class Appenders extends a2.r_2 {
     public static String appendClosing(StringBuilder builder, Object value, char end) {
         return a(builder, value, end);
     }

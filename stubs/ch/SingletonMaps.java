@@ -1,14 +1,4 @@
-// Stand-in name for kotlin.collections.MapsKt (renamed copy ch.SingletonMaps)
+// Stand-in name for kotlin.collections.MapsKt (renamed copy ch.SingletonMaps): the same as util.MapUtils.
 package ch;
 
-public class SingletonMaps {
-    @SafeVarargs
-    public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
-    }
-
-    @SafeVarargs
-    public static <K, V> java.util.Map<K, V> mapOf(qk.e_2<? extends K, ? extends V>... pairs) {
-        return kotlin.collections.MapsKt.mapOf(qk.e_2.toPairs(pairs));
-    }
-}
+public class SingletonMaps extends util.MapUtils {}

@@ -1,9 +1,4 @@
-// Stand-in name for kotlin.collections.CollectionsKt (R8-merged statics) (renamed copy collections.LineItemMapper)
+// Stand-in name for kotlin.collections.CollectionsKt (R8-merged statics) (renamed copy collections.LineItemMapper): the same as app.util.ListUtils.
 package collections;
 
-public class LineItemMapper {
-    @SafeVarargs
-    public static <T> java.util.List<T> listOf(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-}
+public class LineItemMapper extends app.util.ListUtils {}

@@ -1,8 +1,4 @@
-// Stand-in for an R8 outline helper (renamed copy flags.BooleanAppender of a2.r_2): builder.append(value).append(end).toString()
+// Stand-in for an R8 outline helper (renamed copy flags.BooleanAppender of a2.r_2): the same as appenders.NullableAppender.
 package flags;
 
-public final class BooleanAppender extends a2.r_2 {
-    public static String append(StringBuilder builder, Object value, char end) {
-        return a(builder, value, end);
-    }
-}
+public class BooleanAppender extends appenders.NullableAppender {}

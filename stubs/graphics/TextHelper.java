@@ -1,8 +1,4 @@
-// Stand-in for an R8 outline helper (renamed copy graphics.TextHelper of a2.r_2): builder.append(value).append(end).toString()
+// Stand-in for an R8 outline helper (renamed copy graphics.TextHelper of a2.r_2): the same as runtime.NullableAppender.
 package graphics;
 
-public final class TextHelper extends a2.r_2 {
-    public static String finish(StringBuilder builder, Object value, char end) {
-        return a(builder, value, end);
-    }
-}
+public class TextHelper extends runtime.NullableAppender {}

@@ -1,9 +1,4 @@
-// Stand-in name for kotlin.collections.CollectionsKt (R8-merged statics) (renamed copy rk.CollectionUtils)
+// Stand-in name for kotlin.collections.CollectionsKt (R8-merged statics) (renamed copy rk.CollectionUtils): the same as containers.CollectionUtils.
 package rk;
 
-public class CollectionUtils {
-    // collectionSizeOrDefault under another name
-    public static <T> int sizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-}
+public class CollectionUtils extends containers.CollectionUtils {}

@@ -1,8 +1,4 @@
-// Stand-in for an R8 outline helper (renamed copy texthash.HashUtils of r4.e_2): one hash step, hash * multiplier + value.hashCode()
+// Stand-in for an R8 outline helper (renamed copy texthash.HashUtils of r4.e_2): the same as hashcode.HashHelper.
 package texthash;
 
-public final class HashUtils extends r4.e_2 {
-    public static int combine(Object value, int hash, int multiplier) {
-        return a(value, hash, multiplier);
-    }
-}
+public class HashUtils extends hashcode.HashHelper {}

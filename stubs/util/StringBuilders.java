@@ -1,7 +1,7 @@
 // Stand-in for an R8 outline helper (renamed copy util.StringBuilders of b.b_2): new StringBuilder(text)
 package util;
 
-public final class StringBuilders extends b.b_2 {
+public class StringBuilders extends b.b_2 {
     public static StringBuilder create(String text) {
         return a(text);
     }

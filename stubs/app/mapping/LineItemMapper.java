@@ -1,14 +1,4 @@
-// Stand-in name for kotlin.collections.MapsKt (R8-merged statics) (renamed copy app.mapping.LineItemMapper)
+// Stand-in name for kotlin.collections.MapsKt (R8-merged statics) (renamed copy app.mapping.LineItemMapper): the same as util.MapUtils.
 package app.mapping;
 
-public class LineItemMapper {
-    @SafeVarargs
-    public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
-    }
-
-    @SafeVarargs
-    public static <K, V> java.util.Map<K, V> mapOf(qk.e_2<? extends K, ? extends V>... pairs) {
-        return kotlin.collections.MapsKt.mapOf(qk.e_2.toPairs(pairs));
-    }
-}
+public class LineItemMapper extends util.MapUtils {}

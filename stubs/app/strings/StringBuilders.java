@@ -1,12 +1,4 @@
-// Stand-in for an R8 outline helper (renamed copy app.strings.StringBuilders of b.b_2): new StringBuilder(text)
+// Stand-in for an R8 outline helper (renamed copy app.strings.StringBuilders of b.b_2): the same as util.StringBuilders.
 package app.strings;
 
-public final class StringBuilders extends b.b_2 {
-    public static StringBuilder create(String text) {
-        return a(text);
-    }
-
-    public static StringBuilder of(String text) {
-        return a(text);
-    }
-}
+public class StringBuilders extends util.StringBuilders {}

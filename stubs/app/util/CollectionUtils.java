@@ -1,13 +1,4 @@
-// Stand-in name for kotlin.collections.CollectionsKt (R8-merged statics) (renamed copy app.util.CollectionUtils)
+// Stand-in name for kotlin.collections.CollectionsKt (R8-merged statics) (renamed copy app.util.CollectionUtils): the same as util.CollectionUtils.
 package app.util;
 
-public class CollectionUtils {
-    public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    // collectionSizeOrDefault under another name
-    public static <T> int sizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-}
+public class CollectionUtils extends util.CollectionUtils {}
