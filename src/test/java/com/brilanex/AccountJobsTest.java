@@ -311,6 +311,14 @@ public class AccountJobsTest {
         assertTrue(gql(device[0], "query PingDeviceLogin { currentUser { id } }").contains("\"id\":\"sam@example.com\""));
     }
 
+    @Test
+    public void ruleActivationCodeUnknownOrExpiredIsRefused() {
+        MainActivity activity = openActivation("sam@example.com");
+        type(activity, "zzzzzz");
+        tap(activity, "Activate");
+        assertShows(activity, "This code is invalid or has expired");
+    }
+
     /** The activation screen, from the Account tab's row. */
     private static MainActivity openActivation(String email) {
         MainActivity activity = openAccount(email);

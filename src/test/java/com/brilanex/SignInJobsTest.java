@@ -173,6 +173,26 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void j10SignOutUnregistersTheDevice() throws Exception {
+        String code = openPinScreen();
+        post("uid:ada@example.com", "mutation { connectDevice(code: \"" + code + "\") { __typename } }");
+        // The app asks every 15 s (from its last answer) whether the code was used: the clock moves on until it has.
+        waitFor(Duration.ofSeconds(1), () -> activity.settings.getDeviceToken() != null);
+        waitFor(() -> activity.getMainViewModel().user.getValue() != null);
+        String token = activity.settings.getDeviceToken();
+        // The Account tab refreshes the user as it opens (AccountFragment.onResume); the user logs out once that answer
+        // is in, as an answer landing after the sign-out would set the user again (refreshUser sets whatever comes back).
+        com.brilanex.api.model.User before = activity.getMainViewModel().user.getValue();
+        activity.getBinding().bottomNavigation.setSelectedItemId(R.id.account);
+        waitFor(() -> activity.getMainViewModel().user.getValue() != before);
+        waitFor(() -> tap(activity.getWindow().getDecorView(), activity.getString(R.string.logout)));
+        waitFor(() -> post(token, "{ currentUser { email } }").contains("\"currentUser\":null"));
+        waitFor(() -> activity.getMainViewModel().user.getValue() == null);
+        assertFalse(activity.getMainViewModel().isSignedIn());
+        assertEquals(R.id.home, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
     public void j11SessionFollowsTheUserAndEndsWhenTheUserIsGone() throws Exception {
         String code = openPinScreen();
         post("uid:ada@example.com", "mutation { connectDevice(code: \"" + code + "\") { __typename } }");
