@@ -65,24 +65,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Checkout and merch (J26-J40): from MainActivity into checkout_graph, as the event screen goes there. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp", shadows = CheckoutJobsTest.ColorSpaceBitmap.class)
+@Config(qualifiers = "w411dp-h1600dp")
 public class CheckoutJobsTest {
-    /** Robolectric's legacy bitmaps lack the variant with a colour space that Compose draws vectors into (screen transitions). */
-    @Implements(android.graphics.Bitmap.class)
-    public static class ColorSpaceBitmap extends org.robolectric.shadows.ShadowLegacyBitmap {
-        @Implementation
-        protected static android.graphics.Bitmap createBitmap(android.util.DisplayMetrics display, int width, int height,
-                android.graphics.Bitmap.Config config, boolean hasAlpha, android.graphics.ColorSpace colorSpace) {
-            return android.graphics.Bitmap.createBitmap(display, width, height, config, hasAlpha);
-        }
-    }
-
     @BeforeClass
     public static void startBackend() throws Exception {
         System.setProperty("stellar.baseUrl", Backend.start(0));

@@ -52,24 +52,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 /** J50, J51 and the rules under the wallet's jobs, from the Your tickets tab of MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp", shadows = TicketJobsTest.ColorSpaceBitmap.class)
+@Config(qualifiers = "w411dp-h1600dp")
 public class TicketJobsTest {
-    /** Robolectric's legacy bitmaps lack the variant with a colour space that Compose draws vectors into (screen transitions). */
-    @Implements(android.graphics.Bitmap.class)
-    public static class ColorSpaceBitmap extends org.robolectric.shadows.ShadowLegacyBitmap {
-        @Implementation
-        protected static android.graphics.Bitmap createBitmap(android.util.DisplayMetrics display, int width, int height,
-                android.graphics.Bitmap.Config config, boolean hasAlpha, android.graphics.ColorSpace colorSpace) {
-            return android.graphics.Bitmap.createBitmap(display, width, height, config, hasAlpha);
-        }
-    }
-
     private static String baseUrl;
 
     @BeforeClass
