@@ -110,13 +110,15 @@ final class Schema implements GraphQl.Resolver {
             case "Occurrence.ticketTypes": return new ArrayList<>(ticketTypes(m));
             case "Occurrence.inventories": return connection(order(where(ticketInventories(id), a), a), a);
             case "Occurrence.pricePoints": {
-                // visibilityCodes: only the price points those codes unlock (an unknown code unlocks none).
+                // visibilityCodes: the listed price points open to all, and those the codes unlock (an unknown code unlocks none).
                 List<Object> codes = a.containsKey("visibilityCodes") ? list(a.get("visibilityCodes")) : null;
                 List<Object> r = new ArrayList<>();
                 for (Object inv : ticketInventories(id))
-                    for (Map<String, Object> pp : s.pricePointsOf(str(map(((Obj) inv).src()).get("id"))))
-                        if (codes == null || pp.get("visibilityCode") != null && codes.stream().anyMatch(c -> str(c).equalsIgnoreCase(str(pp.get("visibilityCode")))))
+                    for (Map<String, Object> pp : s.pricePointsOf(str(map(((Obj) inv).src()).get("id")))) {
+                        Object code = pp.get("visibilityCode") != null ? pp.get("visibilityCode") : pp.get("accessibilityCode");
+                        if (codes == null || (code == null ? flag(pp.get("listed")) : codes.stream().anyMatch(c -> str(c).equalsIgnoreCase(str(code)))))
                             r.add(o("PricePoint", pp));
+                    }
                 return where(r, a);
             }
             case "Occurrence.stream": return m.get("stream") == null ? null : o("Stream", m);
@@ -128,8 +130,10 @@ final class Schema implements GraphQl.Resolver {
             }
             case "Inventory.product": return product(s.productOf(m));
             case "Inventory.pricePoints": {
+                // Price points behind a redemption code only for a request that asks by code (where accessibilityCode).
+                boolean byCode = map(a.get("where")) != null && map(a.get("where")).containsKey("accessibilityCode");
                 List<Object> r = new ArrayList<>();
-                for (Map<String, Object> pp : s.pricePointsOf(id)) r.add(o("PricePoint", pp));
+                for (Map<String, Object> pp : s.pricePointsOf(id)) if (byCode || pp.get("accessibilityCode") == null) r.add(o("PricePoint", pp));
                 return where(r, a);
             }
             case "Inventory.quantityAvailable": return s.quantityAvailable(m);

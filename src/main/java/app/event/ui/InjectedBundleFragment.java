@@ -12,7 +12,7 @@ import app.greeting.ComposeFragment;
 
 import com.brilanex.event.BundleFragment;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import app.hiltviewmodel.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltmanagers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;

@@ -1,0 +1,316 @@
+package com.brilanex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.brilanex.event.BundleViewModel;
+import com.brilanex.event.OccurrenceViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+import kotlin.jvm.functions.Function0;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J19, J20, J25: tickets of an occurrence, offer codes and bundles, from MainActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp", shadows = EventPurchaseJobsTest.ColorSpaceBitmap.class)
+public class EventPurchaseJobsTest {
+    /** Robolectric's legacy bitmaps lack the variant with a colour space that Compose draws vector icons into. */
+    @org.robolectric.annotation.Implements(android.graphics.Bitmap.class)
+    public static class ColorSpaceBitmap extends org.robolectric.shadows.ShadowLegacyBitmap {
+        @org.robolectric.annotation.Implementation
+        protected static android.graphics.Bitmap createBitmap(android.util.DisplayMetrics display, int width, int height,
+                android.graphics.Bitmap.Config config, boolean hasAlpha, android.graphics.ColorSpace colorSpace) {
+            return android.graphics.Bitmap.createBitmap(display, width, height, config, hasAlpha);
+        }
+    }
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("stellar.baseUrl", Backend.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    /** The sign-in stand-in outlives each test's app: its user and listeners of earlier tests go. */
+    @org.junit.Before
+    public void freshSignIn() {
+        com.google.firebase.auth.FirebaseAuth.reset();
+    }
+
+    /** Compose keeps the first test's frame clock in a thread local; each test here gets its own Choreographer. */
+    @Before
+    public void freshFrameClock() throws Exception {
+        java.lang.reflect.Field field = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        field.setAccessible(true);
+        ((ThreadLocal<?>) field.get(null)).remove();
+    }
+
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 30; i++) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            // A bounded number of tasks: a spinner's frames would keep idle() busy for ever.
+            for (int n = 0; n < 300 && !shadowOf(Looper.getMainLooper()).isIdle(); n++) shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    private static String screen(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        StartApp.print(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    /** Taps the first shown node whose text starts with the given one (or its clickable ancestor). */
+    private static void tap(MainActivity activity, String text) {
+        tap(activity, text, 0);
+    }
+
+    /** Taps the index-th shown node whose text starts with the given one (or its clickable ancestor), unless it is disabled. */
+    private static void tap(MainActivity activity, String text, int index) {
+        List<SemanticsNode> roots = new ArrayList<>(), found = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) find(root, text, found);
+        if (index < 0) index += found.size();
+        if (index >= 0 && found.size() > index) {
+            for (SemanticsNode node = found.get(index); node != null; node = node.getParent()) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    click(node);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No tappable \"" + text + "\" on\n" + screen(activity));
+    }
+
+    private static void click(SemanticsNode node) {
+        assertFalse("disabled", node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+    }
+
+    /** Types into the shown text field. */
+    private static void type(MainActivity activity, String text) {
+        List<SemanticsNode> roots = new ArrayList<>(), found = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) editable(root, found);
+        if (found.isEmpty()) throw new AssertionError("No text field on\n" + screen(activity));
+        found.get(0).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        settle();
+    }
+
+    private static void editable(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) found.add(node);
+        for (SemanticsNode child : node.getChildren()) editable(child, found);
+    }
+
+    private static void roots(View view, List<SemanticsNode> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
+            out.add(((RootForTest) ((ComposeView) view).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void find(SemanticsNode node, String text, List<SemanticsNode> found) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.stream().anyMatch(t -> t.toString().startsWith(text))) found.add(node);
+        for (SemanticsNode child : node.getChildren()) find(child, text, found);
+    }
+
+    private static String destination(MainActivity activity) {
+        return activity.getResources().getResourceEntryName(activity.getNavController().getCurrentDestination().getId());
+    }
+
+    /** Settles until the screen shows the text (the backend answers on other threads). */
+    private static String waitFor(MainActivity activity, String text) {
+        for (int i = 0; i < 40 && !screen(activity).contains(text); i++) settle();
+        return screen(activity);
+    }
+
+    /** Taps + (delta 1) or - (delta -1) of the row-th quantity stepper: the clickable nodes beside a shown count. */
+    private static void step(MainActivity activity, int row, int delta) {
+        List<SemanticsNode> roots = new ArrayList<>(), steppers = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) steppers(root, steppers);
+        if (steppers.size() <= 2 * row + (delta > 0 ? 1 : 0)) throw new AssertionError("No stepper " + row + " on\n" + screen(activity));
+        click(steppers.get(2 * row + (delta > 0 ? 1 : 0)));
+    }
+
+    /** Whether + (delta 1) or - (delta -1) of the row-th quantity stepper can be tapped. */
+    private static boolean canStep(MainActivity activity, int row, int delta) {
+        List<SemanticsNode> roots = new ArrayList<>(), steppers = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) steppers(root, steppers);
+        return !steppers.get(2 * row + (delta > 0 ? 1 : 0)).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    private static void steppers(SemanticsNode node, List<SemanticsNode> out) {
+        List<SemanticsNode> children = node.getChildren();
+        for (int i = 1; i + 1 < children.size(); i++) {
+            List<AnnotatedString> texts = children.get(i).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.size() == 1 && texts.get(0).toString().matches("\\d+")
+                    && children.get(i - 1).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && children.get(i + 1).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                out.add(children.get(i - 1));
+                out.add(children.get(i + 1));
+            }
+        }
+        for (SemanticsNode child : children) steppers(child, out);
+    }
+
+    /** Home, the event from the event list, and its first performance's tickets ("Select tickets"). */
+    private MainActivity openTickets() {
+        MainActivity activity = start();
+        waitFor(activity, "Late Night Jazz\nAvailable until");
+        tap(activity, "Late Night Jazz", -1);
+        waitFor(activity, "Select tickets");
+        tap(activity, "Select tickets");
+        waitFor(activity, "Add offer code");
+        return activity;
+    }
+
+    /** The arguments checkout_graph was opened with. */
+    private static android.os.Bundle checkout(MainActivity activity) {
+        return activity.getNavController().getBackStackEntry(R.id.checkout_graph).getArguments();
+    }
+
+    private static Fragment current(MainActivity activity) {
+        return activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
+    }
+
+    /**
+     * What the offer code field's Apply hands on (CodeSubmitHandler): the code and the occurrence. The field itself does not
+     * open under Robolectric (see the report), so the test enters the code where the field would.
+     */
+    private static void offerCode(MainActivity activity, String code) {
+        new ViewModelProvider(current(activity)).get(OccurrenceViewModel.class).submitAccessibilityCode(code, "occ-jazz-live");
+        settle();
+    }
+
+    /** The bundle screen's offer code (BundleCodeSubmitHandler). */
+    private static void bundleCode(MainActivity activity, String code) {
+        new ViewModelProvider(current(activity)).get(BundleViewModel.class).addFilter(code);
+        settle();
+    }
+
+    /** Home, the event, and its "More from" bundle. */
+    private MainActivity openBundle() {
+        MainActivity activity = start();
+        waitFor(activity, "Late Night Jazz\nAvailable until");
+        tap(activity, "Late Night Jazz", -1);
+        waitFor(activity, "Both jazz nights");
+        tap(activity, "Both jazz nights");
+        waitFor(activity, "Purchasing from");
+        return activity;
+    }
+
+    /** J19: the user picks 2 general tickets for tonight and goes to checkout with them. */
+    @Test
+    public void j19ChooseTicketsAndGoToCheckout() {
+        MainActivity activity = openTickets();
+        String screen = screen(activity);
+        assertTrue(screen, screen.contains("Tonight\n") && screen.contains("Livestream - General\n$15.00\n0\n"));
+        step(activity, 0, 1);
+        step(activity, 0, 1);
+        tap(activity, "Checkout");
+        android.os.Bundle args = checkout(activity);
+        assertEquals(java.util.Map.of("pp-jazz-live-ga", 2), args.getSerializable("selections"));
+        assertEquals("occ-jazz-live", args.getString("occurrenceId"));
+        assertEquals("TICKET", String.valueOf(args.getSerializable("mode")));
+    }
+
+    /** J20: an offer code unlocks a hidden price point, and the code goes to checkout with it. */
+    @Test
+    public void j20UnlockHiddenPricesWithACode() {
+        MainActivity activity = openTickets();
+        assertFalse(screen(activity).contains("Guest list"));
+        offerCode(activity, "GUESTLIST");
+        String screen = waitFor(activity, "Livestream - Guest list");
+        assertTrue(screen, screen.contains("Livestream - Guest list\nGUESTLIST\n$0.00\n0\n"));
+        step(activity, 2, 1);
+        tap(activity, "Checkout");
+        assertEquals(java.util.Map.of("pp-jazz-live-comp", 1), checkout(activity).getSerializable("selections"));
+        assertEquals(List.of("GUESTLIST"), checkout(activity).getStringArrayList("accessibilityCodes"));
+    }
+
+    /** A bundle's price points show only for their code: another code leaves it at no price and nothing to buy. */
+    @Test
+    public void ruleBundlePriceOnlyForItsCode() {
+        MainActivity activity = openBundle();
+        bundleCode(activity, "NOPE");
+        String screen = waitFor(activity, "Purchasing from");
+        assertTrue(screen, screen.startsWith("Both jazz nights\n$0.00 per bundle\n") && !screen.contains("$12.00"));
+    }
+
+    /** Quantities: none below 0 nor above the price point's group limit; checkout needs a ticket. */
+    @Test
+    public void ruleStepperStaysWithinTheGroupLimit() {
+        MainActivity activity = openTickets();
+        assertFalse(canStep(activity, 1, -1));
+        step(activity, 1, 1);
+        step(activity, 1, 1);
+        assertFalse(canStep(activity, 1, 1));
+        assertTrue(screen(activity).contains("Livestream - Supporter\n$40.00\n2\n"));
+    }
+
+    /** A code that unlocks nothing adds no price point and is not carried to checkout. */
+    @Test
+    public void ruleWrongOfferCodeUnlocksNothing() {
+        MainActivity activity = openTickets();
+        String before = screen(activity);
+        offerCode(activity, "NOPE");
+        assertEquals(before, screen(activity));
+        step(activity, 0, 1);
+        tap(activity, "Checkout");
+        assertEquals(List.of(), checkout(activity).getStringArrayList("accessibilityCodes"));
+    }
+
+    /** A price point behind a redemption code shows only after its code, then marked as accepted. */
+    @Test
+    public void ruleRedemptionCodedPricePointOnlyAfterItsCode() {
+        MainActivity activity = openTickets();
+        String screen = screen(activity);
+        assertFalse(screen, screen.contains("Captioned stream") || screen.contains("CODE ACCEPTED"));
+        offerCode(activity, "CAPTIONS");
+        screen = waitFor(activity, "Captioned stream");
+        assertTrue(screen, screen.contains("Livestream - Captioned stream\nCODE ACCEPTED\n$0.00\n"));
+    }
+}
