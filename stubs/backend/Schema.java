@@ -144,7 +144,13 @@ final class Schema implements GraphQl.Resolver {
                 return r;
             }
             case "Product.type": return o("ProductType", record("key", m.get("type")));
-            case "Product.inventories": return where(inventoriesOf(id), a);
+            case "Product.inventories": {
+                // A bundle sells through the inventories it includes (its price points there carry the bundle's code).
+                if (!"bundle".equals(m.get("type"))) return where(inventoriesOf(id), a);
+                List<Object> r = new ArrayList<>();
+                for (Object x : list(m.get("includedInventoryIds"))) r.add(o("Inventory", s.inventories.get(str(x))));
+                return where(r, a);
+            }
             case "Product.includedInventories": {
                 List<Object> r = new ArrayList<>();
                 for (Object x : list(m.get("includedInventoryIds"))) r.add(o("Inventory", s.inventories.get(str(x))));

@@ -15,6 +15,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 
 interface o_2 : AnimatedVisibilityScope
@@ -32,10 +33,11 @@ object c_2 {
 }
 
 object m_2 {
-    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, content). */
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, content); not restartable, as a restart skipped it when visible changed. */
     @JvmStatic
     @JvmName("c")
     @Composable
+    @NonRestartableComposable
     fun animatedVisibility(scope: ColumnScope, visible: Boolean, modifier: Modifier? = Modifier,
         enter: EnterTransition? = fadeIn() + expandVertically(), exit: ExitTransition? = fadeOut() + shrinkVertically(), content: Any) {
         with(scope) {

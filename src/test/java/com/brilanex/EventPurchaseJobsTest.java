@@ -271,6 +271,25 @@ public class EventPurchaseJobsTest {
         assertEquals(List.of("GUESTLIST"), checkout(activity).getStringArrayList("accessibilityCodes"));
     }
 
+    /** J25: the bundle from the event's "More from" row, its code opens its price, and buying it opens checkout in bundle mode. */
+    @Test
+    public void j25ViewAndBuyABundle() {
+        MainActivity activity = openBundle();
+        assertEquals("bundle", destination(activity));
+        String screen = screen(activity);
+        assertTrue(screen, screen.startsWith("Both jazz nights\n$0.00 per bundle\nWhat's included\nLate Night Jazz - Tonight\n"));
+        assertTrue(screen, screen.contains("Late Night Jazz - Next week\n"));
+        bundleCode(activity, "JAZZ2");
+        screen = waitFor(activity, "Bundle (next week)\nSelect\n");
+        assertTrue(screen, screen.contains("$12.00 per bundle\nBundle (tonight)\nSelect\n$12.00 per bundle\nBundle (next week)\nSelect\n"));
+        tap(activity, "Select", -1);
+        android.os.Bundle args = checkout(activity);
+        assertEquals("BUNDLE", String.valueOf(args.getSerializable("mode")));
+        assertEquals("prd-jazz-bundle", args.getString("bundleId"));
+        assertEquals(List.of("JAZZ2"), args.getStringArrayList("accessibilityCodes"));
+        assertEquals(java.util.Map.of("pp-bundle-next", 1), args.getSerializable("selections"));
+    }
+
     /** A bundle's price points show only for their code: another code leaves it at no price and nothing to buy. */
     @Test
     public void ruleBundlePriceOnlyForItsCode() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class TrimmedTextSetter extends Lambda implements Function1 {
+public final class TrimmedTextSetter extends Lambda implements al.l_2 {
     public final MutableState<String> textState;
 
     @Override
