@@ -22,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brilanex.event.BundleViewModel;
-import com.brilanex.event.OccurrenceViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -216,13 +215,12 @@ public class EventPurchaseJobsTest {
         return activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
     }
 
-    /**
-     * What the offer code field's Apply hands on (CodeSubmitHandler): the code and the occurrence. The field itself does not
-     * open under Robolectric (see the report), so the test enters the code where the field would.
-     */
+    /** Opens "Add offer code", types the code and taps Apply. */
     private static void offerCode(MainActivity activity, String code) {
-        new ViewModelProvider(current(activity)).get(OccurrenceViewModel.class).submitAccessibilityCode(code, "occ-jazz-live");
-        settle();
+        tap(activity, "Add offer code");
+        waitFor(activity, "Apply");
+        type(activity, code);
+        tap(activity, "Apply");
     }
 
     /** The bundle screen's offer code (BundleCodeSubmitHandler). */
@@ -314,9 +312,9 @@ public class EventPurchaseJobsTest {
     @Test
     public void ruleWrongOfferCodeUnlocksNothing() {
         MainActivity activity = openTickets();
-        String before = screen(activity);
         offerCode(activity, "NOPE");
-        assertEquals(before, screen(activity));
+        String screen = screen(activity);
+        assertTrue(screen, screen.contains("Livestream - Supporter\n$40.00\n0\nIn person\nFloor - Standing\n") && !screen.contains("Guest list"));
         step(activity, 0, 1);
         tap(activity, "Checkout");
         assertEquals(List.of(), checkout(activity).getStringArrayList("accessibilityCodes"));
