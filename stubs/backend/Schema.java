@@ -283,6 +283,8 @@ final class Schema implements GraphQl.Resolver {
             // content
             case "Image.url": return imageUrl(str(m.get("url")), map(a.get("transformation")));
             case "HomepageProduct.image": return o("Image", map(m.get("image")));
+            // The seed keeps site paths; the answer is the full link on this server, as the share links are.
+            case "HomepageProduct.url": return str(m.get("url")).startsWith("/") ? s.baseUrl + m.get("url") : m.get("url");
             default: return m == null ? null : m.get(f);
         }
     }

@@ -28,15 +28,15 @@ public final class VideosOnDemandWhereInput implements j_2 {
     }
 
     /*
-     * A set bit in mask gives that field an absent input. With the bit clear, only
-     * availableAt and expiresAt take the argument; the other fields stay null.
+     * A set bit in mask gives that field an absent input. With the bit clear, availableAt,
+     * expiresAt and transcodeFinishedAt take the argument; the other fields stay null.
      */
     public VideosOnDemandWhereInput(i_2 and, i_2 or, i_2 id, i_2 name, i_2 availableAt, i_2 expiresAt, i_2 transcodeStartedAt, i_2 transcodeFinishedAt, int mask) {
         // Mask bits by field: 1 and, 2 or, 4 id, 8 name, 0x10 availableAt, 0x20 expiresAt, 0x40
         // transcodeStartedAt, 0x80 transcodeFinishedAt. For example, 0xCF sets every bit except
         // 0x10 and 0x20, so the caller's availableAt and expiresAt are kept and the other six
         // fields get fresh inputs.
-        i_2 finishedInput = null;
+        i_2 finishedInput = transcodeFinishedAt;
         i_2 andInput;
         if ((mask & 1) != 0) {
             andInput = new i_2<>(null, false);
