@@ -127,8 +127,8 @@ public class EventJobsTest {
     @Test
     public void homeToAnEventAndFromThere() {
         MainActivity activity = start();
-        String screen = waitFor(activity, "2 online events");
-        assertTrue(screen, screen.startsWith("Featured events\n") && screen.contains("2 online events\n"));
+        String screen = waitFor(activity, "3 online events");
+        assertTrue(screen, screen.startsWith("Featured events\n") && screen.contains("3 online events\n"));
         assertTrue(screen, screen.contains("The Quiet House\n") && !screen.contains("Folk on the Pier\nAvailable"));
 
         tap(activity, "Late Night Jazz", -1);
