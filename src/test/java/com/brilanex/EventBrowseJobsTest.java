@@ -5,12 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -20,6 +21,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.List;
 
@@ -30,6 +32,7 @@ import backend.Backend;
 import com.brilanex.api.model.Event;
 import com.brilanex.home.HomeFragment;
 import com.brilanex.home.HomeViewModel;
+import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.AfterClass;
@@ -41,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J14: filtering the home list by ticket type and date range (and the rules it rests on), from MainActivity against the backend stand-in. */
+/** J14, J15, J21-J23: home filters, the featured links, restrictions, sharing and organiser links (and their rules), from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class EventBrowseJobsTest {
@@ -69,6 +72,7 @@ public class EventBrowseJobsTest {
         return activity;
     }
 
+    /** Lets the backend answer (other threads) and the main looper run. */
     private static void settle() {
         for (int i = 0; i < 30; i++) {
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
@@ -77,9 +81,31 @@ public class EventBrowseJobsTest {
         }
     }
 
+    /** The shown windows' views: the activity's, then dialogs and popups (dropdown menus). */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            java.lang.reflect.Field views = android.view.WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(android.view.WindowManagerGlobal.getInstance()));
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static List<RootForTest> composeRoots(View view) {
+        List<RootForTest> out = new ArrayList<>();
+        if (view instanceof RootForTest) out.add((RootForTest) view);
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(composeRoots(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
+
     private static String screen(MainActivity activity) {
         StringBuilder out = new StringBuilder();
-        StartApp.print(activity.getWindow().getDecorView(), out);
+        for (View window : windows()) {
+            if (window == activity.getWindow().getDecorView()) StartApp.print(window, out);
+            else for (RootForTest root : composeRoots(window)) StartApp.print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
         return out.toString();
     }
 
@@ -91,7 +117,7 @@ public class EventBrowseJobsTest {
     /** Taps the index-th shown node (from the end if negative) whose text starts with the given one (or its clickable ancestor). */
     private static void tap(MainActivity activity, String text, int index) {
         List<SemanticsNode> roots = new ArrayList<>(), found = new ArrayList<>();
-        roots(activity.getWindow().getDecorView(), roots);
+        for (View window : windows()) roots(window, roots);
         for (SemanticsNode root : roots) find(root, text, found);
         if (index < 0) index += found.size();
         if (index >= 0 && found.size() > index) {
@@ -109,8 +135,8 @@ public class EventBrowseJobsTest {
 
     private static void roots(View view, List<SemanticsNode> out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
-            out.add(((RootForTest) ((ComposeView) view).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        if (view instanceof RootForTest) {
+            out.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
         }
@@ -132,6 +158,25 @@ public class EventBrowseJobsTest {
         return screen(activity);
     }
 
+    /** Clickable nodes that show no text (icons), in the screen's order. */
+    private static List<SemanticsNode> icons(MainActivity activity) {
+        List<SemanticsNode> roots = new ArrayList<>(), found = new ArrayList<>();
+        for (View window : windows()) roots(window, roots);
+        for (SemanticsNode root : roots) collect(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !n.getConfig().contains(SemanticsProperties.INSTANCE.getText()) && n.getChildren().isEmpty(), found);
+        return found;
+    }
+
+    private static void collect(SemanticsNode node, Predicate<SemanticsNode> match, List<SemanticsNode> found) {
+        if (match.test(node)) found.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, match, found);
+    }
+
+    private static void click(SemanticsNode node) {
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T fragment(FragmentManager manager, Class<T> type) {
         for (Fragment f : manager.getFragments()) {
@@ -140,6 +185,11 @@ public class EventBrowseJobsTest {
             if (inner != null) return inner;
         }
         return null;
+    }
+
+    private static Intent started() {
+        Application application = RuntimeEnvironment.getApplication();
+        return shadowOf(application).getNextStartedActivity();
     }
 
     private static String homeList(MainActivity activity) {
@@ -160,6 +210,91 @@ public class EventBrowseJobsTest {
         waitFor(activity, "1 online event\n");
         list = homeList(activity);
         assertTrue(list, list.contains("Late Night Jazz") && !list.contains("Winter Strings"));
+    }
+
+    /** J15: a featured card opens the product's link in the browser. */
+    @Test
+    public void j15FeaturedProductOpensItsLink() {
+        MainActivity activity = start();
+        waitFor(activity, "Featured events");
+        tap(activity, "Folk on the Pier");
+        Intent intent = started();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(base + "/o/harbor-hall/events/folk-on-the-pier", intent.getDataString());
+    }
+
+    /** From the home list to an event's page. */
+    private static MainActivity openEvent(String name) {
+        MainActivity activity = start();
+        waitFor(activity, "3 online events");
+        tap(activity, name, -1);
+        waitFor(activity, "Helpful links");
+        return activity;
+    }
+
+    /** J21: the notice on a show restricted in some countries opens the list of those countries. */
+    @Test
+    public void j21RestrictedCountries() {
+        MainActivity activity = openEvent("Late Night Jazz");
+        tap(activity, "Select tickets", 1);
+        tap(activity, "This event is available in some countries");
+        assertEquals("country_restrictions", destination(activity));
+        String screen = waitFor(activity, "Atlantis");
+        assertTrue(screen, screen.contains("Restricted countries") && screen.contains("Atlantis"));
+    }
+
+    /** The round buttons on top of the event page: back, then share. */
+    private static SemanticsNode shareButton(MainActivity activity) {
+        List<SemanticsNode> buttons = icons(activity).stream()
+                .filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getRole())).collect(Collectors.toList());
+        return buttons.get(buttons.size() - 1);
+    }
+
+    /** J22: sharing an event hands its web link to the share sheet. */
+    @Test
+    public void j22ShareAnEvent() {
+        MainActivity activity = openEvent("Late Night Jazz");
+        click(shareButton(activity));
+        Intent chooser = started();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(base + "/o/harbor-hall/events/late-night-jazz", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** J23: the organiser's Instagram, Twitter, Facebook and web icons open their pages. */
+    @Test
+    public void j23OrganiserLinks() {
+        MainActivity activity = openEvent("Late Night Jazz");
+        List<SemanticsNode> icons = icons(activity);
+        List<String> opened = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            click(icons.get(i));
+            Intent intent = started();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            opened.add(intent.getDataString());
+        }
+        assertEquals(List.of("https://www.instagram.com/harborhall", "https://www.twitter.com/harborhall",
+                "https://facebook.example/harborhall", "https://harborhall.example"), opened);
+    }
+
+    /** Only a show with blocked countries carries the notice: of Late Night Jazz's two, next week's; tonight's sheet has none. */
+    @Test
+    public void ruleOnlyShowsWithBlockedCountriesCarryTheNotice() {
+        MainActivity activity = openEvent("Late Night Jazz");
+        String screen = screen(activity);
+        assertEquals(screen, screen.indexOf("Restricted in some countries"), screen.lastIndexOf("Restricted in some countries"));
+        assertTrue(screen, screen.contains("Restricted in some countries"));
+        tap(activity, "Select tickets", 0);
+        screen = screen(activity);
+        assertFalse(screen, screen.contains("This event is available in some countries"));
+    }
+
+    /** The Dates row comes only with five shows or more (Late Night Jazz has two). */
+    @Test
+    public void ruleDatesMenuOnlyFromFiveShows() {
+        String screen = screen(openEvent("Late Night Jazz"));
+        assertFalse(screen, screen.contains("Next available") || screen.contains("Dates"));
     }
 
     /** The home list for a date range of the test's own (the presets' shape), through the home view model. */
@@ -200,6 +335,19 @@ public class EventBrowseJobsTest {
         MainActivity activity = start();
         waitFor(activity, "3 online events");
         assertEquals(List.of("The Quiet House", "Late Night Jazz", "Winter Strings"), eventsIn(activity, LocalDateTime.now().plusDays(70), null));
+    }
+
+    /** No ticket type chosen: livestreams and videos, not in-person-only events; On demand: events with videos. */
+    @Test
+    public void ruleTicketTypeDefaultsToLivestreamAndVideo() {
+        MainActivity activity = start();
+        waitFor(activity, "3 online events");
+        HomeViewModel home = fragment(activity.getSupportFragmentManager(), HomeFragment.class).getHomeViewModel();
+        assertEquals(List.of("The Quiet House", "Late Night Jazz", "Winter Strings"), home.events.getValue().stream().map(Event::getName).collect(Collectors.toList()));
+        tap(activity, "On demand");
+        waitFor(activity, "2 online events");
+        String list = homeList(activity);
+        assertTrue(list, list.contains("The Quiet House") && list.contains("Late Night Jazz") && !list.contains("Winter Strings"));
     }
 
     /** Tapping the chosen chip again clears its filter. */
