@@ -51,13 +51,13 @@ public class EventJobsTest {
         Fresh.state();
     }
 
-    private MainActivity start() {
+    static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity;
     }
 
-    private static void settle() {
+    static void settle() {
         for (int i = 0; i < 30; i++) {
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
             // A bounded number of tasks: a spinner's frames would keep idle() busy for ever.
@@ -65,7 +65,7 @@ public class EventJobsTest {
         }
     }
 
-    private static String screen(MainActivity activity) {
+    static String screen(MainActivity activity) {
         StringBuilder out = new StringBuilder();
         StartApp.print(activity.getWindow().getDecorView(), out);
         return out.toString();
@@ -95,7 +95,7 @@ public class EventJobsTest {
         throw new AssertionError("No tappable \"" + text + "\" on\n" + screen(activity));
     }
 
-    private static void roots(View view, List<SemanticsNode> out) {
+    static void roots(View view, List<SemanticsNode> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
             out.add(((RootForTest) ((ComposeView) view).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
@@ -104,18 +104,18 @@ public class EventJobsTest {
         }
     }
 
-    private static void find(SemanticsNode node, String text, List<SemanticsNode> found) {
+    static void find(SemanticsNode node, String text, List<SemanticsNode> found) {
         List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (texts != null && texts.stream().anyMatch(t -> t.toString().startsWith(text))) found.add(node);
         for (SemanticsNode child : node.getChildren()) find(child, text, found);
     }
 
-    private static String destination(MainActivity activity) {
+    static String destination(MainActivity activity) {
         return activity.getResources().getResourceEntryName(activity.getNavController().getCurrentDestination().getId());
     }
 
     /** Settles until the screen shows the text (the backend answers on other threads). */
-    private static String waitFor(MainActivity activity, String text) {
+    static String waitFor(MainActivity activity, String text) {
         for (int i = 0; i < 40 && !screen(activity).contains(text); i++) settle();
         return screen(activity);
     }

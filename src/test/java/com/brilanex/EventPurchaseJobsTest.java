@@ -1,18 +1,19 @@
 package com.brilanex;
 
+import static com.brilanex.EventJobsTest.start;
+import static com.brilanex.EventJobsTest.settle;
+import static com.brilanex.EventJobsTest.screen;
+import static com.brilanex.EventJobsTest.roots;
+import static com.brilanex.EventJobsTest.find;
+import static com.brilanex.EventJobsTest.destination;
+import static com.brilanex.EventJobsTest.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -34,7 +35,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -57,25 +57,8 @@ public class EventPurchaseJobsTest {
         Fresh.state();
     }
 
-    private MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        return activity;
-    }
 
-    private static void settle() {
-        for (int i = 0; i < 30; i++) {
-            try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
-            // A bounded number of tasks: a spinner's frames would keep idle() busy for ever.
-            for (int n = 0; n < 300 && !shadowOf(Looper.getMainLooper()).isIdle(); n++) shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-    }
 
-    private static String screen(MainActivity activity) {
-        StringBuilder out = new StringBuilder();
-        StartApp.print(activity.getWindow().getDecorView(), out);
-        return out.toString();
-    }
 
     /** Taps the first shown node whose text starts with the given one (or its clickable ancestor). */
     private static void tap(MainActivity activity, String text) {
@@ -120,30 +103,9 @@ public class EventPurchaseJobsTest {
         for (SemanticsNode child : node.getChildren()) editable(child, found);
     }
 
-    private static void roots(View view, List<SemanticsNode> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
-            out.add(((RootForTest) ((ComposeView) view).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
 
-    private static void find(SemanticsNode node, String text, List<SemanticsNode> found) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.stream().anyMatch(t -> t.toString().startsWith(text))) found.add(node);
-        for (SemanticsNode child : node.getChildren()) find(child, text, found);
-    }
 
-    private static String destination(MainActivity activity) {
-        return activity.getResources().getResourceEntryName(activity.getNavController().getCurrentDestination().getId());
-    }
 
-    /** Settles until the screen shows the text (the backend answers on other threads). */
-    private static String waitFor(MainActivity activity, String text) {
-        for (int i = 0; i < 40 && !screen(activity).contains(text); i++) settle();
-        return screen(activity);
-    }
 
     /** Taps + (delta 1) or - (delta -1) of the row-th quantity stepper: the clickable nodes beside a shown count. */
     private static void step(MainActivity activity, int row, int delta) {
