@@ -1,5 +1,14 @@
 package com.brilanex;
 
+import static com.brilanex.WalletJobsTest.click;
+import static com.brilanex.WalletJobsTest.current;
+import static com.brilanex.WalletJobsTest.detail;
+import static com.brilanex.WalletJobsTest.find;
+import static com.brilanex.WalletJobsTest.relayoutCompose;
+import static com.brilanex.WalletJobsTest.screen;
+import static com.brilanex.WalletJobsTest.settle;
+import static com.brilanex.WalletJobsTest.signIn;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,11 +26,7 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.fragment.app.Fragment;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.zxing.BarcodeFormat;
 import com.brilanex.videoplayer.VideoPlayerActivity;
 import com.brilanex.wallet.StreamSurveyFragment;
@@ -32,7 +37,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.List;
 import java.util.Scanner;
 
 import app.reedsolomon.GaloisField;
@@ -76,37 +80,8 @@ public class TicketJobsTest {
         Fresh.state();
     }
 
-    private static void signIn(String email) {
-        new ra_2().a.add(email, "secret");
-        FirebaseAuth.getInstance().a(new xe.e_2(email, "secret", null, null, false));
-    }
 
-    /** Lets the backend answer and the main looper run what it posted; lays the window out as a frame would. */
-    private static void settle(MainActivity activity) {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            View root = activity.getWindow().getDecorView();
-            relayoutCompose(root);
-            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, root.getWidth(), root.getHeight());
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
-    private static void relayoutCompose(View view) {
-        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
-            ((ComposeView) view).getChildAt(0).requestLayout();
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                relayoutCompose(((android.view.ViewGroup) view).getChildAt(i));
-            }
-        }
-    }
 
     /** Signs in and opens MainActivity on the Your tickets tab, as the /wallet link does. */
     private static MainActivity openTickets(String email) {
@@ -120,11 +95,6 @@ public class TicketJobsTest {
         return activity;
     }
 
-    private static String screen(MainActivity activity) {
-        StringBuilder out = new StringBuilder();
-        StartApp.print(activity.getWindow().getDecorView(), out);
-        return out.toString();
-    }
 
     /** Opens the wallet item whose card shows this title. */
     private static MainActivity openItem(String email, String title) {
@@ -140,36 +110,13 @@ public class TicketJobsTest {
         return activity;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.stream().anyMatch(t -> t.toString().equals(text))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
-    private static WalletDetailFragment detail(MainActivity activity) {
-        return (WalletDetailFragment) current(activity);
-    }
 
-    private static Fragment current(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.navHost).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     private static int destination(MainActivity activity) {
         return activity.getNavController().getCurrentDestination().getId();
     }
 
-    private static void click(MainActivity activity, int id) {
-        activity.findViewById(id).performClick();
-        settle(activity);
-    }
 
     private static String text(MainActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

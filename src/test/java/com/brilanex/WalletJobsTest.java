@@ -69,13 +69,13 @@ public class WalletJobsTest {
     }
 
     /** Signs in through the sign-in stand-in as a user the backend seed knows. */
-    private static void signIn(String email) {
+    static void signIn(String email) {
         new ra_2().a.add(email, "secret");
         FirebaseAuth.getInstance().a(new xe.e_2(email, "secret", null, null, false));
     }
 
     /** Lets the backend answer and the main looper run what it posted; lays the window out as a frame would. */
-    private static void settle(MainActivity activity) {
+    static void settle(MainActivity activity) {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             View root = activity.getWindow().getDecorView();
@@ -92,7 +92,7 @@ public class WalletJobsTest {
     }
 
     /** Robolectric runs no layout pass for Compose content that changed size: ask for one. */
-    private static void relayoutCompose(View view) {
+    static void relayoutCompose(View view) {
         if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
             ((ComposeView) view).getChildAt(0).requestLayout();
         } else if (view instanceof android.view.ViewGroup) {
@@ -117,7 +117,7 @@ public class WalletJobsTest {
         return activity;
     }
 
-    private static String screen(MainActivity activity) {
+    static String screen(MainActivity activity) {
         StringBuilder out = new StringBuilder();
         StartApp.print(activity.getWindow().getDecorView(), out);
         return out.toString();
@@ -135,7 +135,7 @@ public class WalletJobsTest {
         settle(activity);
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    static SemanticsNode find(SemanticsNode node, String text) {
         List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (texts != null && texts.stream().anyMatch(t -> t.toString().equals(text))) {
             return node;
@@ -155,15 +155,15 @@ public class WalletJobsTest {
         return activity;
     }
 
-    private static WalletDetailFragment detail(MainActivity activity) {
+    static WalletDetailFragment detail(MainActivity activity) {
         return (WalletDetailFragment) current(activity);
     }
 
-    private static Fragment current(MainActivity activity) {
+    static Fragment current(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.navHost).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static void click(MainActivity activity, int id) {
+    static void click(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
         settle(activity);
     }
