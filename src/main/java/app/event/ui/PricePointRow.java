@@ -27,7 +27,7 @@ public final class PricePointRow
             float horizontalPadding = (float) 24;
             d1.f_2 paddedModifier = n.l_2.H((modifierCompanion), horizontalPadding, 0.0F, 2);
             float fillFraction = 0.0f;
-            components.OutlinedCardKt.OutlinedCard((h0.k1_2.i((paddedModifier), fillFraction, (int) 1)), null,
+            app.greeting.BottomSheetKt.BottomSheet((h0.k1_2.i((paddedModifier), fillFraction, (int) 1)), null,
                     (backgroundColor), (float) 0,
                     n.k_2.b(1, n.g_2.f((com.brilanex.R.color.dividerColor), (composer))), (null),
                     (al.p_2) n.k_2.i((composer), -819890130,

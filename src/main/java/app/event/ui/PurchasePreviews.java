@@ -54,7 +54,7 @@ public final class PurchasePreviews {
                 composer.A();
             } else {
                 // This is fixed sample data only. NoOpAction makes the click callback do nothing.
-                PricePointOptionKt.PricePointOption(new PricePoint(null, "Bundle Price Point 1", new MoneyInfo("$40.00", 0, null, null), null,
+                PricePointItemKt.PricePointItem(new PricePoint(null, "Bundle Price Point 1", new MoneyInfo("$40.00", 0, null, null), null,
                         null, null, null, java.util.Collections.emptyList(), null, null, null, false, java.util.Collections.emptyList()), null, 0L, 0.0F, NoOpAction.instance, composer,
                         PricePoint.$stable, 14);
             }
