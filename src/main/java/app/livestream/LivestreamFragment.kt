@@ -404,10 +404,14 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
         super.onCreate(savedInstanceState)
         // This undoes the merch setup from the merch button click: it unlocks orientation,
         // switches the keyboard back to pan and restores the default video constraints.
-        childFragmentManager.setFragmentResultListener("merch", this) { _, _ ->
+        childFragmentManager.setFragmentResultListener("merch", this) { _, result ->
             lockOrientation(false)
             setAdjustResize(false)
             applyVideoConstraints(false)
+            // A purchase shows the chat's merch message a second later, while the view exists.
+            if (result.getBoolean("merchSuccess")) {
+                view?.postDelayed({ binding?.chatLayout?.apply { showTemporarily(merchSuccessView, null) } }, 1000L)
+            }
         }
     }
 

@@ -640,6 +640,10 @@ public class CheckoutJobsTest {
         idle();
         LivestreamFragment live = (LivestreamFragment) player.get().getSupportFragmentManager().findFragmentById(R.id.playerContainer);
         waitFor(() -> live.getChildFragmentManager().findFragmentById(R.id.merchContainer) == null);
+        // The chat then tells of the purchase for a while.
+        View bought = live.getBinding().chatLayout.merchSuccessView;
+        waitFor(() -> bought.getVisibility() == View.VISIBLE);
+        waitFor(() -> bought.getVisibility() != View.VISIBLE);
     }
 
     /** A guest's free order: the email given on the review, then Pay. */
