@@ -26,7 +26,8 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Shown after a ticket purchase: the occurrence's image, name and date and the bought line items.
- * Done leads home and to the wallet with the new tickets; so does signing in to claim them.
+ * Done leads home and to the wallet with the new tickets (a guest claims them by signing in with the
+ * purchase email; this screen has no sign-in control of its own).
  */
 public final class PurchaseCompleteFragment extends HiltPurchaseCompleteFragment {
 
@@ -58,7 +59,7 @@ public final class PurchaseCompleteFragment extends HiltPurchaseCompleteFragment
                 () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getViewModelStore(),
                 () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(),
                 () -> HiltViewModelFactory.create(requireActivity(), (NavBackStackEntry) backStackEntryLazy.getValue()));
-        // LoginViewModel is the activity's, so a sign-in made to claim the tickets is seen here.
+        // LoginViewModel is the activity's.
         this.loginViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(LoginViewModel.class),
                 () -> requireActivity().getViewModelStore(),
@@ -101,7 +102,7 @@ public final class PurchaseCompleteFragment extends HiltPurchaseCompleteFragment
         LifecycleOwner owner = getViewLifecycleOwner();
         getCheckoutViewModel().occurrence.observe(owner, new PurchaseCompleteObserver(this, 0));
         getCheckoutViewModel().transaction.observe(owner, new PurchaseCompleteObserver(this, 1));
-        // A sign-in made from here (claiming the tickets) leads to the wallet.
+        // loginSuccess (a device activated, LoginActivateDeviceCoroutine) leads to the wallet too.
         getLoginViewModel().getLoginSuccess().observe(owner, new PurchaseCompleteObserver(this, 3));
     }
 
