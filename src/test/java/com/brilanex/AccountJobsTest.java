@@ -300,6 +300,17 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void j63PurchaseHistory() throws Exception {
+        MainActivity activity = openAccount("sam@example.com");
+        String tx = field(gql("uid:sam@example.com", "mutation { checkout(items: [{pricePointId: \"pp-play-vod\", quantity: 1}]) { id } }"), "id");
+        tap(activity, "Your purchases");
+        assertShows(activity, "Purchase ID\n" + tx + "\n[Copy]", "1x On demand - Rental");
+        tap(activity, "Copy");
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals(tx, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void j64ActivateADeviceWithItsCode() throws Exception {
         String[] device = waitingDevice();
         MainActivity activity = openActivation("sam@example.com");

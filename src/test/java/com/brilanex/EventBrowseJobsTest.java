@@ -212,6 +212,17 @@ public class EventBrowseJobsTest {
         assertTrue(list, list.contains("Late Night Jazz") && !list.contains("Winter Strings"));
     }
 
+    /** J15: a featured card opens the product's link in the browser. */
+    @Test
+    public void j15FeaturedProductOpensItsLink() {
+        MainActivity activity = start();
+        waitFor(activity, "Folk on the Pier");
+        tap(activity, "Folk on the Pier");
+        Intent intent = started();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(base + "/o/harbor-hall/events/folk-on-the-pier", intent.getDataString());
+    }
+
     /** From the home list to an event's page. */
     private static MainActivity openEvent(String name) {
         MainActivity activity = start();

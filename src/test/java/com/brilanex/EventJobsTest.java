@@ -122,7 +122,7 @@ public class EventJobsTest {
 
     /**
      * One walk from the start: J13 home, J16 open an event from the event list, J17 its details, J24 the
-     * event's streaming FAQ. (The featured carousel shows its items only in a test that runs first in the JVM.)
+     * event's streaming FAQ.
      */
     @Test
     public void homeToAnEventAndFromThere() {
