@@ -1,16 +1,8 @@
 // Stand-in name for R8-merged Compose statics (as n.k_2) under the shortened name common.ColorUtils: composable lambdas, string
-// resources and colours, handing on to n.k_2.
+// resources and colours, handing on to n.k_2 (the rest as util.ColorUtils).
 package common;
 
-public final class ColorUtils {
-    private ColorUtils() {
-    }
-
-    /** composableLambda(composer, key, tracked, block). */
-    public static y0.b_2 composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
-        return n.k_2.i(composer, key, tracked, block);
-    }
-
+public final class ColorUtils extends util.ColorUtils {
     /** stringResource(id). */
     public static String resolveString(int id, androidx.compose.runtime.Composer composer) {
         return n.k_2.O(id, composer);

@@ -1,16 +1,13 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under the shortened name e2.FontWeight: the same as e2.g_2 (which holds
-// the real one); Bold (also R1 and HEADING) and the Companion (also b_4).
+// the real one); Bold (also R1 and HEADING) and the Companion (also b_4). text, font, fonts and app.fonts.FontWeight are this one.
 package e2;
 
-public final class FontWeight extends e2.g_2 {
-    public static final FontWeight Bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-    public static final FontWeight R1 = Bold;
-    public static final FontWeight HEADING = Bold;
-    public static final Companion Companion = new Companion();
-    public static final Companion b_4 = Companion;
+public class FontWeight extends e2.g_2 {
+    public static final FontWeight Bold = new FontWeight(), R1 = Bold, HEADING = Bold;
+    public static final Companion Companion = new Companion(), b_4 = Companion;
 
-    public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
-        super(real);
+    protected FontWeight() {
+        super(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     }
 
     /** FontWeight.Companion. */

@@ -1,8 +1,8 @@
-// Stand-in name for androidx.compose.foundation.ImageKt under the shortened name foundation.ImageKt: Image with the Compose 1.1 parameter list, as e0.l0_2.
+// Stand-in name for androidx.compose.foundation.ImageKt under the shortened name foundation.ImageKt: Image with the Compose 1.1 parameter list, as e0.l0_2 (image.Image is this one).
 package foundation;
 
-public final class ImageKt {
-    private ImageKt() {
+public class ImageKt {
+    protected ImageKt() {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the 1.1 masks, as e0.l0_2. */

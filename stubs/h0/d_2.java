@@ -26,7 +26,7 @@ public final class d_2 {
     }
 
     /** Arrangement.Vertical under the shortened names. */
-    public interface Vertical extends Arrangement.Vertical, layout.Arrangement.Vertical, foundationlayout.Arrangement.Vertical, app.layout.Arrangement.Vertical, h0.Arrangement.Vertical {
+    public interface Vertical extends Arrangement.Vertical, h0.Arrangement.Vertical {
         static Vertical w(Arrangement.Vertical arrangement) {
             if (arrangement == null || arrangement instanceof Vertical) return (Vertical) arrangement;
             return new ArrangementAdapter.Vertical(arrangement);
@@ -40,7 +40,7 @@ public final class d_2 {
         }
     }
 
-    public interface e_2 extends Arrangement.HorizontalOrVertical, d_3, layout.Arrangement.HorizontalOrVertical, foundationlayout.Arrangement.HorizontalOrVertical, app.layout.Arrangement.HorizontalOrVertical, h0.Arrangement.HorizontalOrVertical {
+    public interface e_2 extends Arrangement.HorizontalOrVertical, d_3, h0.Arrangement.HorizontalOrVertical {
         static e_2 w(Arrangement.HorizontalOrVertical arrangement) {
             if (arrangement == null || arrangement instanceof e_2) return (e_2) arrangement;
             return new ArrangementAdapter(arrangement);

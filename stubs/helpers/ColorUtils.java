@@ -1,26 +1,8 @@
 // Stand-in name for R8-merged Compose statics (as n.k_2) under the shortened name helpers.ColorUtils: composable lambdas, string
-// resources and colours, handing on to n.k_2.
+// resources and colours, handing on to n.k_2 (the rest as util.ColorUtils).
 package helpers;
 
-public final class ColorUtils {
-    private ColorUtils() {
-    }
-
-    /** composableLambda(composer, key, tracked, block). */
-    public static y0.b_2 composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
-        return n.k_2.i(composer, key, tracked, block);
-    }
-
-    /** stringResource(id). */
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return n.k_2.O(id, composer);
-    }
-
-    /** stringResource(id, formatArgs). */
-    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return n.k_2.P(id, formatArgs, composer);
-    }
-
+public final class ColorUtils extends util.ColorUtils {
     /** Color(argb). */
     public static long colorFromInt(int argb) {
         return n.k_2.d(argb);

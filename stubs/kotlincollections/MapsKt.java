@@ -1,9 +1,4 @@
-// Stand-in name for kotlin.collections.MapsKt (Z = mapOf) (renamed copy kotlincollections.MapsKt)
+// Stand-in name for kotlin.collections.MapsKt (Z = mapOf) (renamed copy kotlincollections.MapsKt): rk.MapsKt
 package kotlincollections;
 
-public class MapsKt {
-    @SafeVarargs
-    public static <K, V> java.util.Map<K, V> Z(kotlin.Pair<? extends K, ? extends V>... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
-    }
-}
+public class MapsKt extends rk.MapsKt {}

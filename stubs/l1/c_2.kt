@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter (obfuscated l1.c_2): a Painter that draws a real one, so the project's
-// painters go into real composables as they are.
+// painters go into real composables as they are (w5.g_2 is one).
 package l1
 
 import androidx.compose.ui.geometry.Size
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-class c_2(val real: Painter) : Painter() {
+open class c_2(val real: Painter) : Painter() {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

@@ -1,17 +1,7 @@
-// Stand-in name for kotlin.collections.MapsKt / CollectionsKt (R8-merged statics) (renamed copy mapping.LineItemMapper)
+// Stand-in name for kotlin.collections.MapsKt / CollectionsKt (R8-merged statics) (renamed copy mapping.LineItemMapper); mapOf as util.MapUtils
 package mapping;
 
-public class LineItemMapper {
-    @SafeVarargs
-    public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
-    }
-
-    @SafeVarargs
-    public static <K, V> java.util.Map<K, V> mapOf(qk.e_2<? extends K, ? extends V>... pairs) {
-        return kotlin.collections.MapsKt.mapOf(qk.e_2.toPairs(pairs));
-    }
-
+public class LineItemMapper extends util.MapUtils {
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -1,20 +1,4 @@
-// Stand-in for an R8 outline helper (renamed copy strings.StringBuilders of b.b_2): new StringBuilder(text)
+// Stand-in for an R8 outline helper (renamed copy strings.StringBuilders of b.b_2): new StringBuilder(text), as text.StringBuilders
 package strings;
 
-public final class StringBuilders extends b.b_2 {
-    public static StringBuilder create(String text) {
-        return a(text);
-    }
-
-    public static StringBuilder newBuilder(String text) {
-        return a(text);
-    }
-
-    public static StringBuilder of(String text) {
-        return a(text);
-    }
-
-    public static StringBuilder start(String text) {
-        return a(text);
-    }
-}
+public final class StringBuilders extends text.StringBuilders {}

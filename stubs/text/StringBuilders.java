@@ -1,7 +1,7 @@
-// Stand-in for an R8 outline helper (renamed copy text.StringBuilders of b.b_2): new StringBuilder(text)
+// Stand-in for an R8 outline helper (renamed copy text.StringBuilders of b.b_2): new StringBuilder(text) (strings and builders.StringBuilders are this one)
 package text;
 
-public final class StringBuilders extends b.b_2 {
+public class StringBuilders extends b.b_2 {
     public static StringBuilder append(String text) {
         return a(text);
     }

@@ -1,28 +1,7 @@
-// Stand-in name for R8-merged Compose statics (as n.k_2) under the shortened name ui.ColorUtils: composable lambdas, string
-// resources and colours, handing on to n.k_2.
+// Stand-in name for R8-merged Compose statics (as n.k_2) under the shortened name ui.ColorUtils: util.ColorUtils.
 package ui;
 
-public class ColorUtils {
+public class ColorUtils extends util.ColorUtils {
     protected ColorUtils() {
-    }
-
-    /** composableLambda(composer, key, tracked, block). */
-    public static y0.b_2 composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
-        return n.k_2.i(composer, key, tracked, block);
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static y0.b_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return n.k_2.j(key, tracked, block);
-    }
-
-    /** stringResource(id). */
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return n.k_2.O(id, composer);
-    }
-
-    /** stringResource(id, formatArgs). */
-    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return n.k_2.P(id, formatArgs, composer);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in name for R8-merged Compose statics (as n.k_2) under the shortened name util.ColorUtils: composable lambdas, string
-// resources and colours, handing on to n.k_2.
+// resources and colours, handing on to n.k_2 (ui, helpers and common.ColorUtils build on it).
 package util;
 
-public final class ColorUtils {
-    private ColorUtils() {
+public class ColorUtils {
+    protected ColorUtils() {
     }
 
     /** composableLambda(composer, key, tracked, block). */
