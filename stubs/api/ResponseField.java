@@ -34,22 +34,6 @@ public class ResponseField extends z6.ResponseField {
         return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.OBJECT, responseName, fieldName, arguments, optional, conditions, null));
     }
 
-    public static ResponseField forBoolean(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
-        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.BOOLEAN, responseName, fieldName, arguments, optional, conditions, null));
-    }
-
-    public static ResponseField forInt(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
-        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.INT, responseName, fieldName, arguments, optional, conditions, null));
-    }
-
-    public static ResponseField forEnum(String responseName, String fieldName, Object arguments, boolean optional, Object conditions) {
-        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.ENUM, responseName, fieldName, arguments, optional, conditions, null));
-    }
-
-    public static ResponseField forFragment(String responseName, String fieldName, Object conditions) {
-        return new ResponseField(make(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, responseName, fieldName, null, false, conditions, null));
-    }
-
     public static class CustomTypeField extends ResponseField {
         public CustomTypeField(String responseName, String fieldName, Object arguments, boolean optional, Object conditions, com.apollographql.apollo.api.ScalarType scalarType) {
             super(make(com.apollographql.apollo.api.ResponseField.Type.CUSTOM, responseName, fieldName, arguments, optional, conditions, scalarType));
