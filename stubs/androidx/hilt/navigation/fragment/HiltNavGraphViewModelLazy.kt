@@ -7,11 +7,16 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
+import kotlin.reflect.KClass
 
-inline fun <reified VM : ViewModel> Fragment.hiltNavGraphViewModels(@IdRes navGraphId: Int): Lazy<VM> {
+inline fun <reified VM : ViewModel> Fragment.hiltNavGraphViewModels(@IdRes navGraphId: Int): Lazy<VM> =
+    hiltNavGraphViewModels(navGraphId, VM::class)
+
+/** The same with the view model's class given (Java callers cannot inline). */
+fun <VM : ViewModel> Fragment.hiltNavGraphViewModels(@IdRes navGraphId: Int, viewModelClass: KClass<VM>): Lazy<VM> {
     val backStackEntry by lazy { findNavController().getBackStackEntry(navGraphId) }
     return createViewModelLazy(
-        VM::class,
+        viewModelClass,
         { backStackEntry.viewModelStore },
         { backStackEntry.defaultViewModelCreationExtras },
         { HiltViewModelFactory(requireActivity(), backStackEntry) }

@@ -5,10 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.hilt.navigation.fragment.HiltNavGraphViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.fragment.NavHostFragment;
 
 import app.checkout2.CheckoutClickListener;
 import app.checkout2.CheckoutHiltBase;
@@ -24,7 +22,6 @@ import com.brilanex.common.FragmentViewBindingDelegate;
 import com.brilanex.common.viewmodel.MainViewModel;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -63,13 +60,8 @@ public final class CheckoutFragment extends CheckoutHiltBase {
         super(R.layout.fragment_checkout);
         // The view model belongs to the checkout graph's back stack entry, so every screen in
         // that graph shares it.
-        Lazy backStackEntryLazy = LazyKt.lazy(
-                () -> NavHostFragment.findNavController(this).getBackStackEntry(R.id.checkout_graph));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
-                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getViewModelStore(),
-                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(),
-                () -> HiltViewModelFactory.create(requireActivity(), (NavBackStackEntry) backStackEntryLazy.getValue()));
+        this.viewModelLazy = HiltNavGraphViewModelLazyKt.hiltNavGraphViewModels(this, R.id.checkout_graph,
+                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class));
         // MainViewModel is the activity's, shared with every screen of the activity.
         this.mainViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(MainViewModel.class),

@@ -4,11 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.hilt.navigation.fragment.HiltNavGraphViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +20,6 @@ import com.brilanex.R;
 import com.brilanex.common.FragmentViewBindingDelegate;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -53,13 +49,8 @@ public final class PaymentMethodsBottomSheetFragment extends HiltPaymentMethodsB
     public PaymentMethodsBottomSheetFragment() {
         super(R.layout.fragment_payment_methods);
         // The sheet is a destination of the checkout graph and shares its CheckoutViewModel.
-        Lazy backStackEntryLazy = LazyKt.lazy(
-                () -> NavHostFragment.findNavController(this).getBackStackEntry(R.id.checkout_graph));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
-                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getViewModelStore(),
-                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(),
-                () -> HiltViewModelFactory.create(requireActivity(), (NavBackStackEntry) backStackEntryLazy.getValue()));
+        this.viewModelLazy = HiltNavGraphViewModelLazyKt.hiltNavGraphViewModels(this, R.id.checkout_graph,
+                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class));
         this.bindingDelegate = new FragmentViewBindingDelegate<>(this, PaymentMethodsBottomSheetFragment::bind);
     }
 

@@ -4,9 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.hilt.navigation.fragment.HiltNavGraphViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.checkout2.HiltPurchaseCompleteFragment;
@@ -20,7 +19,6 @@ import com.brilanex.common.FragmentViewBindingDelegate;
 import com.brilanex.common.viewmodel.LoginViewModel;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -51,13 +49,8 @@ public final class PurchaseCompleteFragment extends HiltPurchaseCompleteFragment
         super(R.layout.fragment_purchase_complete);
         // The purchase is read from the checkout graph's view model, which the checkout screens
         // filled.
-        Lazy backStackEntryLazy = LazyKt.lazy(
-                () -> NavHostFragment.findNavController(this).getBackStackEntry(R.id.checkout_graph));
-        this.checkoutViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
-                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getViewModelStore(),
-                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(),
-                () -> HiltViewModelFactory.create(requireActivity(), (NavBackStackEntry) backStackEntryLazy.getValue()));
+        this.checkoutViewModelLazy = HiltNavGraphViewModelLazyKt.hiltNavGraphViewModels(this, R.id.checkout_graph,
+                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class));
         // LoginViewModel is the activity's, so a sign-in made to claim the tickets is seen here.
         this.loginViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(LoginViewModel.class),

@@ -3,11 +3,8 @@ package com.brilanex.merch;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.hilt.navigation.HiltViewModelFactory;
 import androidx.lifecycle.ViewModelKt;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.hilt.navigation.fragment.HiltNavGraphViewModelLazyKt;
 
 import app.checkout2.GetMerchCoroutine;
 import app.click.ClickHandler;
@@ -22,7 +19,6 @@ import com.brilanex.checkout.CheckoutViewModel;
 import com.brilanex.checkout.StreamFlowInfo;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,13 +42,8 @@ public final class ChatMerchFragment extends ChatMerchFragmentBase {
     public ChatMerchFragment() {
         // The view model belongs to the nav_merch back stack entry, so the merch list, the
         // selection, the questions and the checkout of the sheet share it.
-        Lazy backStackEntryLazy = LazyKt.lazy(
-                () -> NavHostFragment.findNavController(this).getBackStackEntry(R.id.nav_merch));
-        this.chatViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
-                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getViewModelStore(),
-                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(),
-                () -> HiltViewModelFactory.create(requireActivity(), (NavBackStackEntry) backStackEntryLazy.getValue()));
+        this.chatViewModelLazy = HiltNavGraphViewModelLazyKt.hiltNavGraphViewModels(this, R.id.nav_merch,
+                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class));
     }
 
     @Override

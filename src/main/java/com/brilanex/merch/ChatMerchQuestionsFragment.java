@@ -1,9 +1,7 @@
 package com.brilanex.merch;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.hilt.navigation.HiltViewModelFactory;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.hilt.navigation.fragment.HiltNavGraphViewModelLazyKt;
 
 import app.merch.chatcheckout.ChatMerchQuestionsFragmentBase;
 import app.merch.chatcheckout.MerchNavigationHelper;
@@ -13,7 +11,6 @@ import com.brilanex.checkout.CheckoutCoordinator;
 import com.brilanex.checkout.CheckoutViewModel;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -28,13 +25,8 @@ public final class ChatMerchQuestionsFragment extends ChatMerchQuestionsFragment
     public final Lazy chatViewModelLazy;
 
     public ChatMerchQuestionsFragment() {
-        Lazy backStackEntryLazy = LazyKt.lazy(
-                () -> NavHostFragment.findNavController(this).getBackStackEntry(R.id.nav_merch));
-        this.chatViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
-                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getViewModelStore(),
-                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(),
-                () -> HiltViewModelFactory.create(requireActivity(), (NavBackStackEntry) backStackEntryLazy.getValue()));
+        this.chatViewModelLazy = HiltNavGraphViewModelLazyKt.hiltNavGraphViewModels(this, R.id.nav_merch,
+                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class));
     }
 
     @Override

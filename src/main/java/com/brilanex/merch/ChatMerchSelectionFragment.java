@@ -3,10 +3,7 @@ package com.brilanex.merch;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.hilt.navigation.HiltViewModelFactory;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.hilt.navigation.fragment.HiltNavGraphViewModelLazyKt;
 
 import app.click.ClickHandler;
 
@@ -17,7 +14,6 @@ import com.brilanex.checkout.MerchSelectionFragment;
 import databinding.FragmentMerchSelectionBinding;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -31,13 +27,8 @@ public final class ChatMerchSelectionFragment extends MerchSelectionFragment {
 
     public ChatMerchSelectionFragment() {
         // The view model is the one of the whole merch sheet.
-        Lazy backStackEntryLazy = LazyKt.lazy(
-                () -> NavHostFragment.findNavController(this).getBackStackEntry(R.id.nav_merch));
-        this.chatViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
-                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getViewModelStore(),
-                () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(),
-                () -> HiltViewModelFactory.create(requireActivity(), (NavBackStackEntry) backStackEntryLazy.getValue()));
+        this.chatViewModelLazy = HiltNavGraphViewModelLazyKt.hiltNavGraphViewModels(this, R.id.nav_merch,
+                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class));
     }
 
     @Override
