@@ -4,7 +4,6 @@ import static com.brilanex.WalletJobsTest.click;
 import static com.brilanex.WalletJobsTest.current;
 import static com.brilanex.WalletJobsTest.detail;
 import static com.brilanex.WalletJobsTest.find;
-import static com.brilanex.WalletJobsTest.relayoutCompose;
 import static com.brilanex.WalletJobsTest.screen;
 import static com.brilanex.WalletJobsTest.settle;
 import static com.brilanex.WalletJobsTest.signIn;

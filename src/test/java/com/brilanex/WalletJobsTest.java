@@ -74,30 +74,14 @@ public class WalletJobsTest {
         FirebaseAuth.getInstance().a(new xe.e_2(email, "secret", null, null, false));
     }
 
-    /** Lets the backend answer and the main looper run what it posted; lays the window out as a frame would. */
+    /** Lets the backend answer and the main looper run what it posted. */
     static void settle(MainActivity activity) {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            View root = activity.getWindow().getDecorView();
-            relayoutCompose(root);
-            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, root.getWidth(), root.getHeight());
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Robolectric runs no layout pass for Compose content that changed size: ask for one. */
-    static void relayoutCompose(View view) {
-        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
-            ((ComposeView) view).getChildAt(0).requestLayout();
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                relayoutCompose(((android.view.ViewGroup) view).getChildAt(i));
             }
         }
     }
