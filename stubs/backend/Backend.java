@@ -72,6 +72,13 @@ public final class Backend {
         }
     }
 
+    /** For tests: the events list's page size when the app names none (20 until the next start). */
+    public static synchronized void eventsPageSize(int size) {
+        synchronized (running.store) {
+            running.store.eventsPageSize = size;
+        }
+    }
+
     /** For tests: whether the customer has agreed to the organisation's terms of service. */
     public static synchronized boolean termsAgreed(String organizationId, String customerId) {
         synchronized (running.store) {

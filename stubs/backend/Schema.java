@@ -309,7 +309,7 @@ final class Schema implements GraphQl.Resolver {
                 for (Map<String, Object> e : s.events.values())
                     if (channel == null || list(e.get("channels")).contains(channel)) r.add(o("Event", e));
                 if (!a.containsKey("first")) a = new LinkedHashMap<>(a);
-                a.putIfAbsent("first", 20L);
+                a.putIfAbsent("first", s.eventsPageSize);
                 return connection(order(where(r, a), a), a);
             }
             case "event": {

@@ -40,6 +40,8 @@ final class Store {
     String baseUrl = "http://127.0.0.1";
     /** Where the chat (IRC over WebSocket) listens. */
     String chatUrl = "ws://127.0.0.1";
+    /** Events per page when a request names no page size. */
+    long eventsPageSize = 20;
     private long sequence;
     private final SecureRandom random = new SecureRandom();
 

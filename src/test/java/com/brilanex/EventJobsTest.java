@@ -139,4 +139,51 @@ public class EventJobsTest {
         tap(activity, "Streaming FAQ");
         assertEquals("faq", destination(activity));
     }
+
+    /** The app opened by a link, as from a browser. */
+    private static MainActivity open(String url) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url))).setup().get();
+        // The link is handled a second after the start (DeepLinkCoordinator).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle();
+        return activity;
+    }
+
+    /** J17: a link to one show opens its event with that show's tickets (next week's, not tonight's). */
+    @Test
+    public void j17EventByOccurrenceOpensThatShow() {
+        MainActivity activity = open("https://app.example/o/harbor-hall/events/late-night-jazz/occurrences/occ-jazz-next");
+        String screen = waitFor(activity, "Add offer code");
+        assertEquals("event", destination(activity));
+        assertTrue(screen, screen.startsWith("Late Night Jazz\nPresented by\nHarbor Hall\n") && screen.contains("Next week\n"));
+        assertTrue(screen, screen.contains("Livestream - Community\n$0.00\n0\n") && !screen.contains("Tonight"));
+    }
+
+    /** J13 and the paging end: the list pages on as its end shows (two events a page here) and stops after the last page. */
+    @Test
+    public void j13LoadMoreUntilTheLastPage() {
+        Backend.eventsPageSize(2);
+        MainActivity activity;
+        try {
+            activity = start();
+            waitFor(activity, "3 online events");
+        } finally {
+            Backend.eventsPageSize(20);
+        }
+        List<SemanticsNode> roots = new ArrayList<>(), lists = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) collect(root, SemanticsActions.INSTANCE.getScrollBy(), lists);
+        lists.get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 5000f);
+        WalletJobsTest.settle(activity);
+        String screen = screen(activity);
+        List<SemanticsNode> spinners = new ArrayList<>();
+        for (SemanticsNode root : roots) collect(root, SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), spinners);
+        assertTrue(screen, screen.contains("Winter Strings\n") && screen.indexOf("Winter Strings") == screen.lastIndexOf("Winter Strings"));
+        assertEquals(0, spinners.size());
+    }
+
+    private static void collect(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key, List<SemanticsNode> found) {
+        if (node.getConfig().contains(key)) found.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, key, found);
+    }
 }

@@ -14,9 +14,9 @@ suspend fun CoroutineScope.GetEventByOccurrenceIdContinuation(viewModel: EventVi
         }
         val data = response.data
         if (data != null) {
-            // The event's occurrence list is replaced by just this fetched occurrence, so other
-            // occurrences are dropped.
-            data.event?.occurrences = listOf(data)
+            // The event's occurrence list is replaced by just this fetched occurrence (without its
+            // event, which would make the two contain each other), so other occurrences are dropped.
+            data.event?.occurrences = listOf(data.copy(event = null))
         }
         // When data is null, a null event is published.
         viewModel.event.value = data?.event
