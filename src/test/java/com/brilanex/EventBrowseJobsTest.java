@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -30,6 +31,8 @@ import androidx.fragment.app.FragmentManager;
 import app.events.DateRangePreset;
 import backend.Backend;
 import com.brilanex.api.model.Event;
+import com.brilanex.event.EventFragment;
+import com.brilanex.event.EventViewModel;
 import com.brilanex.home.HomeFragment;
 import com.brilanex.home.HomeViewModel;
 import org.robolectric.RuntimeEnvironment;
@@ -284,6 +287,46 @@ public class EventBrowseJobsTest {
     public void ruleDatesMenuOnlyFromFiveShows() {
         String screen = screen(openEvent("Late Night Jazz"));
         assertFalse(screen, screen.contains("Next available") || screen.contains("Dates"));
+    }
+
+    /** From the home list narrowed to livestreams (the full list's third card is not laid out here), to Winter Strings' page with its five shows. */
+    private static MainActivity openWinterStrings() {
+        MainActivity activity = start();
+        waitFor(activity, "3 online events");
+        tap(activity, "Livestream");
+        waitFor(activity, "2 online events");
+        tap(activity, "Winter Strings", -1);
+        waitFor(activity, "Next available");
+        return activity;
+    }
+
+    private static int shows(String screen) {
+        return screen.split("\nSelect tickets", -1).length - 1;
+    }
+
+    private static List<LocalDate> dates(EventViewModel event) {
+        return new ArrayList<>(event.occurrencesByDate.getValue().keySet());
+    }
+
+    /** J18's rules: This month keeps the shows up to a month ahead; chosen dates (no control of the app sets them) keep both bounds and label the row, a missing bound leaves that side open; no filter keeps all. */
+    @Test
+    public void ruleCustomDatesKeepTheirBounds() {
+        MainActivity activity = openWinterStrings();
+        EventViewModel event = fragment(activity.getSupportFragmentManager(), EventFragment.class).getViewModel();
+        List<LocalDate> all = dates(event);
+        event.dateFilter.setValue(EventViewModel.DateFilter.Month.INSTANCE);
+        assertEquals(all.subList(0, 3), dates(event));
+        event.dateFilter.setValue(new EventViewModel.DateFilter.Custom(all.get(1), all.get(3)));
+        assertEquals(all.subList(1, 4), dates(event));
+        settle();
+        String screen = screen(activity);
+        assertTrue(screen, screen.contains(((EventViewModel.DateFilter.Custom) event.dateFilter.getValue()).label() + "  Reset dates\n") && shows(screen) == 3);
+        event.dateFilter.setValue(new EventViewModel.DateFilter.Custom(null, all.get(1)));
+        assertEquals(all.subList(0, 2), dates(event));
+        event.dateFilter.setValue(new EventViewModel.DateFilter.Custom(all.get(3), null));
+        assertEquals(all.subList(3, 5), dates(event));
+        event.dateFilter.setValue(null);
+        assertEquals(all, dates(event));
     }
 
     /** The home list for a date range of the test's own (the presets' shape), through the home view model. */
