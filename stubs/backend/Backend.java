@@ -27,6 +27,8 @@ public final class Backend {
     private final HttpServer server;
     private final Chat chat;
     private final Store store;
+    /** While set, the main endpoint answers 503 (the CMS, its own service, still answers). */
+    private volatile boolean mainDown;
 
     private Backend(int port, Path seed) throws IOException {
         store = new Store(seed);
@@ -79,6 +81,18 @@ public final class Backend {
         }
     }
 
+    /** For tests: lists or unlists an event, as its organiser would (listed events show in the events list). */
+    public static synchronized void eventListed(String eventId, boolean listed) {
+        synchronized (running.store) {
+            running.store.events.get(eventId).put("listed", listed);
+        }
+    }
+
+    /** For tests: the main endpoint is down (answers 503) or back up; the CMS keeps answering. Up again at the next start. */
+    public static synchronized void mainDown(boolean down) {
+        running.mainDown = down;
+    }
+
     /** For tests: whether the customer has agreed to the organisation's terms of service. */
     public static synchronized boolean termsAgreed(String organizationId, String customerId) {
         synchronized (running.store) {
@@ -102,6 +116,7 @@ public final class Backend {
     // ---- GraphQL over HTTP ----
     @SuppressWarnings("unchecked")
     private void graphql(HttpExchange x, boolean cms) throws IOException {
+        if (!cms && mainDown) { answer(x, 503, "text/plain", "Service unavailable".getBytes(StandardCharsets.UTF_8)); return; }
         Map<String, Object> request;
         try {
             if (x.getRequestMethod().equals("GET")) {

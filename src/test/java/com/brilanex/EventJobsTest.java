@@ -186,4 +186,55 @@ public class EventJobsTest {
         if (node.getConfig().contains(key)) found.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, key, found);
     }
+
+    /** J13 retry: while the main endpoint is down the home shows the error and Refresh; once it is back, Refresh shows the events. */
+    @Test
+    public void j13RetryAfterTheBackendComesBack() {
+        Backend.mainDown(true);
+        MainActivity activity;
+        try {
+            activity = start();
+            String screen = waitFor(activity, "Refresh");
+            assertTrue(screen, screen.contains("0 online events\n") && screen.contains("HTTP 503 Service Unavailable\nRefresh\n"));
+        } finally {
+            Backend.mainDown(false);
+        }
+        tap(activity, "Refresh");
+        String screen = waitFor(activity, "3 online events");
+        assertTrue(screen, screen.contains("The Quiet House\n") && !screen.contains("Refresh"));
+    }
+
+    /** J13 pull to refresh: an event listed after the home loaded shows once the list is pulled down. */
+    @Test
+    public void j13PullToRefreshShowsANewlyListedEvent() {
+        Backend.eventListed("evt-strings", false);
+        try {
+            MainActivity activity = start();
+            String screen = waitFor(activity, "2 online events");
+            assertTrue(screen, screen.contains("Late Night Jazz\n") && !screen.contains("Winter Strings"));
+            Backend.eventListed("evt-strings", true);
+            pull(activity);
+            screen = waitFor(activity, "3 online events");
+            assertTrue(screen, screen.contains("Winter Strings\n"));
+        } finally {
+            Backend.eventListed("evt-strings", true);
+        }
+    }
+
+    /** A finger drags the home list down from near its top and lets go. */
+    private static void pull(MainActivity activity) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), roots);
+        View view = (View) roots.get(0).getRoot();
+        long down = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = 200;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + 30 * i, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + 600, 0));
+        settle();
+    }
 }
