@@ -38,6 +38,7 @@ import com.brilanex.home.HomeViewModel;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function0;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,9 +46,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J14, J15, J21-J23: home filters, the featured links, restrictions, sharing and organiser links (and their rules), from MainActivity against the backend stand-in. */
+/** J14, J15, J18, J21-J23: home filters, the featured links, restrictions, sharing and organiser links (and their rules), from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class EventBrowseJobsTest {
@@ -69,8 +71,17 @@ public class EventBrowseJobsTest {
         Fresh.state();
     }
 
+    private static ActivityController<MainActivity> shown;
+
+    /** Each test's activity goes: one left alive keeps composing on Compose's one dispatcher, and a spinner left in it animated for ever, so a later test's start (J22's after J18's walk) never idled. */
+    @After
+    public void close() {
+        shown.pause().stop().destroy();
+    }
+
     private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = shown.get();
         settle();
         return activity;
     }
@@ -315,18 +326,35 @@ public class EventBrowseJobsTest {
         return screen.split("\nSelect tickets", -1).length - 1;
     }
 
+    /** J18: the Dates menu narrows Winter Strings' five shows to this week's (none: the first is in nine days) or this month's (three); All dates shows all five again. */
+    @Test
+    public void j18FilterPerformancesByDate() {
+        MainActivity activity = openWinterStrings();
+        assertEquals(5, shows(screen(activity)));
+        tap(activity, "Dates");
+        tap(activity, "This week");
+        String screen = screen(activity);
+        assertTrue(screen, screen.contains("No available dates  Reset dates\n") && shows(screen) == 0);
+        tap(activity, "Dates");
+        tap(activity, "This month");
+        screen = screen(activity);
+        assertTrue(screen, screen.contains("This month  Reset dates\n") && shows(screen) == 3);
+        tap(activity, "Dates");
+        tap(activity, "All dates");
+        screen = screen(activity);
+        assertTrue(screen, screen.contains("Next available  \n") && !screen.contains("Reset dates") && shows(screen) == 5);
+    }
+
     private static List<LocalDate> dates(EventViewModel event) {
         return new ArrayList<>(event.occurrencesByDate.getValue().keySet());
     }
 
-    /** J18's rules: This month keeps the shows up to a month ahead; chosen dates (no control of the app sets them) keep both bounds and label the row, a missing bound leaves that side open; no filter keeps all. */
+    /** J18's rule: chosen dates (no control of the app sets them) keep both bounds and label the row; a missing bound leaves that side open. */
     @Test
     public void ruleCustomDatesKeepTheirBounds() {
         MainActivity activity = openWinterStrings();
         EventViewModel event = fragment(activity.getSupportFragmentManager(), EventFragment.class).getViewModel();
         List<LocalDate> all = dates(event);
-        event.dateFilter.setValue(EventViewModel.DateFilter.Month.INSTANCE);
-        assertEquals(all.subList(0, 3), dates(event));
         event.dateFilter.setValue(new EventViewModel.DateFilter.Custom(all.get(1), all.get(3)));
         assertEquals(all.subList(1, 4), dates(event));
         settle();
@@ -336,8 +364,6 @@ public class EventBrowseJobsTest {
         assertEquals(all.subList(0, 2), dates(event));
         event.dateFilter.setValue(new EventViewModel.DateFilter.Custom(all.get(3), null));
         assertEquals(all.subList(3, 5), dates(event));
-        event.dateFilter.setValue(null);
-        assertEquals(all, dates(event));
     }
 
     /** The home list for a date range of the test's own (the presets' shape), through the home view model. */
