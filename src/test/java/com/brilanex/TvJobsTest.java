@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -335,6 +336,9 @@ public class TvJobsTest {
         waitFor(() -> screen(activity) instanceof WalletTvFragment2
                 && screen(activity).requireView().findViewById(R.id.emptyLayout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen(activity).requireView().findViewById(R.id.mainLayout).getVisibility());
+        TextView noTickets = (TextView) ((ViewGroup) screen(activity).requireView().findViewById(R.id.emptyLayout)).getChildAt(0);
+        assertEquals(activity.getString(R.string.no_upcoming_events), noTickets.getText().toString());
+        assertTrue(noTickets.isShown());
     }
 
     @Test
