@@ -1,6 +1,7 @@
 package com.brilanex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -182,6 +183,7 @@ public class TvJobsTest {
         LoginTvFragment login = (LoginTvFragment) screen(activity);
         waitFor(() -> text(login.requireView(), R.id.deviceCode).length() == 6);
         assertNotNull(((android.widget.ImageView) login.requireView().findViewById(R.id.qrCode)).getDrawable());
+        assertFalse(login.requireView().findViewById(R.id.changeEnvButton).isShown());
         String code = text(login.requireView(), R.id.deviceCode);
         // The phone (J64) activates the code for its signed-in user.
         gql("ben@example.com", "mutation { connectDevice(code: \"" + code + "\") { errors { message } } }");
