@@ -388,7 +388,7 @@ class SwitchTask private constructor(val kind: Int, val target: Any, val payload
                         activity.binding.bottomNavigation.setTranslationY(com.onesignal.d_2.n(activity, 300).toFloat())
                         val viewPropertyAnimator = activity.binding.bottomNavigation.animate()
                         if (viewPropertyAnimator != null) {
-                            viewPropertyAnimator.translationY(0.0f)
+                            viewPropertyAnimator.translationY(0.0f).setListener(null)
                         }
                     } else {
                         val viewPropertyAnimator = activity.binding.bottomNavigation.animate()

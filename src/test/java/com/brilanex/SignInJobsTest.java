@@ -169,6 +169,7 @@ public class SignInJobsTest {
         waitFor(() -> loginNav().getCurrentDestination().getId() == R.id.loginResetPasswordSentFragment);
         assertTrue(new app.wire.ra_2().a.lastLink("hal@example.com").contains("mode=resetPassword"));
         assertEquals(activity.getString(R.string.check_your_email), ((TextView) activity.findViewById(R.id.infoTitle)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.ctaButton).getVisibility());
     }
 
     @Test
@@ -218,6 +219,10 @@ public class SignInJobsTest {
         signInWithPassword("secret4");
         waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.your_tickets);
         assertTrue(activity.getBinding().bottomNavigation.getMenu().findItem(R.id.your_tickets).isChecked());
+        // The bar slid away for the login screens; it slides back and stays once its animation is over.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, activity.getBinding().bottomNavigation.getVisibility());
+        assertEquals(0f, activity.getBinding().bottomNavigation.getTranslationY(), 0f);
     }
 
     // --- Rules ---
