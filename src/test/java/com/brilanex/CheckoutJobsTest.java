@@ -52,7 +52,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.livestream.LivestreamFragment;
-import app.livestream.LivestreamParams;
 import backend.Backend;
 
 import org.junit.After;
@@ -556,12 +555,12 @@ public class CheckoutJobsTest {
 
     private ActivityController<VideoPlayerActivity> player;
 
-    /** Tonight's livestream for a ticket holder, and its merch button tapped: the sheet's first screen. */
+    /** A ticket holder's Your tickets -> tonight's livestream -> Enter the stream, and the player's merch button tapped: the sheet's first screen. */
     private ChatMerchFragment merchSheet() {
-        signIn("cleo@example.com");
         Robolectric.setupContentProvider(InitializationProvider.class, "com.brilanex.androidx-startup");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class);
-        intent.putExtra("livestreamParams", new LivestreamParams("stream-jazz-live", "org-harbor", "occ-jazz-live", new ArrayList<>(List.of("clap")), true, true));
+        activity = WalletJobsTest.openItem("cleo@example.com", "Late Night Jazz");
+        WalletJobsTest.click(activity, R.id.enterStreamButton);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
         LivestreamFragment live = (LivestreamFragment) player.get().getSupportFragmentManager().findFragmentById(R.id.playerContainer);
         View button = live.getBinding().chatLayout.merchButton;
@@ -617,11 +616,16 @@ public class CheckoutJobsTest {
     public void j40MerchIsBoughtInTheSheetBesideThePlayer() {
         stripe.StripeStandIn.paid = true;
         CheckoutViewModel viewModel = merchSheet().getViewModel();
+        // A one-price item goes straight into the cart, then a size of the T-shirt: one cart holds both.
+        tapRow(sheetScreen(), "Harbor Hall tote bag");
+        waitFor(() -> viewModel.transaction.getValue() != null);
         chooseShirt("$22.00 - T-shirt (M)");
-        waitFor(() -> sheetScreen() instanceof ChatMerchFragment && viewModel.transaction.getValue() != null);
+        waitFor(() -> sheetScreen() instanceof ChatMerchFragment && viewModel.transaction.getValue().getMerchLineItems().size() == 2);
         ((ChatMerchFragment) sheetScreen()).binding().checkoutButton.performClick();
         waitFor(() -> sheetScreen() instanceof ChatMerchCheckoutFragment);
         ChatMerchCheckoutFragment checkout = (ChatMerchCheckoutFragment) sheetScreen();
+        String sheet = androidViewTexts(checkout.requireView());
+        assertTrue(sheet, sheet.contains("Tote bag") && sheet.contains("T-shirt (M)"));
         checkout.getBinding().addButton.performClick();
         idle();
         checkout.getBinding().cardInput.setCardNumber("4242424242424242");

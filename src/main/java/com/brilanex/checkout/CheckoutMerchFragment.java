@@ -346,8 +346,14 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
                             if (id != null) {
                                 CheckoutViewModel model = viewModel();
                                 Integer quantity = 1;
-                                // A single entry of price point id to quantity 1.
-                                model.addToCart(LineItemMapper.mapOf(new Pair2<>(id, quantity)));
+                                StreamFlowInfo flow = model.getStreamFlowInfo();
+                                // A single entry of price point id to quantity 1. The player's sheet starts
+                                // its checkout with its first item, as the selection's Add to cart does.
+                                if (model.transaction.getValue() == null && flow != null) {
+                                    model.initializeForOccurrence(flow.getOccurrenceId(), LineItemMapper.mapOf(new Pair2<>(id, quantity)), flow.getStripeAccountId(), EmptyList.INSTANCE);
+                                } else {
+                                    model.addToCart(LineItemMapper.mapOf(new Pair2<>(id, quantity)));
+                                }
                             }
                         }
                     }
