@@ -138,6 +138,8 @@ public class EventJobsTest {
 
         tap(activity, "Streaming FAQ");
         assertEquals("faq", destination(activity));
+        screen = waitFor(activity, "What do I need to watch a stream?");
+        assertTrue(screen, screen.contains("What do I need to watch a stream?\nCan I watch later?"));
     }
 
     /** The app opened by a link, as from a browser. */

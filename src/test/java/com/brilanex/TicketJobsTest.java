@@ -204,6 +204,7 @@ public class TicketJobsTest {
         MainActivity activity = openItem("cleo@example.com", "Late Night Jazz");
         click(activity, R.id.faqButton);
         assertEquals(R.id.faq, destination(activity));
+        assertTrue(screen(activity), screen(activity).contains("What do I need to watch a stream?\nCan I watch later?"));
         activity.getNavController().popBackStack();
         settle(activity);
         click(activity, R.id.contactOrganizerButton);
