@@ -43,8 +43,6 @@ final class Checkout {
         if (cartId != null && cart == null) return payload(type, "errors", List.of(error("Cart not found", "cartId")));
         if (cart == null && cartToken != null)
             for (Map<String, Object> c : s.carts.values()) if (cartToken.equals(c.get("token")) && open(c)) cart = c;
-        if (cart == null && cartToken == null && uid() != null) // a signed-in user's cart is their open one
-            for (Map<String, Object> c : s.carts.values()) if (uid().equals(c.get("userId")) && open(c)) cart = c;
         if (cart != null && !open(cart)) {
             if (cartId != null) return payload(type, "errors", List.of(error("This cart has expired", "cartId")));
             cart = null;
