@@ -119,7 +119,10 @@ public class PlayerJobsTest {
 
     @Test
     public void j52_aTicketHolderWatchesTheLivestreamWithSignedCookiesAndPictureInPicture() throws Exception {
-        VideoPlayerActivity activity = startLivestream("ada@example.com", "stream-jazz-live", "occ-jazz-live");
+        // From the wallet: the live show's ticket, then its Watch button.
+        MainActivity wallet = WalletJobsTest.openItem("ada@example.com", "Late Night Jazz");
+        WalletJobsTest.click(wallet, R.id.enterStreamButton);
+        VideoPlayerActivity activity = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         LivestreamFragment fragment = livestream(activity);
         waitFor(() -> fragment.getLivestreamViewModel().phase.getValue() == StreamPhase.LIVE && player(fragment).cookies != null);
         LiveStreamPlayer player = player(fragment);
@@ -128,6 +131,8 @@ public class PlayerJobsTest {
         VideoPlayerView video = fragment.getBinding().videoPlayerView;
         assertTrue(video.state.isStreaming);
         assertEquals(View.VISIBLE, video.playerView.getVideoSurfaceView().getVisibility());
+        assertEquals(View.GONE, video.waitTitleText.getVisibility());
+        assertEquals(View.GONE, video.logo.getVisibility());
         video.pipButton.performClick();
         assertTrue(activity.isInPictureInPictureMode());
     }
@@ -346,9 +351,13 @@ public class PlayerJobsTest {
 
     static VideoPlayerActivity startLivestream(String email, String streamId, String occurrenceId) throws Exception {
         signIn(email);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class);
         intent.putExtra("livestreamParams", new LivestreamParams(streamId, null, occurrenceId, new ArrayList<>(List.of("clap", "heart", "fire")), true, true));
+        return start(intent);
+    }
+
+    static VideoPlayerActivity start(Intent intent) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
         current = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
         settle(10);
         return current.get();

@@ -133,7 +133,7 @@ public class WalletJobsTest {
         return null;
     }
 
-    private static MainActivity openItem(String email, String title) {
+    static MainActivity openItem(String email, String title) {
         MainActivity activity = openTickets(email);
         tapCard(activity, title);
         return activity;
