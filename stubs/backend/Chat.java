@@ -229,7 +229,8 @@ final class Chat {
                         if (joined.remove(name)) { broadcast(name, ":" + mask() + " PART #" + name, null); send(":" + mask() + " PART #" + name); channels.get(name).remove(this); }
                     }
                 }
-                case "PRIVMSG" -> { if (registered() && params.size() >= 2) privmsg(params.get(0), params.get(1)); }
+                // NickServ takes its command from all words after the target (IDENTIFY <token> with or without a ':').
+                case "PRIVMSG" -> { if (registered() && params.size() >= 2) privmsg(params.get(0), params.get(0).equalsIgnoreCase("NickServ") ? String.join(" ", params.subList(1, params.size())) : params.get(1)); }
                 case "QUIT" -> { leaveAll("QUIT :" + (params.isEmpty() ? "Quit" : params.get(0))); close(); }
                 default -> reply("421", command + " :Unknown command");
             }

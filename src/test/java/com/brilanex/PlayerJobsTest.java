@@ -174,6 +174,8 @@ public class PlayerJobsTest {
 
     @Test
     public void j55_aViewerWithoutAChatNamePicksOne() throws Exception {
+        BlockingQueue<String> heard = new LinkedBlockingQueue<>();
+        chatAs("sam@example.com", "occ-jazz-live", heard);
         LivestreamFragment fragment = livestream(startLivestream("ben@example.com", "stream-jazz-live", "occ-jazz-live"));
         IrcViewModel irc = fragment.getIrcViewModel();
         waitFor(() -> Boolean.TRUE.equals(irc.isConnected().getValue()));
@@ -185,6 +187,13 @@ public class PlayerJobsTest {
         waitFor(() -> irc.getIrcAccount().getValue() != null && !irc.getIrcAccount().getValue().isGuest());
         assertEquals("benny", irc.getIrcAccount().getValue().getUsername());
         waitFor(() -> chat.welcomeHeader.getText().toString().contains("benny"));
+        // Signed in under the new nick, Ben chats: the input shows and the channel hears him.
+        assertTrue(poll(heard, "NICK :benny"));
+        waitFor(() -> chat.chatInput.getVisibility() == View.VISIBLE);
+        EditText input = chat.chatInput.getEditText();
+        input.setText("Hi, I'm benny");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertTrue(poll(heard, "PRIVMSG #chat-occ-jazz-live :Hi, I'm benny"));
     }
 
     @Test
