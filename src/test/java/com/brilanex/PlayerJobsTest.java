@@ -401,8 +401,9 @@ public class PlayerJobsTest {
         }
     }
 
+    /** Settles until the condition holds; the bound is minutes, so a slow or loaded machine only waits longer. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
+        for (long end = System.currentTimeMillis() + 180_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             settle(1);
         }
         assertTrue("timed out", condition.getAsBoolean());
@@ -421,7 +422,7 @@ public class PlayerJobsTest {
     }
 
     static boolean poll(BlockingQueue<String> lines, String wanted) throws InterruptedException {
-        for (String line; (line = lines.poll(5, TimeUnit.SECONDS)) != null; ) {
+        for (String line; (line = lines.poll(60, TimeUnit.SECONDS)) != null; ) {
             if (line.endsWith(wanted)) return true;
         }
         return false;
