@@ -292,7 +292,10 @@ public class PlayerJobsTest {
     @Test
     public void chatIsClosedWhenTheAppIsOlderThanRemoteConfigsMinimumChatVersion() throws Exception {
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        // The app's in-app defaults are set first (as at its start), then this config's minimum version.
+        // The app's in-app defaults are set first (as at its start), then this config's minimum version. Both are set
+        // on Remote Config's own threads, in either order: earlier tests' defaults go first, so that the app's are seen to land.
+        config.setDefaultsAsync(Map.of("chat", false));
+        waitFor(() -> !config.getBoolean("chat"));
         ((app.deeplink2.AppComponent) ((app.deeplink2.BaseStellarApplication) RuntimeEnvironment.getApplication()).generatedComponent()).appConfigProvider.get();
         waitFor(() -> config.getBoolean("chat"));
         config.setDefaultsAsync(Map.of("chat", true, "min_chat_version", 1000000L));
