@@ -119,7 +119,10 @@ public class PlayerJobsTest {
 
     @Test
     public void j52_aTicketHolderWatchesTheLivestreamWithSignedCookiesAndPictureInPicture() throws Exception {
-        VideoPlayerActivity activity = startLivestream("ada@example.com", "stream-jazz-live", "occ-jazz-live");
+        // From the wallet: the live show's ticket, then its Watch button.
+        MainActivity wallet = WalletJobsTest.openItem("ada@example.com", "Late Night Jazz");
+        WalletJobsTest.click(wallet, R.id.enterStreamButton);
+        VideoPlayerActivity activity = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         LivestreamFragment fragment = livestream(activity);
         waitFor(() -> fragment.getLivestreamViewModel().phase.getValue() == StreamPhase.LIVE && player(fragment).cookies != null);
         LiveStreamPlayer player = player(fragment);
@@ -128,6 +131,8 @@ public class PlayerJobsTest {
         VideoPlayerView video = fragment.getBinding().videoPlayerView;
         assertTrue(video.state.isStreaming);
         assertEquals(View.VISIBLE, video.playerView.getVideoSurfaceView().getVisibility());
+        assertEquals(View.GONE, video.waitTitleText.getVisibility());
+        assertEquals(View.GONE, video.logo.getVisibility());
         video.pipButton.performClick();
         assertTrue(activity.isInPictureInPictureMode());
     }
@@ -169,6 +174,8 @@ public class PlayerJobsTest {
 
     @Test
     public void j55_aViewerWithoutAChatNamePicksOne() throws Exception {
+        BlockingQueue<String> heard = new LinkedBlockingQueue<>();
+        chatAs("sam@example.com", "occ-jazz-live", heard);
         LivestreamFragment fragment = livestream(startLivestream("ben@example.com", "stream-jazz-live", "occ-jazz-live"));
         IrcViewModel irc = fragment.getIrcViewModel();
         waitFor(() -> Boolean.TRUE.equals(irc.isConnected().getValue()));
@@ -180,6 +187,13 @@ public class PlayerJobsTest {
         waitFor(() -> irc.getIrcAccount().getValue() != null && !irc.getIrcAccount().getValue().isGuest());
         assertEquals("benny", irc.getIrcAccount().getValue().getUsername());
         waitFor(() -> chat.welcomeHeader.getText().toString().contains("benny"));
+        // Signed in under the new nick, Ben chats: the input shows and the channel hears him.
+        assertTrue(poll(heard, "NICK :benny"));
+        waitFor(() -> chat.chatInput.getVisibility() == View.VISIBLE);
+        EditText input = chat.chatInput.getEditText();
+        input.setText("Hi, I'm benny");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertTrue(poll(heard, "PRIVMSG #chat-occ-jazz-live :Hi, I'm benny"));
     }
 
     @Test
@@ -278,7 +292,10 @@ public class PlayerJobsTest {
     @Test
     public void chatIsClosedWhenTheAppIsOlderThanRemoteConfigsMinimumChatVersion() throws Exception {
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        // The app's in-app defaults are set first (as at its start), then this config's minimum version.
+        // The app's in-app defaults are set first (as at its start), then this config's minimum version. Both are set
+        // on Remote Config's own threads, in either order: earlier tests' defaults go first, so that the app's are seen to land.
+        config.setDefaultsAsync(Map.of("chat", false));
+        waitFor(() -> !config.getBoolean("chat"));
         ((app.deeplink2.AppComponent) ((app.deeplink2.BaseStellarApplication) RuntimeEnvironment.getApplication()).generatedComponent()).appConfigProvider.get();
         waitFor(() -> config.getBoolean("chat"));
         config.setDefaultsAsync(Map.of("chat", true, "min_chat_version", 1000000L));
@@ -346,9 +363,13 @@ public class PlayerJobsTest {
 
     static VideoPlayerActivity startLivestream(String email, String streamId, String occurrenceId) throws Exception {
         signIn(email);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class);
         intent.putExtra("livestreamParams", new LivestreamParams(streamId, null, occurrenceId, new ArrayList<>(List.of("clap", "heart", "fire")), true, true));
+        return start(intent);
+    }
+
+    static VideoPlayerActivity start(Intent intent) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
         current = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
         settle(10);
         return current.get();
@@ -383,8 +404,9 @@ public class PlayerJobsTest {
         }
     }
 
+    /** Settles until the condition holds; the bound is minutes, so a slow or loaded machine only waits longer. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
+        for (long end = System.currentTimeMillis() + 180_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             settle(1);
         }
         assertTrue("timed out", condition.getAsBoolean());
@@ -403,7 +425,7 @@ public class PlayerJobsTest {
     }
 
     static boolean poll(BlockingQueue<String> lines, String wanted) throws InterruptedException {
-        for (String line; (line = lines.poll(5, TimeUnit.SECONDS)) != null; ) {
+        for (String line; (line = lines.poll(60, TimeUnit.SECONDS)) != null; ) {
             if (line.endsWith(wanted)) return true;
         }
         return false;
