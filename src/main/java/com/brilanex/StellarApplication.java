@@ -1,6 +1,7 @@
 package com.brilanex;
 
 import com.google.firebase.FirebaseApp;
+import com.onesignal.OneSignal;
 
 import app.deeplink2.BaseStellarApplication;
 import app.deeplink2.DeepLinkCoordinator;
@@ -34,6 +35,8 @@ public final class StellarApplication extends BaseStellarApplication {
         // Before the component is built: its token store and config reach Firebase.
         FirebaseApp.initializeApp(this);
         super.onCreate();
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(getString(R.string.onesignal_app_id));
         coil.Coil.setImageLoader(imageLoader);
         coordinator = checkoutManager;
         api.getDeepLinkEvent().observeForever(new SessionObserver(this, 0));

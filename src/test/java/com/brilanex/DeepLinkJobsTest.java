@@ -171,8 +171,8 @@ public class DeepLinkJobsTest {
 
     @Test
     public void j80SignInHandsTheUserIdToThePushService() {
-        // No OneSignal app id is set anywhere, so the served SDK only queues the call until its
-        // initialisation (which never comes) and logs that it did.
+        // Offline the served SDK only queues the call until its remote params come (they never do)
+        // and logs that it did.
         open("https://app.example/wallet");
         long before = queuedPushIdentityCalls();
         signIn("sam@example.com");

@@ -34,6 +34,8 @@ import com.google.firebase.auth.internal.GenericIdpActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -42,6 +44,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -179,6 +182,9 @@ public class SignInJobsTest {
         waitFor(Duration.ofSeconds(1), () -> activity.settings.getDeviceToken() != null);
         waitFor(() -> activity.getMainViewModel().user.getValue() != null);
         String token = activity.settings.getDeviceToken();
+        // J80: the started push SDK takes the user's id, then its removal ("") at sign-out; with no network it keeps
+        // both queued until its remote params come.
+        assertEquals(activity.getMainViewModel().user.getValue().getId(), lastQueuedExternalId());
         // The Account tab refreshes the user as it opens (AccountFragment.onResume); the user logs out once that answer
         // is in, as an answer landing after the sign-out would set the user again (refreshUser sets whatever comes back).
         com.brilanex.api.model.User before = activity.getMainViewModel().user.getValue();
@@ -189,6 +195,7 @@ public class SignInJobsTest {
         waitFor(() -> activity.getMainViewModel().user.getValue() == null);
         assertFalse(activity.getMainViewModel().isSignedIn());
         assertEquals(R.id.home, activity.getNavController().getCurrentDestination().getId());
+        assertEquals("", lastQueuedExternalId());
     }
 
     @Test
@@ -345,6 +352,23 @@ public class SignInJobsTest {
         assertEquals(email, activity.getMainViewModel().user.getValue().getEmail());
         assertTrue(activity.getMainViewModel().isSignedIn());
         assertFalse(activity.getNavController().getCurrentDestination().getId() == R.id.login_parent);
+    }
+
+    /** The external user id of the last operation the push SDK keeps queued, read from its own state. */
+    private static String lastQueuedExternalId() throws Exception {
+        Method controller = com.onesignal.OneSignal.class.getDeclaredMethod("getTaskRemoteController");
+        controller.setAccessible(true);
+        Method queue = Class.forName("com.onesignal.OSTaskController").getDeclaredMethod("getTaskQueueWaitingForInit");
+        queue.setAccessible(true);
+        Object last = null;
+        for (Object pending : (Queue<?>) queue.invoke(controller.invoke(null))) {
+            last = pending;
+        }
+        Field task = last.getClass().getDeclaredField("innerTask");
+        task.setAccessible(true);
+        Field externalId = task.get(last).getClass().getDeclaredField("val$externalId");
+        externalId.setAccessible(true);
+        return (String) externalId.get(task.get(last));
     }
 
     /** Taps the Compose element showing the text, if one is on screen. */
