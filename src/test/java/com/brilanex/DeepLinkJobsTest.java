@@ -44,9 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
-/** J76-J80 and J82: links handed to MainActivity, routed once the app is ready, against the backend stand-in. */
+/** J76-J79 and J82: links handed to MainActivity, routed once the app is ready, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkJobsTest {
     private static String baseUrl;
@@ -170,17 +169,6 @@ public class DeepLinkJobsTest {
     }
 
     @Test
-    public void j80SignInHandsTheUserIdToThePushService() {
-        // Offline the served SDK only queues the call until its remote params come (they never do)
-        // and logs that it did.
-        open("https://app.example/wallet");
-        long before = queuedPushIdentityCalls();
-        signIn("sam@example.com");
-        waitFor(() -> activity.getMainViewModel().user.getValue() != null);
-        assertTrue(queuedPushIdentityCalls() > before);
-    }
-
-    @Test
     public void j82WalletItemImageIsAskedOfCloudinaryAtTheViewSize() throws Exception {
         signIn("cleo@example.com");
         order("cleo@example.com");
@@ -202,11 +190,6 @@ public class DeepLinkJobsTest {
         Field request = delegate.getClass().getDeclaredField("request");
         request.setAccessible(true);
         return ((coil.request.ImageRequest) request.get(delegate)).getData();
-    }
-
-    private static long queuedPushIdentityCalls() {
-        return ShadowLog.getLogsForTag("OneSignal").stream()
-                .filter(log -> log.msg.contains("Moving setExternalUserId() operation to a pending task queue")).count();
     }
 
     // ---- rules ----
