@@ -640,6 +640,8 @@ public class CheckoutJobsTest {
         // Done: the panel that tells of the purchase closes the sheet, and the player takes the whole screen again.
         View done = checkout.getBinding().contentState.rootLayout;
         waitFor(done::hasOnClickListeners);
+        assertEquals("Your order details were sent to your email", checkout.getBinding().contentState.orderDetailsSentText.getText().toString());
+        assertEquals("Tap to continue", checkout.getBinding().contentState.tapText.getText().toString());
         done.performClick();
         idle();
         LivestreamFragment live = (LivestreamFragment) player.get().getSupportFragmentManager().findFragmentById(R.id.playerContainer);

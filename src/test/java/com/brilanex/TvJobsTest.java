@@ -263,6 +263,7 @@ public class TvJobsTest {
         View view = wallet.requireView();
         view.findViewById(R.id.accountButton).performClick();
         waitFor(() -> text(view, R.id.accountEmail).equals("ada@example.com"));
+        assertEquals("Signed in as", text(view, R.id.signedInAs));
         assertTrue(wallet.rightPanelOpen.getValue());
         view.findViewById(R.id.faqButton).performClick();
         waitFor(() -> screen(activity) instanceof HelpFragment2);

@@ -326,6 +326,7 @@ public class WalletJobsTest {
         TextView sentTo = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.email);
         assertEquals("gus@example.com", sentTo.getText().toString());
         assertTrue(item.walletItem.getValue().getOpenTransfers().stream().anyMatch(t -> "gus@example.com".equals(t.getReceiverEmail())));
+        assertTrue(screen(activity), screen(activity).contains("This ticket can't be transferred"));
     }
 
     @Test
