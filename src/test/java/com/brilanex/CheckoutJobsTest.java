@@ -639,6 +639,7 @@ public class CheckoutJobsTest {
         Backend.paymentReceived(viewModel.transaction.getValue().getId());
         // Done: the panel that tells of the purchase closes the sheet, and the player takes the whole screen again.
         View done = checkout.getBinding().contentState.rootLayout;
+        assertNotNull(checkout.getBinding().contentState.checkoutAnimation.getDrawable());
         waitFor(done::hasOnClickListeners);
         done.performClick();
         idle();

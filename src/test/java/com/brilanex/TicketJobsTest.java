@@ -250,6 +250,7 @@ public class TicketJobsTest {
     public void severalOpenVideosShowNoDate() {
         MainActivity activity = openItem("cleo@example.com", "The Quiet House");
         assertEquals(4, detail(activity).getViewModel().availableVods.getValue().size());
+        assertNotNull(((android.widget.ImageView) activity.findViewById(R.id.vodImage)).getDrawable());
         assertEquals(View.GONE, activity.findViewById(R.id.showDateAndTime).getVisibility());
     }
 
