@@ -134,7 +134,14 @@ public class SignInJobsTest {
     @Test
     public void j6EmailWithPasswordGoesToThePasswordScreen() {
         new app.wire.ra_2().a.add("eve@example.com", "secret1");
-        enterEmail("eve@example.com");
+        openPinScreen();
+        activity.findViewById(R.id.signInButton).performClick();
+        idle();
+        // The email screen offers no Sign up (nothing wires the button).
+        assertEquals(View.GONE, activity.findViewById(R.id.debugSignUpButton).getVisibility());
+        type(R.id.emailEditText, "eve@example.com");
+        activity.findViewById(R.id.continueButton).performClick();
+        waitFor(() -> loginNav().getCurrentDestination().getId() != R.id.login_email);
         assertEquals(R.id.login_email_password, loginNav().getCurrentDestination().getId());
         assertEquals("eve@example.com", ((EditText) activity.findViewById(R.id.emailEditText)).getText().toString());
     }
