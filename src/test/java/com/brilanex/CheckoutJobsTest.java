@@ -358,6 +358,11 @@ public class CheckoutJobsTest {
         idle();
         waitForDestination(R.id.your_tickets);
         waitFor(() -> screen().contains("The Quiet House"));
+        // Done marks Your tickets, so a tap on All events goes home.
+        assertEquals(R.id.your_tickets, activity.getBinding().bottomNavigation.getSelectedItemId());
+        activity.getBinding().bottomNavigation.findViewById(R.id.home).performClick();
+        idle();
+        waitForDestination(R.id.home);
     }
 
     @Test

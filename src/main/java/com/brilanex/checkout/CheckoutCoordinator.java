@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.brilanex.MainActivity;
 import com.brilanex.R;
 
 /**
@@ -111,7 +112,7 @@ public final class CheckoutCoordinator {
      */
     public final void navigateHomeAndWallet(NavController navController) {
         navController.popBackStack(R.id.home, false);
-        navController.navigate(R.id.your_tickets, new Bundle(), null);
+        ((MainActivity) navController.getContext()).selectTab(R.id.your_tickets);
     }
 
     public final void navigateToCmsPage(NavController navController, String slug) {
