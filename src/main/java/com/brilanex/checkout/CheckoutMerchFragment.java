@@ -46,6 +46,7 @@ import internal.PropertyRef;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
 import mapping.LineItemMapper;
 
@@ -349,10 +350,11 @@ public class CheckoutMerchFragment extends CheckoutMerchHiltBase {
                                 StreamFlowInfo flow = model.getStreamFlowInfo();
                                 // A single entry of price point id to quantity 1. The player's sheet starts
                                 // its checkout with its first item, as the selection's Add to cart does.
+                                Map<String, Integer> items = LineItemMapper.mapOf(new Pair2<>(id, quantity));
                                 if (model.transaction.getValue() == null && flow != null) {
-                                    model.initializeForOccurrence(flow.getOccurrenceId(), LineItemMapper.mapOf(new Pair2<>(id, quantity)), flow.getStripeAccountId(), EmptyList.INSTANCE);
+                                    model.initializeForOccurrence(flow.getOccurrenceId(), items, flow.getStripeAccountId(), EmptyList.INSTANCE);
                                 } else {
-                                    model.addToCart(LineItemMapper.mapOf(new Pair2<>(id, quantity)));
+                                    model.addToCart(items);
                                 }
                             }
                         }
