@@ -28,8 +28,8 @@ public final class VideosOnDemandWhereInput implements j_2 {
     }
 
     /*
-     * A set bit in mask gives that field an absent input. With the bit clear, availableAt,
-     * expiresAt and transcodeFinishedAt take the argument; the other fields stay null.
+     * A set bit in mask gives that field an absent input. With the bit clear, each field
+     * takes the argument.
      */
     public VideosOnDemandWhereInput(i_2 and, i_2 or, i_2 id, i_2 name, i_2 availableAt, i_2 expiresAt, i_2 transcodeStartedAt, i_2 transcodeFinishedAt, int mask) {
         // Mask bits by field: 1 and, 2 or, 4 id, 8 name, 0x10 availableAt, 0x20 expiresAt, 0x40
@@ -41,25 +41,25 @@ public final class VideosOnDemandWhereInput implements j_2 {
         if ((mask & 1) != 0) {
             andInput = new i_2<>(null, false);
         } else {
-            andInput = null;
+            andInput = and;
         }
         i_2 orInput;
         if ((mask & 2) != 0) {
             orInput = new i_2<>(null, false);
         } else {
-            orInput = null;
+            orInput = or;
         }
         i_2 idInput;
         if ((mask & 4) != 0) {
             idInput = new i_2<>(null, false);
         } else {
-            idInput = null;
+            idInput = id;
         }
         i_2 nameInput;
         if ((mask & 8) != 0) {
             nameInput = new i_2<>(null, false);
         } else {
-            nameInput = null;
+            nameInput = name;
         }
         // Here the argument itself is replaced only when the bit is set. With the bit clear,
         // whatever was passed is stored, including null.
@@ -73,7 +73,7 @@ public final class VideosOnDemandWhereInput implements j_2 {
         if ((mask & 0x40) != 0) {
             startedInput = new i_2<>(null, false);
         } else {
-            startedInput = null;
+            startedInput = transcodeStartedAt;
         }
         if ((mask & 0x80) != 0) {
             finishedInput = new i_2<>(null, false);
