@@ -23,18 +23,18 @@ public final class WhereInputDateTimeOperators implements j_2 {
     }
 
     /*
-     * A set bit in mask gives that field an absent input. With the bit clear, only
-     * after and before take the argument; not and equals stay null.
+     * A set bit in mask gives that field an absent input. With the bit clear, the
+     * field takes the argument.
      */
     public WhereInputDateTimeOperators(i_2 not, i_2 after, i_2 before, i_2 equalsValue, int mask) {
         // Mask bits by field: 1 not, 2 after, 4 before, 8 equals. For example, mask 9 keeps the
         // caller's after and before and gives not and equals fresh inputs.
-        i_2 equalsInput = null;
+        i_2 equalsInput = equalsValue;
         i_2 notInput;
         if ((mask & 1) != 0) {
             notInput = new i_2<>(null, false);
         } else {
-            notInput = null;
+            notInput = not;
         }
         // With this bit clear, the argument is stored as passed, even if it is null.
         if ((mask & 2) != 0) {
