@@ -181,14 +181,13 @@ public final class ActivationScreen extends bl.k_2 implements al.q_2 {
             BackButtonComposables.BackButton(
                     d1.e_2.b(n.l_2.J(companion5, f2, f2, 0.0f, 0.0f, 12), null, PaddingModifier.instance, 1), 0,
                     this.onRetry, composer, i & 896, 2);
-            // While the result stays non-null, this branch runs on every recomposition. Each pass
-            // clears the code again and hands off a snackbar action.
+            // While the result stays non-null, this branch runs on every recomposition. The code
+            // is cleared and a snackbar action handed off only once per result.
             if (this.activationResult.getValue() != null) {
                 composer.e(1895070510);
                 r0.q0_2<String> mutableState2 = this.codeState;
                 ll.d0_2 coroutineScope = this.scope;
                 i3_2 snackbarHostState = this.snackbarState;
-                mutableState2.setValue("");
                 String stringResource2 = n.k_2.O(com.brilanex.R.string.device_activated, composer);
                 composer.e(-3686552);
                 // The snackbar action is remembered per snackbar state and message, so a new
@@ -200,7 +199,17 @@ public final class ActivationScreen extends bl.k_2 implements al.q_2 {
                     composer.H(f5);
                 }
                 composer.L();
-                cj.a0_2.P(coroutineScope, null, 0, (al.p_2) f5, 3, null);
+                composer.e(-3686930);
+                Object resultValue = this.activationResult.getValue();
+                boolean resultChanged = composer.P(resultValue);
+                Object handled = composer.f();
+                if (resultChanged || handled == r0.g_2.a_2.b) {
+                    handled = resultValue;
+                    composer.H(handled);
+                    mutableState2.setValue("");
+                    cj.a0_2.P(coroutineScope, null, 0, (al.p_2) f5, 3, null);
+                }
+                composer.L();
             } else {
                 composer.e(-1382356333);
             }

@@ -165,6 +165,15 @@ public class AccountJobsTest {
         throw new AssertionError("No text field on\n" + screen(activity));
     }
 
+    /** The text of the first Compose text field shown. */
+    private static String fieldText(MainActivity activity) {
+        for (SemanticsNode node : nodes(activity)) {
+            AnnotatedString text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            if (text != null) return text.toString();
+        }
+        throw new AssertionError("No text field on\n" + screen(activity));
+    }
+
     private static List<SemanticsNode> nodes(MainActivity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         for (View root : roots(activity)) collect(root, out);
@@ -317,6 +326,9 @@ public class AccountJobsTest {
         type(activity, device[1].toLowerCase());
         tap(activity, "Activate");
         assertShows(activity, "Device activated");
+        // A code typed while the success shows stays in the field.
+        type(activity, "abc123");
+        assertEquals("abc123", fieldText(activity));
         // The waiting TV's PingDeviceLogin now answers with the user.
         assertTrue(gql(device[0], "query PingDeviceLogin { currentUser { id } }").contains("\"id\":\"sam@example.com\""));
     }
