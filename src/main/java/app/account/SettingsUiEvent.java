@@ -58,8 +58,11 @@ public abstract class SettingsUiEvent {
     }
 
     public static final class Toggle extends SettingsUiEvent {
+        public final boolean isChecked;
+
         public Toggle(boolean z) {
             super((DefaultConstructorMarker) null);
+            this.isChecked = z;
         }
 
     }
