@@ -84,10 +84,13 @@ class ChatAdapter : ListAdapter<IrcMessage, RecyclerView.ViewHolder>(ChatDiffCal
                         val requestManager = Glide.with(imageView)
                         if (url.endsWith(".gif")) {
                             requestManager.asGif()
+                                .load(url)
+                                .into(imageView)
+                        } else {
+                            requestManager
+                                .load(url)
+                                .into(imageView)
                         }
-                        requestManager
-                            .load(url)
-                            .into(imageView)
                     }
             }
         }
