@@ -64,6 +64,7 @@ class CheckoutInitCoroutine(
                     }
                     result.data
                 } catch (e: Throwable) {
+                    if (e !is CancellationException) ErrorLogger.logError("Error getting user", e)
                     null
                 }
             }
