@@ -100,11 +100,15 @@ public final class CheckoutQuestionsObserver implements Observer {
                 if (th != null) {
                     String errorMessage;
                     // A CheckoutException's own message is replaced by the generic checkout_error
-                    // string. Other errors show their localized message.
+                    // string. Other errors show their localized message, or checkout_error when
+                    // they have none.
                     if (th instanceof CheckoutException) {
                         errorMessage = checkoutQuestionsFragment.getString(R.string.checkout_error);
                     } else {
                         errorMessage = th.getLocalizedMessage();
+                        if (errorMessage == null) {
+                            errorMessage = checkoutQuestionsFragment.getString(R.string.checkout_error);
+                        }
                     }
                     z4.a_2.i(errorMessage, "errorMessage");
                     checkoutQuestionsFragment.showError(errorMessage);

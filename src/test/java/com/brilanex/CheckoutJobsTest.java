@@ -400,6 +400,9 @@ public class CheckoutJobsTest {
         answerQuestions("A");
         waitFor(() -> "Full name is too short".equals(latestDialog()));
         assertEquals(R.id.questions, nav().getCurrentDestination().getId());
+        // An error without a message shows the generic checkout error.
+        viewModel().error.setValue(new IllegalStateException());
+        assertEquals(activity.getString(R.string.checkout_error), latestDialog());
     }
 
     @Test
