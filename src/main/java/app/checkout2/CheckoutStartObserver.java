@@ -59,8 +59,8 @@ public final class CheckoutStartObserver implements Observer {
                 z4.a_2.j(checkoutStartFragment2, "this$0");
                 if (th != null) {
                     // CheckoutException shows the generic checkout_error text; any other throwable
-                    // shows its own localized message.
-                    String localizedMessage = th instanceof CheckoutException ? checkoutStartFragment2.getString(R.string.checkout_error) : th.getLocalizedMessage();
+                    // shows its own localized message, or checkout_error when it has none.
+                    String localizedMessage = th instanceof CheckoutException || th.getLocalizedMessage() == null ? checkoutStartFragment2.getString(R.string.checkout_error) : th.getLocalizedMessage();
                     z4.a_2.i(localizedMessage, "errorMessage");
                     Context context = checkoutStartFragment2.getContext();
                     // Without a context no dialog is built, but the error call below still runs.

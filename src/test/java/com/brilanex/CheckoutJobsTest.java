@@ -406,6 +406,29 @@ public class CheckoutJobsTest {
     }
 
     @Test
+    public void aCartThatCannotBeMadeShowsItsErrorOnTheStart() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        Backend.mainDown(true);
+        try {
+            Bundle args = new Bundle();
+            args.putString("occurrenceId", "occ-play-1");
+            args.putSerializable("selections", new HashMap<>(java.util.Map.of("pp-play-vod", 1)));
+            args.putString("stripeAccountId", "acct_linden");
+            args.putStringArrayList("accessibilityCodes", new ArrayList<>());
+            args.putSerializable("mode", CheckoutViewModel.CheckoutMode.TICKET);
+            nav().navigate(R.id.checkout_graph, args);
+            waitFor(() -> latestDialog() != null);
+            assertEquals(R.id.checkout_start, nav().getCurrentDestination().getId());
+            // An error without a message shows the generic checkout error.
+            viewModel().error.setValue(new IllegalStateException());
+            assertEquals(activity.getString(R.string.checkout_error), latestDialog());
+        } finally {
+            Backend.mainDown(false);
+        }
+    }
+
+    @Test
     public void j32PaymentMethodsSheetListsTheSavedCardAndAddsAnother() {
         checkout("occ-folk-1", "acct_harbor", "pp-folk-seat", 1);
         upsellContinue();
