@@ -4,6 +4,7 @@ import android.app.Application
 import app.base64.ErrorLogger
 import com.brilanex.R
 import com.brilanex.checkout.CheckoutViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,8 +28,10 @@ internal suspend fun CheckoutViewModel.setCustomerEmail(coroutineScope: Coroutin
         organization.value = organization.value
 
         updatePostCheckoutRedirect(transaction.value?.postCheckoutRedirect)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Every throwable, cancellation included, is logged and shown as an email error.
+        // Every other throwable is logged and shown as an email error.
         ErrorLogger.log("Error setting customer email", e)
         lastError.value = e
     } finally {
