@@ -166,9 +166,6 @@ public final class BundleContentLambda extends Lambda implements Function2 {
                     131070);
             c0.w_2.a(composer);
             DividerKt.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-            // This write runs every time this body composes, and it comes before the flag is read
-            // for the offer code section further down.
-            isLoading.setValue(Boolean.FALSE);
 
             // One column per price point, each followed by a divider
             List<PricePoint> points = pricePoints.getValue();
@@ -232,6 +229,8 @@ public final class BundleContentLambda extends Lambda implements Function2 {
             boolean expandedIsFalse = Intrinsics.areEqual(codeSectionExpanded.getValue(), Boolean.FALSE);
             boolean expandedIsTrue = Intrinsics.areEqual(codeSectionExpanded.getValue(), Boolean.TRUE);
             boolean loading = isLoading.getValue().booleanValue();
+            // Lowered only after it is read, so the offer code section sees it once.
+            isLoading.setValue(Boolean.FALSE);
             OfferCodeSectionKt.OfferCodeSection(n.l_2.J(SizeKt.i(Modifier.Companion, 0.0F, 1), spacing, 0.0F, spacing, spacing, 2), loading, expandedIsFalse, expandedIsTrue, null,
                     (al.l_2) new BundleCodeHandler(viewModel), r0.g_2.w(composer), 6, 16);
             c0.w_2.a(composer);

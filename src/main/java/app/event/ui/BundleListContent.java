@@ -31,11 +31,8 @@ public final class BundleListContent extends bl.k_2 implements al.l_2 {
         final r0.v1_2<Boolean> state = this.isSelected;
         final r0.q0_2<Boolean> mutableState = this.isLoading;
         final BundleViewModel bundleViewModel = this.viewModel;
+        // BundleListSection passes its isExpanded state in this slot; the options item lowers it.
         i0.x_2.a_2.a(lazyListScope, null, n.k_2.j(-985547797, true, new BundleOptionsItem(state, mutableState, bundleViewModel)), 1, null);
-        // The flag is set to false every time this runs, before the price rows are added. This
-        // happens even when prices is null. BundleListSection passes its isExpanded state in this
-        // slot.
-        this.isLoading.setValue(Boolean.FALSE);
         List value = this.prices.getValue();
         // A null price list is replaced with rk.r_2.a, so size() below never runs on null.
         if (value == null) {

@@ -37,6 +37,8 @@ public final class BundleOptionsItem extends bl.k_2
                     value, unchecked, checked,
                     (null), new BundleCodeSubmitHandler(bundleViewModel),
                     (composer), 6, 0x10);
+            // Lowered only after it is read, so the offer code section sees it once.
+            selectedState.setValue(false);
 
         }
 
