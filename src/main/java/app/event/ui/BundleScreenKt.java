@@ -330,11 +330,11 @@ public final class BundleScreenKt {
     if (loadedValue == empty) {
       loadedValue = r0.t1_2.c(false, null, 2);
       composer1.H(loadedValue);
+      viewModel.loaded.observe(composer1.M(androidx.compose.ui.platform.r_2.c_4), new LiveDataObserver((r0.q0_2) loadedValue, viewModel, 1));
     }
     composer1.L();
 
     r0.q0_2 loadedState = (r0.q0_2) loadedValue;
-    viewModel.loaded.observe(composer1.M(androidx.compose.ui.platform.r_2.c_4), new LiveDataObserver(loadedState, viewModel, 1));
 
     final class BundleBodyContent extends bl.k_2 implements al.q_2 {
       BundleBodyContent() {
@@ -498,14 +498,11 @@ public final class BundleScreenKt {
     if (loadedValue == r0.g_2.a_2.b) {
       loadedValue = r0.t1_2.c(false, null, 2);
       composer1.H(loadedValue);
+      viewModel.loaded.observe(composer1.M(androidx.compose.ui.platform.r_2.c_4), new LiveDataObserver((r0.q0_2) loadedValue, viewModel, 0));
     }
     composer1.L();
 
     r0.q0_2 loadedState = (r0.q0_2) loadedValue;
-    viewModel
-        .loaded
-        .observe(
-      composer1.M(androidx.compose.ui.platform.r_2.c_4), new LiveDataObserver(loadedState, viewModel, 0));
 
     h0.n_2.a(
         null,
