@@ -156,7 +156,7 @@ public final class BundleContentLambda extends Lambda implements Function2 {
             // throws. Without it, the builder would be left with an open style.
             try {
                 Organization value = organizationState.getValue();
-                builder.append(Intrinsics.stringPlus("\n", value == null ? null : value.getName()));
+                builder.append(Intrinsics.stringPlus("\n", value == null || value.getName() == null ? "" : value.getName()));
             } finally {
                 builder.pop(styleIndex);
             }

@@ -243,7 +243,7 @@ public final class EventHeaderItem extends Lambda implements Function3 {
                 } else {
                     organizationName = null;
                 }
-                builder.append(Intrinsics.stringPlus("\n", organizationName));
+                builder.append(Intrinsics.stringPlus("\n", organizationName == null ? "" : organizationName));
             } finally {
                 builder.popTo(nameIndex);
             }
