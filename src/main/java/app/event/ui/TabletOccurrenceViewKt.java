@@ -219,11 +219,12 @@ public final class TabletOccurrenceViewKt {
                 // and its value goes to OfferCodeSection at 560.
                 rememberedFlag = r0.t1_2.c(Boolean.FALSE, null, 2);
                 currentComposer.H(rememberedFlag);
+                // Observed once, with the flag, so later passes add no observer.
+                resolvedViewModel.codeSubmitted.observe(currentComposer.M(androidx.compose.ui.platform.r_2.c_4),
+                        new FlagResetObserver((r0.q0_2) rememberedFlag, resolvedViewModel, 1));
             }
             currentComposer.L();
             r0.q0_2 flag = (r0.q0_2) rememberedFlag;
-            resolvedViewModel.codeSubmitted.observe(currentComposer.M(androidx.compose.ui.platform.r_2.c_4),
-                    new FlagResetObserver(flag, resolvedViewModel, 1));
             String id = occurrence.getId();
             OccurrenceViewModel viewModelForLoad = resolvedViewModel;
             // Loads the price points and clears the selected counts whenever the occurrence changes
