@@ -109,9 +109,10 @@ public final class OfferCodeSectionKt {
             group.L();
             r0.v1_2<Boolean> submitEnabledState = (r0.v1_2<Boolean>) cached;
             g1.f_2 focusManager = group.M(androidx.compose.ui.platform.g0_2.f_4);
-            // While enabled is true, the typed text is reset to an empty string each time this
-            // body runs.
-            if (enabled) {
+            // The typed text is reset to an empty string only when enabled turns true, not on
+            // every run of this body.
+            boolean enabledChanged = group.c(enabled);
+            if (enabledChanged && enabled) {
                 textState.setValue("");
             }
             h0.d_2 arrangement = h0.d_2.a;
