@@ -23,8 +23,11 @@ suspend fun LoginActivateDeviceCoroutine(viewModel: LoginViewModel, deviceCode: 
         viewModel.loading.value = false
 
         // Clear the success state again after a short delay.
-        delay(3_000)
-        viewModel.loginSuccess.value = null
+        try {
+            delay(3_000)
+        } finally {
+            viewModel.loginSuccess.value = null
+        }
     }
 }
 
