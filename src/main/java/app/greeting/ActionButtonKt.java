@@ -89,10 +89,10 @@ public final class ActionButtonKt {
                     shape2 = k0.i_2.b(8);
                     changed2 &= ~0x1c00;
                 }
-                // An omitted enabled is false, which in turn drops the default border and picks
-                // the backgroundPrimary background.
+                // An omitted enabled is true, which in turn keeps the default border and picks
+                // the mint_dark_1 background.
                 if (defaultEnabled != 0) {
-                    enabled = false;
+                    enabled = true;
                 }
                 // The border default depends on enabled, so it must be resolved after enabled:
                 // n.k_2.b(1, mint) when enabled, null otherwise. Each branch keeps its own
