@@ -127,7 +127,7 @@ public final class MdcThemeKt {
                         colorAttr11, colorAttr3, colorAttr6, colorAttr8, colorAttr10, colorAttr12);
             } else {
                 x0_2<n0.k_2> localColors = n0.l_2.a_5;
-                fromAttrs = new n0.k_2(colorAttr, colorAttr2, colorAttr4, colorAttr4, colorAttr7, colorAttr9,
+                fromAttrs = new n0.k_2(colorAttr, colorAttr2, colorAttr4, colorAttr5, colorAttr7, colorAttr9,
                         colorAttr11, colorAttr3, colorAttr6, colorAttr8, colorAttr10, colorAttr12, false, null);
             }
             // Font falls back from attribute 13 to attribute 1, then to e2.d_2.b_4 for the base
