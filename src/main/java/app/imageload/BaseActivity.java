@@ -54,17 +54,17 @@ public abstract class BaseActivity<App extends Application> extends CompatActivi
         // cancelable says.
         boolean cancelableFlag = (flags & 256) != 0 ? true : cancelable;
         Objects.requireNonNull(activity);
-        androidx.appcompat.app.b_2.a_2 builder = new ConfirmDialogBuilder(activity).withTitle(null);
+        androidx.appcompat.app.b_2.a_2 builder = new ConfirmDialogBuilder(activity).withTitle(title);
         AlertController.b_2 params = builder.a;
         params.f = message;
         // The single button is always labeled with R.string.ok.
         String ok = activity.getString(R.string.ok);
         Intrinsics.checkNotNullExpressionValue(ok, "getString(R.string.ok)");
-        DialogClickListener okListener = new DialogClickListener(null, 6);
+        DialogClickListener okListener = new DialogClickListener(al.a_2.a(confirmCallback), 6);
         params.g = ok;
         params.h = okListener;
         params.m = cancelableFlag;
-        DialogDismissListener dismissListener = new DialogDismissListener(null, 2);
+        DialogDismissListener dismissListener = new DialogDismissListener(al.a_2.a(dismissCallback), 2);
         params.o = dismissListener;
         builder.b();
     }
