@@ -201,7 +201,7 @@ public final class ImageHelperKt {
                     // The effect is stored again when the probe on any of these four keys returns
                     // true or no effect is stored yet. This way a new size, scale flag or public
                     // id yields a new URL.
-                    Object[] keys = {sizeState, scale, publicId, urlState};
+                    Object[] keys = {sizeState.getValue(), scale, publicId, urlState};
                     composer.e(-3685570);
                     int index = 0;
                     while (index < 4) {
@@ -269,7 +269,7 @@ public final class ImageHelperKt {
                         composer.H(effect);
                     }
                     composer.L();
-                    f0_2.c(null, (p_2) effect, composer);
+                    f0_2.c(effect, (p_2) effect, composer);
                     composer.L();
                 } else {
                     rememberedSize = sizeState;
