@@ -9,7 +9,7 @@ public final class ImageLoaderHolder
 {
     public static final ImageLoaderHolder instance = new ImageLoaderHolder();
 
-    public static ImageLoader imageLoader;
+    public static volatile ImageLoader imageLoader;
 
     /**
      * Returns the one shared ImageLoader and builds it on the first call. Later calls skip the
