@@ -139,9 +139,6 @@ public final class ConnectLambda extends SuspendBlock implements BinaryFunction 
 			}
 
 			mutableProtocols.remove(HttpProtocol.SPDY_3);
-			if (!Checks.areEqual(protocolsCopy, clientBuilder.protocols)) {
-				clientBuilder.certificatePinner = null;
-			}
 
 			List unmodifiableProtocols = Collections.unmodifiableList(protocolsCopy);
 			Checks.checkNotNullExpressionValue(unmodifiableProtocols, "Collections.unmodifiableList(protocolsCopy)");
