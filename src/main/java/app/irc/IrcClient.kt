@@ -298,7 +298,8 @@ class IrcClient : m0_2(), d0_2 {
             val text = split.getOrNull(colon - 1) ?: ""
             // The nick lies between the leading ':' and '!'. For example, ":ann!u@h JOIN #c" gives
             // "ann".
-            text.substring(1, text.indexOf("!"))
+            val bang = text.indexOf("!")
+            if (bang > 0) text.substring(1, bang) else null
         } else null
     }
 }

@@ -170,6 +170,13 @@ public class PlayerJobsTest {
         waitFor(() -> text(irc.getMessages().getValue()).contains("Hello from the hall"));
         assertEquals("samstaff", irc.getMessages().getValue().get(0).getUsername());
         waitFor(() -> screen(fragment).contains("Hello from the hall"));
+        // Sam leaves with a parting word that holds "JOIN": the chat stays connected.
+        BlockingQueue<String> benHeard = new LinkedBlockingQueue<>();
+        chatAs("ben@example.com", "occ-jazz-live", benHeard);
+        other.send("QUIT :Off to JOIN the queue");
+        assertTrue(poll(benHeard, "QUIT :Off to JOIN the queue"));
+        settle(10);
+        assertFalse(text(irc.getMessages().getValue()).contains(fragment.getString(R.string.something_went_wrong_now_reconnecting)));
     }
 
     @Test
