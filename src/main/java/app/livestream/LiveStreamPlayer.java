@@ -170,10 +170,10 @@ public final class LiveStreamPlayer implements ChatSessionActions {
                 if(isBehindLiveWindow(error)) {
                     // The livestream fell behind the live window: restart it.
                     if(appContext != null && url != null) {
-                        // Uses the values stored by the last loadStream call, with reset false. If
+                        // Uses the values stored by the last loadStream call, with reset true. If
                         // loadStream never ran, appContext and url are null, so the error is
                         // logged and nothing else happens.
-                        loadStream(appContext, url, live, cookies, false);
+                        loadStream(appContext, url, live, cookies, true);
                     }
                 } else {
                     // Every other player error reaches observers of errors.
