@@ -3,7 +3,7 @@ package app.livestream
 import android.annotation.SuppressLint
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
-import android.content.res.Configuration.ORIENTATION_PORTRAIT
+import android.content.res.Configuration.ORIENTATION_LANDSCAPE
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.MediaControllerCompat
@@ -396,7 +396,7 @@ class LivestreamFragment : InjectableFragment(R.layout.fragment_livestream),
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        applyLayout(newConfig.orientation == ORIENTATION_PORTRAIT)
+        applyLayout(newConfig.orientation == ORIENTATION_LANDSCAPE)
         popupWindow?.dismiss()
     }
 

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -133,6 +134,15 @@ public class PlayerJobsTest {
         assertEquals(View.VISIBLE, video.playerView.getVideoSurfaceView().getVisibility());
         assertEquals(View.GONE, video.waitTitleText.getVisibility());
         assertEquals(View.GONE, video.logo.getVisibility());
+        // Turned to landscape the player fills the screen, and back in portrait the system bars return.
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        current.configurationChange(turned);
+        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
+        turned = new Configuration(turned);
+        turned.orientation = Configuration.ORIENTATION_PORTRAIT;
+        current.configurationChange(turned);
+        assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN);
         video.pipButton.performClick();
         assertTrue(activity.isInPictureInPictureMode());
     }
