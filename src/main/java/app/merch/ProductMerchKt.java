@@ -51,10 +51,11 @@ public final class ProductMerchKt {
             }
             q0_2<PricePoint> selectedPricePoint = (q0_2<PricePoint>) a1.d_2.a(new Object[0], null, null, new InitialPricePoint(), startedComposer, 6);
             startedComposer.e(-3687241);
+            boolean keysChanged = startedComposer.P(merch) | startedComposer.P(selectedPricePoint);
             Object remembered = startedComposer.f();
-            // Created once per slot, so the derived inventory keeps the merch and
-            // selectedPricePoint captured on that first pass.
-            if (remembered == Composer.Companion.b) {
+            // Recreated whenever merch or selectedPricePoint changes, so the derived inventory
+            // follows the current values.
+            if (keysChanged || remembered == Composer.Companion.b) {
                 // Inventory follows the selected price point
                 final class InventoryForPricePoint extends Lambda implements Function0 {
                     @Override
