@@ -307,9 +307,9 @@ public final class CheckoutObserver2 implements Observer<Object> {
                         // The search result -1 means no span is set for that search.
                         int start = kl.l_2.S(spannable, termsOfService, 0, true, 2);
                         if (start != -1) {
-                            // The end offset is one past the phrase length. For a 16-character
-                            // phrase found at index 10, the span covers 10 to 27.
-                            int end = termsOfService.length() + start + 1;
+                            // The span covers the phrase. For a 16-character phrase found at
+                            // index 10, it covers 10 to 26.
+                            int end = termsOfService.length() + start;
                             hl.f_2 range = new hl.f_2(start, end);
                             OrganizationTosClickAction tosAction = new OrganizationTosClickAction(this.fragment);
                             // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
@@ -320,7 +320,7 @@ public final class CheckoutObserver2 implements Observer<Object> {
                     // are published, and it attaches the primary link action.
                     int termsStart = kl.l_2.V(spannable, termsOfService, 0, true, 2);
                     if (termsStart != -1) {
-                        int termsEnd = termsOfService.length() + termsStart + 1;
+                        int termsEnd = termsOfService.length() + termsStart;
                         hl.f_2 range = new hl.f_2(termsStart, termsEnd);
                         CheckoutPrimaryLinkClick termsAction = new CheckoutPrimaryLinkClick(this.fragment);
                         spannable.setSpan(new LinkSpan(termsAction), range.l(), range.g(), 17);
@@ -329,8 +329,8 @@ public final class CheckoutObserver2 implements Observer<Object> {
                     int privacyStart = kl.l_2.S(spannable, privacyPolicy, 0, true, 2);
                     if (privacyStart != -1) {
                         // The end offset is computed the same way as for the terms phrase: the
-                        // string length, plus the start, plus one.
-                        int privacyEnd = this.fragment.getString(R.string.privacy_policy).length() + privacyStart + 1;
+                        // string length plus the start.
+                        int privacyEnd = this.fragment.getString(R.string.privacy_policy).length() + privacyStart;
                         hl.f_2 range = new hl.f_2(privacyStart, privacyEnd);
                         CheckoutSecondaryLinkClick privacyAction = new CheckoutSecondaryLinkClick(this.fragment);
                         spannable.setSpan(new LinkSpan(privacyAction), range.l(), range.g(), 17);

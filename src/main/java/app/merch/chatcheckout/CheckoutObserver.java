@@ -325,7 +325,7 @@ public final class CheckoutObserver implements Observer {
                         // last-match link below cover the same range.
                         int tosStart = TextSearch.indexOf(spannableStringBuilder, tos, 0, true, 2);
                         if (tosStart != -1) {
-                            SpanRange spanRange = new SpanRange(tosStart, tos.length() + tosStart + 1);
+                            SpanRange spanRange = new SpanRange(tosStart, tos.length() + tosStart);
                             LinkSpan linkSpan = new LinkSpan(new OpenTosFunction(owner));
                             // 17 is SPAN_INCLUSIVE_EXCLUSIVE.
                             spannableStringBuilder.setSpan(linkSpan, spanRange.getStart(), spanRange.getEnd(), 17);
@@ -335,7 +335,7 @@ public final class CheckoutObserver implements Observer {
                     // published.
                     int lastTosStart = TextSearch.lastIndexOf(spannableStringBuilder, tos, 0, true, 2);
                     if (lastTosStart != -1) {
-                        SpanRange spanRange2 = new SpanRange(lastTosStart, tos.length() + lastTosStart + 1);
+                        SpanRange spanRange2 = new SpanRange(lastTosStart, tos.length() + lastTosStart);
                         LinkSpan linkSpan2 = new LinkSpan(new CmsNavigateAction(owner));
                         spannableStringBuilder.setSpan(linkSpan2, spanRange2.getStart(), spanRange2.getEnd(), 17);
                     }
@@ -343,7 +343,7 @@ public final class CheckoutObserver implements Observer {
                     String privacyPolicy = owner.getString(R.string.privacy_policy);
                     int privacyStart = TextSearch.indexOf(spannableStringBuilder, privacyPolicy, 0, true, 2);
                     if (privacyStart != -1) {
-                        SpanRange spanRange3 = new SpanRange(privacyStart, owner.getString(R.string.privacy_policy).length() + privacyStart + 1);
+                        SpanRange spanRange3 = new SpanRange(privacyStart, owner.getString(R.string.privacy_policy).length() + privacyStart);
                         LinkSpan linkSpan3 = new LinkSpan(new MerchNavigateAction(owner));
                         spannableStringBuilder.setSpan(linkSpan3, spanRange3.getStart(), spanRange3.getEnd(), 17);
                     }
