@@ -56,10 +56,11 @@ import app.base64.ViewUtils;
  * resubmitted list rebinds only the entries whose id or contents changed.
  */
 public final class TransactionListAdapter extends ListAdapter {
-    public final a_2<l_2> loadMoreCallback = null;
+    public final a_2<l_2> loadMoreCallback;
 
     public TransactionListAdapter(a_2 loadMoreCallback, int defaultsMask) {
         super(TransactionDiffCallback.INSTANCE);
+        this.loadMoreCallback = loadMoreCallback;
     }
 
     public static final class TransactionViewHolder extends BindingViewHolder<TransactionItemBinding> {
@@ -123,6 +124,8 @@ public final class TransactionListAdapter extends ListAdapter {
 
         if (openedAt != null) {
             transactionViewHolder.binding.transactionDate.setText(DateFormatter.format$default(DateFormatter.INSTANCE, openedAt, null, 2));
+        } else {
+            transactionViewHolder.binding.transactionDate.setText("");
         }
 
         // Must run before the rows below are added. Without it, a recycled holder would keep the
