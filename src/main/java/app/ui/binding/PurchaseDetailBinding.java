@@ -134,7 +134,7 @@ public final class PurchaseDetailBinding implements a5.a_2 {
     /**
      * Many arguments are dropped: the first two text views, view, view3, the first two image
      * views, the first card, view5, linearLayout, materialTextView9, linearLayout3,
-     * constraintLayout3, appCompatImageView4, appCompatImageView8, materialCardView4 and
+     * constraintLayout3, appCompatImageView4, materialCardView4 and
      * materialTextView13–14.
      */
     public PurchaseDetailBinding(ConstraintLayout constraintLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2, View view, MaterialTextView materialTextView3, MaterialTextView materialTextView4, BackViewButton backViewButton, View view2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view3, View view4, MaterialTextView materialTextView5, MaterialButton materialButton, AppCompatImageView appCompatImageView3, MaterialCardView materialCardView, View view5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, Group group, ConstraintLayout constraintLayout2, MaterialTextView materialTextView8, LinearLayout linearLayout, MaterialTextView materialTextView9, MaterialTextView materialTextView10, LinearLayout linearLayout2, MaterialTextView materialTextView11, LinearLayout linearLayout3, LinearLayout linearLayout4, FramePairBinding framePairBinding, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView4, MaterialCardView materialCardView2, AppCompatImageView appCompatImageView5, PageIndicatorView2 pageIndicatorView2, View view6, View view7, AppCompatImageView appCompatImageView6, AppCompatImageView appCompatImageView7, MaterialCardView materialCardView3, AppCompatImageView appCompatImageView8, PlayerView playerView, LinearLayout linearLayout5, ViewPager2 viewPager2, NestedScrollView nestedScrollView, View view8, LinearLayout linearLayout6, MaterialTextView materialTextView12, MaterialCardView materialCardView4, MaterialTextView materialTextView13, MaterialTextView materialTextView14, MaterialButton materialButton2, LinearLayout linearLayout7, MaterialTextView materialTextView15, MaterialTextView materialTextView16, MaterialTextView materialTextView17, MaterialTextView materialTextView18, MaterialCardView materialCardView5, LinearLayout linearLayout8, MaterialButton materialButton3, MaterialButton materialButton4, MaterialButton materialButton5, MaterialCardView materialCardView6, RecyclerView recyclerView) {
@@ -171,7 +171,7 @@ public final class PurchaseDetailBinding implements a5.a_2 {
         this.overlayView = view6;
         this.scrimView = appCompatImageView6;
         this.shareImage = appCompatImageView7;
-        this.streamIndicator = appCompatImageView6;
+        this.streamIndicator = appCompatImageView8;
         this.videoCard = materialCardView3;
         this.playerView = playerView;
         this.videoContainer = linearLayout5;
