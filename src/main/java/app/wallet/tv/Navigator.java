@@ -51,7 +51,7 @@ public final class Navigator {
      */
     public final void showProfile(FragmentActivity fragmentActivity) {
         LoginTvFragment fragment = new LoginTvFragment();
-        FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = fragmentActivity != null ? fragmentActivity.getSupportFragmentManager() : null;
         if (supportFragmentManager != null) {
             FragmentManager fragmentManager = supportFragmentManager;
             FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
