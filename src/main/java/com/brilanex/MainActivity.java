@@ -81,7 +81,9 @@ public final class MainActivity extends BaseMainActivity {
             }
         });
         updateStagingBadge();
-        openDeepLink(getIntent());
+        if (savedInstanceState == null) {
+            openDeepLink(getIntent());
+        }
     }
 
     @Override

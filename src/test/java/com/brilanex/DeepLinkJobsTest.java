@@ -137,6 +137,12 @@ public class DeepLinkJobsTest {
         assertEquals(R.id.event, destination());
         assertEquals("late-night-jazz", argument("eventSlug"));
         assertEquals("harbor-hall", argument("orgSlug"));
+        // Back home, then recreated (e.g. rotated): the link is not opened a second time.
+        activity.getNavController().popBackStack();
+        controller.recreate();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.id.home, destination());
     }
 
     @Test
