@@ -205,7 +205,7 @@ data class Occurrence(
     /* Objects derived from parsed data */
     @IgnoredOnParcel
     val lowestPrice: String? by lazy {
-        var min: Int = 0
+        var min: Int? = null
         val minPricePoint = pricePoints.firstOrNull()
         var minPriceFormatted: String? =
             if (minPricePoint != null && minPricePoint.price != null && minPricePoint.price?.currency != null) minPricePoint.price?.currency?.zeroValueFormatted else null
@@ -213,9 +213,9 @@ data class Occurrence(
         for (pricePoint in inventories.flatMap { it.pricePoints }) {
             val price = pricePoint.price
             val amount = price?.amountInSubunits ?: 0
-            // Zero means "not set yet", so a zero amount is replaced by whichever price point
-            // follows it. With no price points the currency's zero value, or null, is returned.
-            if (min == 0 || amount < min) {
+            // The first price point sets the starting minimum, and a zero amount counts as a
+            // price. With no price points the currency's zero value, or null, is returned.
+            if (min == null || amount < min) {
                 min = amount; minPriceFormatted = pricePoint.price?.formattedAmount
             }
         }
