@@ -34,6 +34,7 @@ import com.stripe.android.model.PaymentMethodCreateParams
 import firebase.FirebaseConfig
 import app.googlepay.GooglePayHelper
 import java.lang.ref.WeakReference
+import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -92,7 +93,13 @@ class CheckoutViewModel(
         settings
     )
 
+    private val savedState = state
+
     var cartId = state.get<String?>("cartId")
+        set(value) {
+            field = value
+            savedState["cartId"] = value
+        }
 
     private var occurrenceId: String? = null
 
@@ -387,7 +394,7 @@ class CheckoutViewModel(
             val payment = transaction.value?.payment ?: throw CheckoutException.MissingTransactionException()
             val stripeAccountId = stripeAccountId.value ?: throw CheckoutException.MissingStripeAccountException()
             // Two decimals are used: 12.5 becomes "12.50", and a missing total becomes "0.00".
-            val amount = "%.2f".format(payment.total?.amountInUnits ?: 0.0)
+            val amount = "%.2f".format(Locale.US, payment.total?.amountInUnits ?: 0.0)
             val isoCurrency = payment.total?.isoCurrency
             val request = stripePaymentManager.createGooglePayRequest(
                 getApplication(),
