@@ -50,7 +50,7 @@ class CheckoutInitCoroutine(
                     }
                     bundle
                 } catch (e: Throwable) {
-                    if (e !is CancellationException) ErrorLogger.logError("Error getting bundle", e)
+                    if (e !is CancellationException) ErrorLogger.logError("Error getting bundle", e) else throw e
                     null
                 }
             }

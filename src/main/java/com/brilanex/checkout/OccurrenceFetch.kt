@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 import app.base64.ErrorLogger
 
 /**
- * Any failure yields null instead of throwing, so checkout can continue without occurrence
- * details.
+ * Any failure but cancellation yields null instead of throwing, so checkout can continue
+ * without occurrence details.
  */
 class OccurrenceFetch(
     private val model: CheckoutViewModel,
@@ -36,6 +36,8 @@ class OccurrenceFetch(
         } catch (e: Throwable) {
             if (e !is CancellationException) {
                 ErrorLogger.log("Error getting occurrence", e)
+            } else {
+                throw e
             }
         }
         return null
