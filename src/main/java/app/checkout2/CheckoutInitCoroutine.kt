@@ -64,7 +64,7 @@ class CheckoutInitCoroutine(
                     }
                     result.data
                 } catch (e: Throwable) {
-                    if (e !is CancellationException) ErrorLogger.logError("Error getting user", e)
+                    if (e !is CancellationException) ErrorLogger.logError("Error getting user", e) else throw e
                     null
                 }
             }

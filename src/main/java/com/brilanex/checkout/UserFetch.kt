@@ -2,13 +2,14 @@ package com.brilanex.checkout
 
 import com.brilanex.api.model.User
 import app.base64.ErrorLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserFetch(
     private val model: CheckoutViewModel
 ) {
 
     /**
-     * Every failure yields null, including thrown errors, so hasUser() then reports no user.
+     * Every failure except cancellation yields null, including thrown errors, so hasUser() then reports no user.
      */
     suspend fun run(): User? {
         return try {
@@ -19,7 +20,10 @@ class UserFetch(
                     }
                 }
             user.data
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
+            ErrorLogger.log("Error getting user", e)
             null
         }
     }
