@@ -41,15 +41,19 @@ class BundleViewModel(application: Application, private val api: ApiService) : A
 
     @JvmField val filters: MutableSet<String> = mutableSetOf()
 
+    private var latestRequest = 0
+
 
     fun getData(organizationId: String?, productId: String?) {
         if (organizationId != null)
             if (productId != null) {
+                val request = ++latestRequest
                 viewModelScope.launch {
                     try {
                         // The set is copied, so later filters do not change a request already
                         // sent.
-                        bundle.value = api.fetchBundle(organizationId, productId, filters.toList())
+                        val result = api.fetchBundle(organizationId, productId, filters.toList())
+                        if (request == latestRequest) bundle.value = result
                     } catch (e: Throwable) {
                         // Cancellation, such as the ViewModel being cleared, is not logged or
                         // surfaced as an error; other failures are.
@@ -60,15 +64,19 @@ class BundleViewModel(application: Application, private val api: ApiService) : A
                     } finally {
                         // Runs on success, failure and cancellation, so loaded means "an attempt
                         // finished", not "a bundle exists".
-                        loading.value = false
-                        loaded.value = true
+                        if (request == latestRequest) {
+                            loading.value = false
+                            loaded.value = true
+                        }
                     }
                 }
             } else {
                 error.value = Exception(getApplication<Application>().getString(R.string.invalid_bundle)) 
+                loading.value = false
             }
         else {
             error.value = Exception(getApplication<Application>().getString(R.string.invalid_org))
+            loading.value = false
         }
     }
 
