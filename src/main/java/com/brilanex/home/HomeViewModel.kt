@@ -34,6 +34,7 @@ class HomeViewModel(
     @JvmField val refreshing                                        = MutableLiveData(false)
     @JvmField val loadingMore                                       = MutableLiveData(false)
     @JvmField val pageIndex                                         = MutableLiveData(0)
+    private var loadGeneration                                      = 0
 
     fun loadEvents(
         force : Boolean
@@ -60,6 +61,7 @@ class HomeViewModel(
 
         // Drop any load that is still running before starting a new one
         viewModelScope.coroutineContext.cancelChildren()
+        val generation                  = ++loadGeneration
 
         viewModelScope.apply          {
 
@@ -118,9 +120,12 @@ class HomeViewModel(
                 }
                 finally {
 
-                    // This runs on success, failure and cancellation alike.
-                    loading.value       = false
-                    refreshing.value    = false
+                    // This runs on success, failure and cancellation alike; only the latest
+                    // load clears the indicators.
+                    if (generation == loadGeneration) {
+                        loading.value       = false
+                        refreshing.value    = false
+                    }
                 }
             }
         }
