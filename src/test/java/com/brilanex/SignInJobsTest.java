@@ -150,6 +150,7 @@ public class SignInJobsTest {
     public void j7EmailLinkIsSentThenSignsInThroughTheDeepLink() {
         enterEmail("finn@example.com");
         assertEquals(R.id.emailLinkSentFragment, loginNav().getCurrentDestination().getId());
+        assertEquals("finn@example.com", boldInfoText());
         String link = new app.wire.ra_2().a.lastLink("finn@example.com");
         assertNotNull(link);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
@@ -406,6 +407,13 @@ public class SignInJobsTest {
             return true;
         }
         return node.getChildren().stream().anyMatch(child -> tap(child, text));
+    }
+
+    /** The part of the info line shown in bold (the e-mail). */
+    private String boldInfoText() {
+        android.text.Spanned text = (android.text.Spanned) ((TextView) activity.findViewById(R.id.infoText)).getText();
+        Object bold = text.getSpans(0, text.length(), app.imageload.TypefaceSpan.class)[0];
+        return text.subSequence(text.getSpanStart(bold), text.getSpanEnd(bold)).toString();
     }
 
     private void type(int id, String text) {

@@ -53,9 +53,9 @@ public final class LoginEmailLinkSentFragment extends HiltEmailLinkSentFragment 
         // Case-sensitive search from index 0 that finds only the first occurrence. It returns -1
         // when the formatted text does not contain the email.
         int start = StringsKt.indexOf(spannable, getArgs().email, 0, false, 6);
-        // Example: a 6-character email found at 10 gives end 17. The span then covers indices 10
-        // to 16, which is the email plus the character after it.
-        int end = getArgs().email.length() + start + 1;
+        // Example: a 6-character email found at 10 gives end 16. The span then covers indices 10
+        // to 15, which is exactly the email.
+        int end = getArgs().email.length() + start;
         // If the email is not found, the text is returned without any bold span.
         if (start > -1) {
             IntRange range = new IntRange(start, end);
