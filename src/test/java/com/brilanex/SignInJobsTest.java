@@ -180,6 +180,7 @@ public class SignInJobsTest {
         waitFor(() -> loginNav().getCurrentDestination().getId() == R.id.loginResetPasswordSentFragment);
         assertTrue(new app.wire.ra_2().a.lastLink("hal@example.com").contains("mode=resetPassword"));
         assertEquals(activity.getString(R.string.check_your_email), ((TextView) activity.findViewById(R.id.infoTitle)).getText().toString());
+        assertEquals("hal@example.com", boldInfoText());
         assertEquals(View.GONE, activity.findViewById(R.id.ctaButton).getVisibility());
     }
 

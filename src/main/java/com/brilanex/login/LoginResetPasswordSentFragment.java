@@ -83,8 +83,8 @@ public final class LoginResetPasswordSentFragment extends HiltResetPasswordSentF
         // Case-sensitive search for the email in the formatted message. The result is -1 when the
         // message does not contain it, and then no bold span is applied.
         int start = StringsKt.indexOf(spannable, getArgs().email, 0, false);
-        // For example, an email of length 5 found at index 10 gives start 10 and end 16.
-        int end = getArgs().email.length() + start + 1;
+        // For example, an email of length 5 found at index 10 gives start 10 and end 15.
+        int end = getArgs().email.length() + start;
         if (start > -1) {
             IntRange range = new IntRange(start, end);
             Context context = this.requireContext();
