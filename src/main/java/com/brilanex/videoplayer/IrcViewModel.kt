@@ -54,6 +54,8 @@ class IrcViewModel(
 	var isActive = true
 
 	fun addMessage(message: IrcMessage) {
+		val channel = currentChannel.value?.channel
+		if (channel != null) return postMessage(message, channel)
 		val messages = (messages.value ?: emptyList()).toMutableList()
 		// The newest message goes first. The list is copied so observers always get a new list
 		// instance.
