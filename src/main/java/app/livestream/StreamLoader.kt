@@ -19,8 +19,7 @@ class StreamLoader(
             if (stream != viewModel.stream.value) {
                 viewModel.stream.value = stream
             }
-            viewModel.setPlaybackAllowed(stream?.isChatEnabled == true)
-            viewModel.setSeekable(stream?.areReactionsEnabled == true)
+            viewModel.updateFlags(stream?.isChatEnabled == true, stream?.areReactionsEnabled == true)
         } catch (t: Throwable) {
             // Cancellation ends the load without logging; other failures are logged and leave the
             // previous stream in place.

@@ -226,6 +226,13 @@ public class PlayerJobsTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertTrue(poll(heard, "PRIVMSG #chat-occ-jazz-live :Great set!"));
         waitFor(() -> screen(fragment).contains("Great set!"));
+        // The organiser turns chat off and on again: the reactions come back with it.
+        irc.setAuthenticated(false);
+        waitFor(() -> Boolean.FALSE.equals(fragment.getLivestreamViewModel().getCanPlay().getValue()));
+        irc.setAuthenticated(true);
+        waitFor(() -> Boolean.TRUE.equals(fragment.getLivestreamViewModel().getCanPlay().getValue()));
+        settle(3);
+        assertEquals(Boolean.TRUE, fragment.getLivestreamViewModel().getCanSeek().getValue());
         VideoPlayerView video = fragment.getBinding().videoPlayerView;
         List<String> floated = new ArrayList<>();
         video.reactionAnimationContainer.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {

@@ -67,7 +67,10 @@ class LivestreamViewModel(
 	) {
 		// A null argument leaves that flag unchanged.
 		isPlaybackAllowed?.let { setPlaybackAllowed(it) }
-		isSeekable?.let { setSeekable(it) }
+		isSeekable?.let {
+			if (isPlaybackAllowed != null) this.isSeekable.postValue(it && isPlaybackAllowed && hasChatAccess)
+			else setSeekable(it)
+		}
 	}
 
 	/**
