@@ -368,6 +368,7 @@ public class PlayerJobsTest {
             settle(3);
         }
         assertEquals(10, irc.getReconnectAttempts());
+        assertFalse(fragment.getBinding().chatLayout.chatInput.isEnabled());
         assertTrue(text(irc.getMessages().getValue()).contains(fragment.getString(R.string.something_went_wrong_now_reconnecting)));
     }
 

@@ -216,7 +216,18 @@ public final class ChatLayout extends ConstraintLayout {
     }
 
     /**
-     * Undoes the addOnScrollListener call made in the constructor.
+     * Adds the scroll listener back after a detach. Removing it first keeps it from being added
+     * twice.
+     */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.recyclerView.removeOnScrollListener(this.scrollListener);
+        this.recyclerView.addOnScrollListener(this.scrollListener);
+    }
+
+    /**
+     * Undoes the addOnScrollListener call made in the constructor or in onAttachedToWindow.
      */
     @Override
     public void onDetachedFromWindow() {
@@ -462,6 +473,10 @@ public final class ChatLayout extends ConstraintLayout {
                 {
                     chatLayout.header.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_double_vertical_arrow, 0);
                 }
+                else
+                {
+                    chatLayout.header.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+                }
             }
             // Connected guests get the pick-username group in place of chat input. Other users get
             // an enabled, fully opaque input.
@@ -495,7 +510,7 @@ public final class ChatLayout extends ConstraintLayout {
             chatLayout.joinChatButton.setEnabled(!chatLayout.state.connectingToChat);
             chatLayout.joinChatButton.setAlpha(chatLayout.state.connectingToChat ? 0.6f : 1.0f);
             chatLayout.usernameInput.setEnabled(!chatLayout.state.connectingToChat);
-            chatLayout.chatInput.setEnabled(!chatLayout.state.connectingToChat);
+            chatLayout.chatInput.setEnabled(chatLayout.state.chatConnected && !chatLayout.state.connectingToChat);
 
         } else {
             // With chat disabled, the header, reactions, list, input and both borders are all
@@ -506,6 +521,8 @@ public final class ChatLayout extends ConstraintLayout {
             ViewUtils.hide(chatLayout.chatInput);
             ViewUtils.hide(chatLayout.borderAboveChat);
             ViewUtils.hide(chatLayout.recyclerView);
+            ViewUtils.hide(chatLayout.pickUsernameGroup);
+            ViewUtils.hide(chatLayout.hiddenOverlay);
         }
 
         // The disabled notice shows exactly when chat is disabled. The merch button follows
