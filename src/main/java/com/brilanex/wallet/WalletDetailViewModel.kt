@@ -154,7 +154,7 @@ class WalletDetailViewModel(
                     api.getWalletItem(walletItemId, false).collect(StreamStateCollector(this@WalletDetailViewModel))
                 } catch (e: Throwable) {
                     if (e !is CancellationException) {
-                        ErrorLogger.logError("Error getting wallet item", null)
+                        ErrorLogger.logError("Error getting wallet item", e)
                         error.value = e
                     }
                 }
