@@ -25,7 +25,7 @@ class StateFlowImpl<T>(initial: Any?) : pl.a_2(), s_2<T>, b_2 {
         f(null, value ?: pl.h_2.a)
     }
 
-    override fun a(value: T) = f(null, value).let { true }
+    override fun a(value: T) = f(null, value ?: pl.h_2.a).let { true }
 
     override fun c(): pl.c_2 = z_2()
 
