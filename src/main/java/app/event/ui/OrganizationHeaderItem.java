@@ -16,7 +16,7 @@ import app.imageload.ImageHelperKt;
 import ext.Colors;
 import ext.Paddings;
 import ext.TextUnits;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
