@@ -6,7 +6,7 @@ import app.collections.Lambda;
 import collections.EmptyList;
 import collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import response.ResponseReader;
 import schema.ResponseField;
 

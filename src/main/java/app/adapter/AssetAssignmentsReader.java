@@ -2,7 +2,7 @@ package app.adapter;
 
 import app.collections.Lambda;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import response.ResponseReader;
 
 /**

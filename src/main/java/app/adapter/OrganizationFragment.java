@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import response.ResponseReader;
