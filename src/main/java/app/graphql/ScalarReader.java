@@ -3,7 +3,7 @@ package app.graphql;
 import app.collections.Lambda;
 import app.graphql.core.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one element of a list of strings. The value from readString is returned with no null

@@ -4,7 +4,7 @@ import app.collections.Lambda;
 import app.graphql.core.ResponseReader;
 import app.graphql.model.ResponseField;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.collections.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import app.util.EmptyMap;
 import app.util.HashHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ListAppender;
 import app.util.ListUtils;
 import app.util.MapUtils;

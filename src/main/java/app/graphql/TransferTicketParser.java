@@ -3,7 +3,7 @@ package app.graphql;
 import app.graphql.core.ResponseMapper;
 import app.graphql.core.ResponseReader;
 import app.graphql.model.ResponseField;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the response root to Data by reading its single transferTickets field with NodeListMapper.

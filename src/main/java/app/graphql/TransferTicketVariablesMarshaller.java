@@ -3,7 +3,7 @@ package app.graphql;
 import app.graphql.core.InputMarshaller;
 import app.graphql.core.InputWriter;
 import api.filter.CustomScalarType;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferTicketVariablesMarshaller implements InputMarshaller {
     public final TransferTicketMutation mutation;

@@ -5,7 +5,7 @@ import app.graphql.core.ResponseReader;
 import app.graphql.model.ResponseField;
 import app.util.CollectionUtils;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
