@@ -1,6 +1,6 @@
 package app.account;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lambda;
 import app.compose.Paddings;
 import kotlin.Unit;
