@@ -3,7 +3,7 @@ package app.challenge;
 import java.security.interfaces.ECPublicKey;
 
 import strings.StringBuilders;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AcsData {
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.collections.Lambda;
 import ui.ChallengeActivity;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single zero-argument action whose kind picks the outcome. Kinds 0 and 1 report RuntimeError, 2

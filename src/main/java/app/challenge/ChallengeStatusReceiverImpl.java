@@ -7,7 +7,7 @@ import com.stripe.android.stripe3ds2.transaction.RuntimeErrorEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every outcome is handled the same way: the parameters are checked for null, then the completion

@@ -1,6 +1,6 @@
 package app.greeting;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.greeting;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.CheckoutQuestionsComponent;
 import components.ComposerEnd;
 import components.UpdaterHelper;

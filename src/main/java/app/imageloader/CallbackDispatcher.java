@@ -12,7 +12,7 @@ import backends.TransportContext;
 
 import cct.TransportBackend;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.BufferedDecoder;
 import codec.OutputBuffer;

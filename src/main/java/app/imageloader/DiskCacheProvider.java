@@ -5,7 +5,7 @@ import android.os.StatFs;
 
 import app.collections.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 

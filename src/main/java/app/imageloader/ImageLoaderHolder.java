@@ -2,7 +2,7 @@ package app.imageloader;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stores a lazy-initialized instance of the [ImageLoader]. */
 public final class ImageLoaderHolder

@@ -2,7 +2,7 @@ package app.imageloader;
 
 import android.graphics.Bitmap;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coil.decode.DecodeResult;
 import coil.decode.Decoder;
 import coil.decode.Options;

@@ -1,6 +1,6 @@
 package app.merch;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.collections.Lambda;

@@ -3,7 +3,7 @@ package app.merch;
 import com.brilanex.api.model.PricePoint;
 import com.brilanex.api.model.Product;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import com.brilanex.api.model.TicketTransaction;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

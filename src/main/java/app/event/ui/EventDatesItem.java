@@ -1,7 +1,7 @@
 package app.event.ui;
 
 import app.greeting.Buttons;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clickable.ClickableTextKt;
 import composable.ComposableLambdaImpl;
 import app.merch.ComposeStateHelper;

@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaImpl;
 import app.merch.ComposeStateHelper;
 import composeutil.LayoutGroupHelper;

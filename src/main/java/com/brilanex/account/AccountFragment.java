@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.onesignal.d_2;
 import com.brilanex.R;

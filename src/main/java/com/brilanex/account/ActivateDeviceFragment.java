@@ -7,7 +7,7 @@ import androidx.navigation.NavArgsLazy;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brilanex.common.viewmodel.LoginViewModel;
 

@@ -18,7 +18,7 @@ import app.checkout2.AddEmailObserver;
 import app.checkout2.EditorActionListener;
 import app.checkout2.SetCustomerEmail;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ClickHandler;
 
