@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.api.internal.ResponseMapper;
 import app.api.internal.ResponseReader;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the single connectDevice entry at FIELDS[0] through GroupAdapter. The result is not

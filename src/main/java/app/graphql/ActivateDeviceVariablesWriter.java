@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.api.internal.InputMarshaller;
 import app.api.internal.InputWriter;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the one variable, code. Its key must match $code in the document.

@@ -13,7 +13,7 @@ import app.api.internal.ResponseMapper;
 import app.collections.DefaultConstructorMarker;
 import app.format.NullableAppender;
 import app.hashing.HashHelper;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.Bytes;
 import app.lists.ListAppender;
 import app.mapping.LineItemMapper;

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.api.internal.ResponseMapper;
 import app.api.internal.ResponseReader;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the addStreamTest entry at FIELDS[0] through ListCodec. The result is not null-checked,

@@ -3,7 +3,7 @@ package app.graphql;
 import api.filter.CustomScalarType;
 import app.api.internal.InputMarshaller;
 import app.api.internal.InputWriter;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateTestStreamVariablesWriter implements InputMarshaller {
     public final CreateTestStreamMutation mutation;

@@ -4,7 +4,7 @@ import app.adapter.WalletItemIndexFragment;
 import app.api.internal.ResponseReader;
 import app.collections.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts WalletItemIndexFragment.read to Function1 so it can be passed wherever a reader lambda is

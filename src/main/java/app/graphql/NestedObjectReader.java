@@ -4,7 +4,7 @@ import app.adapter.OccurrenceFragment;
 import app.api.internal.ResponseReader;
 import app.collections.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets OccurrenceFragment's companion parse the object. This lambda only checks that the reader is

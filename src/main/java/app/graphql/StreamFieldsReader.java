@@ -3,7 +3,7 @@ package app.graphql;
 import app.api.internal.ResponseReader;
 import app.collections.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds EventsQuery.PageInfo. The string at FIELDS[0] must be non-null. The string at FIELDS[1]

@@ -3,7 +3,7 @@ package app.graphql;
 import app.api.internal.ResponseReader;
 import app.collections.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one list element as a string. Nothing here null-checks the result, so a null element

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.collections.Lambda;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**

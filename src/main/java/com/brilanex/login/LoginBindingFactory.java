@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import app.collections.FunctionReference;
 import app.compat.ViewFinder;
 import kotlin.jvm.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.FragmentLoginEmailBinding;
 
 import com.google.android.material.button.MaterialButton;

@@ -13,7 +13,7 @@ import app.events.BuildersKt;
 import app.faq.CheckEmailLoginMethodCoroutine;
 import kotlin.jvm.functions.Function0;
 import app.imageloader.CallbackDispatcher;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.flow.HiltEmailStartFragment;
 import app.login.flow.LoginCoordinator;
 import app.login.flow.LoginEmailStartClickListener;
