@@ -5,7 +5,7 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import intrinsics.Intrinsics;
 import java.util.List;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import type.CustomType;
 
 /**

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import api.filter.CustomScalarType;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.collections.Lambda;
 import collections.CollectionUtils;
 import collections.EmptyList;

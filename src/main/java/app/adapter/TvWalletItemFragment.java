@@ -1,7 +1,7 @@
 package app.adapter;
 
 import api.filter.CustomScalarType;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptyMap;

@@ -9,7 +9,7 @@ import app.api.internal.GraphqlQueryString;
 import app.api.internal.InputMarshaller;
 import app.api.internal.Operations;
 import app.api.internal.ResponseMapper;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.format.NullableAppender;
 import kotlin.jvm.internal.Intrinsics;
 import app.io.Bytes;

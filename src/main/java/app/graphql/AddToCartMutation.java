@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.filter.CheckoutCartItemInput;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import bytes.RequestPayload;
 import kotlin.Pair;
 import app.adapter.CartFragment;

@@ -9,7 +9,7 @@ import apollointernal.InputFieldMarshaller;
 import apollointernal.OperationRequestBodyComposer;
 import apollointernal.QueryDocumentMinifier;
 import apollointernal.ResponseFieldMapper;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

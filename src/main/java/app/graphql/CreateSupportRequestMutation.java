@@ -4,7 +4,7 @@ import b7.InputFieldMarshaller;
 import b7.OperationRequestBodyComposer;
 import b7.QueryDocumentMinifier;
 import b7.ResponseFieldMapper;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -10,7 +10,7 @@ import app.api.internal.GraphqlQueryString;
 import app.api.internal.InputMarshaller;
 import app.api.internal.Operations;
 import app.api.internal.ResponseMapper;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.format.NullableAppender;
 import app.hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;

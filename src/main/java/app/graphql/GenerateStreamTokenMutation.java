@@ -3,7 +3,7 @@ package app.graphql;
 import api.filter.CustomScalarType;
 import api.filter.StreamType;
 import appenders.NullableAppender;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import builders.StringBuilders;
 import hashing.HashUtils;
 import java.util.LinkedHashMap;

@@ -5,7 +5,7 @@ import b7.InputFieldMarshaller;
 import b7.OperationRequestBodyComposer;
 import b7.QueryDocumentMinifier;
 import b7.ResponseFieldMapper;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.time.ZonedDateTime;
 import pm.ByteString;
 import kotlin.Pair;

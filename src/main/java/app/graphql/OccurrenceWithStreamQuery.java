@@ -3,7 +3,7 @@ package app.graphql;
 import api.filter.CustomScalarType;
 import app.adapter.OccurrenceFragment;
 import app.adapter.StreamFragment;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import bytes.SerializedOperation;
 import collections.EmptyConditions;
 import collections.EmptyList;

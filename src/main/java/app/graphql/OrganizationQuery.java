@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.filter.CustomScalarType;
 import app.adapter.OrganizationFragment;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import bytes.ByteString;
 import kotlin.collections.EmptyList;
 import collectionutils.EmptyMap;

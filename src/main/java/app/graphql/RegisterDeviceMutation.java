@@ -3,7 +3,7 @@ package app.graphql;
 import b7.OperationRequestBodyComposer;
 import b7.QueryDocumentMinifier;
 import b7.ResponseFieldMapper;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import pm.ByteString;
 import rk.EmptyList;
 import rk.EmptyMap;

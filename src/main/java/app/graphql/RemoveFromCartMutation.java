@@ -11,7 +11,7 @@ import apollointernal.OperationRequestBodyComposer;
 import apollointernal.QueryDocumentMinifier;
 import apollointernal.ResponseFieldMapper;
 import app.adapter.CartFragment;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import hashing.HashUtils;
 import java.util.LinkedHashMap;
 import java.util.List;

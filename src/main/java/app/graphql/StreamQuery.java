@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.adapter.StreamFragment;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import bytes.ByteString;
 import containers.EmptyConditions;
 import kotlin.collections.EmptyList;

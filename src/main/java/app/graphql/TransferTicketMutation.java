@@ -10,7 +10,7 @@ import app.graphql.model.Operation;
 import app.graphql.model.OperationName;
 import app.graphql.model.ResponseField;
 import app.graphql.model.ScalarTypeAdapters;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import app.util.EmptyMap;
 import app.util.HashHelper;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import boolformat.BooleanAppender;
 import bytes.RequestBody;
 import kotlin.collections.EmptyList;

@@ -15,7 +15,7 @@ import graphqlio.Operations;
 import graphqlio.ResponseMapper;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import maps.LineItemMapper;
 import runtime.Intrinsics;
 import strings.StringBuilders;

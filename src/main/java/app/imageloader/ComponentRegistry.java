@@ -2,7 +2,7 @@ package app.imageloader;
 
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import coil.decode.Decoder;
 import coil.fetch.Fetcher;

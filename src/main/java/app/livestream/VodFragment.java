@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import viewmodels.FragmentViewModelLazyKt;
 
 import app.collections.ClassRefs;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.collections.PropertyRefImpl;
 import app.stellar.api.ApiService;
 import app.ui.binding.VodPlayerBinding;

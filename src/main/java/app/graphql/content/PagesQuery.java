@@ -30,7 +30,7 @@ import operation.ScalarTypeAdapters;
 
 import payload.RequestPayload;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Defines the "pages" operation. It takes no variables, so rootType returns the shared

@@ -10,7 +10,7 @@ import viewmodels.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.collections.FunctionReference;
 import app.collections.Lambda;
 import app.collections.PropertyReference;
