@@ -2,7 +2,7 @@ package app.irc;
 
 import listformat.ListAppender;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import builders.StringBuilders;
 
@@ -20,7 +20,7 @@ public abstract class ChatTag {
 	public ChatTag() {
 	}
 
-	public ChatTag(ConstructorMarker marker) {
+	public ChatTag(DefaultConstructorMarker marker) {
 	}
 
 	public static final class Badges extends ChatTag {
@@ -30,7 +30,7 @@ public abstract class ChatTag {
 		 * badges is not checked for null, unlike name in DisplayName.
 		 */
 		public Badges(List<String> badges) {
-			super((ConstructorMarker) null);
+			super((DefaultConstructorMarker) null);
 			this.badges = badges;
 		}
 
@@ -61,7 +61,7 @@ public abstract class ChatTag {
 		public final String name;
 
 		public DisplayName(String name) {
-			super((ConstructorMarker) null);
+			super((DefaultConstructorMarker) null);
 			Checks.checkNotNullParameter(name, "name");
 			this.name = name;
 		}
@@ -93,7 +93,7 @@ public abstract class ChatTag {
 		public static final NoTag INSTANCE = new NoTag();
 
 		public NoTag() {
-			super((ConstructorMarker) null);
+			super((DefaultConstructorMarker) null);
 		}
 	}
 }
