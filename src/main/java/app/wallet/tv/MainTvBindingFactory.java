@@ -19,7 +19,7 @@ import com.brilanex.ui.widget.TvOutlinedButton;
 
 import databinding.FragmentMainTvBinding;
 import kotlin.jvm.functions.Function1;
-import internals.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import intrinsics.Intrinsics;
 import support.ViewFinder;
 

@@ -14,7 +14,7 @@ import app.ui.binding.CardPaymentBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.Intrinsics;
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.collections.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.binding.LoginFragmentBinding;
 
 import com.google.android.material.button.MaterialButton;
