@@ -3,7 +3,7 @@ package app.livestream;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.collections.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.binding.VodPlayerBinding;
 import com.brilanex.R;
 import com.brilanex.videoplayer.widget.VodPlayerLayout;
@@ -15,7 +15,7 @@ import views.ViewFinder;
  * Builds VodPlayerBinding from the root view. The root must be a FrameLayout containing
  * R.id.playerView.
  */
-public final class VodBindingFactory extends FunctionRef implements Function1 {
+public final class VodBindingFactory extends FunctionReferenceImpl implements Function1 {
    public static final VodBindingFactory INSTANCE = new VodBindingFactory();
 
    public VodBindingFactory() {

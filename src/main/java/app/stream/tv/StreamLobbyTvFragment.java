@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.collections.Lambda;
 import app.collections.PropertyReference;
 import app.collections.Reflection;
@@ -152,7 +152,7 @@ public final class StreamLobbyTvFragment extends InjectedFragment {
     /**
      * Binds the lobby layout. All four child views are required.
      */
-    public static final class LobbyViewBinder extends FunctionReference implements Function1 {
+    public static final class LobbyViewBinder extends FunctionReferenceImpl implements Function1 {
         public static final LobbyViewBinder INSTANCE = new LobbyViewBinder();
 
         public LobbyViewBinder() {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.binding.FragmentLoginTvBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -24,7 +24,7 @@ import viewbinding.ViewFinder;
  * Function reference to FragmentLoginTvBinding.bind that fills the binding from
  * fragment_login_tv's views.
  */
-public final class LoginTvBindingFactory extends FunctionReference implements Function1 {
+public final class LoginTvBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final LoginTvBindingFactory INSTANCE = new LoginTvBindingFactory();
 
     public LoginTvBindingFactory() {

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.brilanex.R;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import support.ViewFinder;
 
@@ -25,7 +25,7 @@ import support.ViewFinder;
  * Builds InputFormBinding from the inflated fragment view and serves as the binding factory for
  * AddEmailCheckoutFragment.
  */
-public final class BindingFactory extends FunctionReference implements Function1 {
+public final class BindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final BindingFactory INSTANCE = new BindingFactory();
 
     public BindingFactory() {

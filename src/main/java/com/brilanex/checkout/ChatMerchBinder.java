@@ -18,7 +18,7 @@ import app.ui.binding.ChatMerchFragmentBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import support.ViewFinder;
 
@@ -27,7 +27,7 @@ import support.ViewFinder;
  * required.
  */
 public final class ChatMerchBinder
-    extends FunctionRef
+    extends FunctionReferenceImpl
     implements Function1 {
     public static final ChatMerchBinder INSTANCE = new ChatMerchBinder();
 

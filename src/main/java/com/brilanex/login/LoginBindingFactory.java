@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.compat.ViewFinder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import com.brilanex.ui.widget.BackViewButton;
 /**
  * Builds the {@link FragmentLoginEmailBinding} for {@link LoginEmailStartFragment}.
  */
-public final class LoginBindingFactory extends FunctionReference implements Function1 {
+public final class LoginBindingFactory extends FunctionReferenceImpl implements Function1 {
 
 	/**
 	 * There is a single shared instance, passed to the view-binding delegate in the fragment
