@@ -3,7 +3,6 @@ package app.merch.chatcheckout;
 import com.brilanex.api.model.LineItem;
 import com.brilanex.merch.ChatMerchCheckoutFragment;
 
-import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import mapping.LineItemMapper;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.livestream.LivestreamFragment;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import java.io.Serializable;
 /**
  * Opens the organization terms screen from the terms link.
  */
-public final class OpenTosFunction extends LambdaBase implements UnaryFunction {
+public final class OpenTosFunction extends LambdaBase implements Function1 {
     public final ChatMerchCheckoutFragment fragment;
 
     public OpenTosFunction(ChatMerchCheckoutFragment chatMerchCheckoutFragment) {
