@@ -1,6 +1,6 @@
 package app.irc;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import http.HttpClient;
 import http.HttpEventListener;
@@ -46,7 +46,7 @@ import suspension.SuspendBlock;
 import runtime.Checks;
 
 @CoroutineDebugInfo(c = "com.brilanex.api.irc.IrcManager$connect$2", f = "IrcManager.kt", l = {}, m = "invokeSuspend")
-public final class ConnectLambda extends SuspendBlock implements BinaryFunction {
+public final class ConnectLambda extends SuspendBlock implements Function2 {
 	public Object scope;
 	public final boolean secure;
 	public final String host;
