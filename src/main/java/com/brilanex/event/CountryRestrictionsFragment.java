@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lists.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -53,7 +53,7 @@ public final class CountryRestrictionsFragment extends InjectableFragment {
         }
         // The countries are passed as a list. The second argument (hide the back button) is true
         // only on a tablet, as for the help screen.
-        CountryRestrictionsKt.CountryRestrictionsScreen(ListUtils.toList(((CountryRestrictionsFragmentArgs) args.getValue()).countries), com.onesignal.d_2.M(this), new NavigateBack(), r0.g_2.w(composer2), 8);
+        CountryRestrictionsKt.CountryRestrictionsScreen(ArraysKt.toList(((CountryRestrictionsFragmentArgs) args.getValue()).countries), com.onesignal.d_2.M(this), new NavigateBack(), r0.g_2.w(composer2), 8);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
