@@ -58,7 +58,7 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 import runtimeinternal.ComposableLambda;
-import stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import stdlib.EmptyMap;
 import text.AnnotatedString;
