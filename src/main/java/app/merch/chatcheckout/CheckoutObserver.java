@@ -20,7 +20,7 @@ import app.ui.binding.CheckoutBinding;
 import app.ui.binding.CheckoutProcessingBinding;
 import app.checkout2.CheckoutDismissListener;
 import app.checkout2.CheckoutException;
-import collectionutils.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import dialogs.ConfirmDialogBuilder;
 import app.checkout.LineItemView;
 import mapping.LineItemMapper;
@@ -176,7 +176,7 @@ public final class CheckoutObserver implements Observer {
                 }
                 if (ticketTransaction != null) {
                     // Inventory items come before fee items, and the rows are added in that order.
-                    ArrayList lineItems = (ArrayList) CollectionUtils2.plus(ticketTransaction.getInventoryLineItems(),
+                    ArrayList lineItems = (ArrayList) CollectionsKt.plus(ticketTransaction.getInventoryLineItems(),
                             ticketTransaction.getFeeLineItems());
                     // A non-empty list hides infoCard and shows cardFrame and scrollView. An empty
                     // list does the reverse and adds no rows.
