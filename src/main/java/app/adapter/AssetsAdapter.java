@@ -1,7 +1,7 @@
 package app.adapter;
 
 import api.ResponseField;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;

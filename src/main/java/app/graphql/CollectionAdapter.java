@@ -4,7 +4,7 @@ import api.ResponseField;
 import app.graphql.StartCheckoutMutation.AddToCart;
 import app.graphql.StartCheckoutMutation.Cart2;
 import app.graphql.StartCheckoutMutation.Error;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;

@@ -3,7 +3,7 @@ package app.graphql;
 import api.ResponseField;
 import app.graphql.ActivateDeviceMutation.ActivateDeviceError;
 import app.graphql.ActivateDeviceMutation.ConnectDeviceField;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;

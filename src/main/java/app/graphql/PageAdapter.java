@@ -4,7 +4,7 @@ import api.ResponseField;
 import app.graphql.CompleteCheckoutMutation.CheckoutError;
 import app.graphql.CompleteCheckoutMutation.CompleteCheckout;
 import app.graphql.CompleteCheckoutMutation.TicketTransaction;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;

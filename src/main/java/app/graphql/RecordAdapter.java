@@ -3,7 +3,7 @@ package app.graphql;
 import api.ResponseField;
 import app.graphql.OrgMerchQuery.AsMerchandiseProduct;
 import app.graphql.OrgMerchQuery.Inventory2;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import intrinsics.Intrinsics;
