@@ -38,7 +38,7 @@ import collections.CollectionUtils2;
 
 import continuation.ContinuationHandle;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import suspension.CoroutineDebugInfo;
 import suspension.SuspendBlock;
@@ -64,7 +64,7 @@ public final class ConnectLambda extends SuspendBlock implements Function2 {
 	}
 
 	public final Object invokeSuspend(Object result) {
-		ResultChecks.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 		String url;
 		if (secure) {
