@@ -13,7 +13,7 @@ import app.base64.ViewUtils;
 import app.dates.DateFormatter;
 import app.imageload.ImageHelperKt;
 import kotlin.collections.EmptyList;
-import app.lists.MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.binding.PurchaseCompleteBinding;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -123,7 +123,7 @@ public final class PurchaseCompleteObserver implements Observer {
         list5 = new ArrayList();
         Iterator<Ticket> iterator = tickets.iterator();
         while (iterator.hasNext())
-          MutableCollectionsKt.addAll(list5, ((Ticket)iterator.next()).getInventoryTicketTypes()); 
+          CollectionsKt.addAll(list5, ((Ticket)iterator.next()).getInventoryTicketTypes()); 
       } 
       List list3 = list5;
       if (list5 == null)
