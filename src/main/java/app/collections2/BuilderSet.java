@@ -4,14 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 
-import collections.MutableSetBase;
+import kotlin.collections.AbstractMutableSet;
 
 import intrinsics.Intrinsics;
 
 /**
  * The set's elements are the keys of its own backing map, which the constructor creates.
  */
-public final class BuilderSet<E> extends MutableSetBase<E> {
+public final class BuilderSet<E> extends AbstractMutableSet<E> {
     public final kotlin.collections.builders.a_2<E, ?> backing;
 
     public BuilderSet() {

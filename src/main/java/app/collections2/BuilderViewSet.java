@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import collections.MutableSetBase;
+import kotlin.collections.AbstractMutableSet;
 
 import intrinsics.Intrinsics;
 
@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
  * This is a view, not a copy: every change goes to the backing map. kind 0 shows entries, and any
  * other value shows keys.
  */
-public final class BuilderViewSet extends MutableSetBase {
+public final class BuilderViewSet extends AbstractMutableSet {
     public final kotlin.collections.builders.a_2 backing;
     // 0: view over the entries of the backing map, otherwise: view over its keys
     public final int kind;
