@@ -224,7 +224,6 @@ public final class TicketItemsContent extends bl.k_2 implements al.p_2 {
             composer.L();
             al.a_2 onClick = (al.a_2) continueCallback;
             d1.f_2 buttonModifier = k1_2.i(d1.f_2.a_2.a, 0.0F, 1);
-            OrderContentKt singletons = OrderContentKt.INSTANCE;
             AppButtonKt.AppButton(onClick, buttonModifier, null, null, 0L, false, 0.0F,
                     OrderContentKt.continueButtonContent, composer, 48, 124);
             c0.w_2.a(composer);

@@ -41,7 +41,6 @@ public final class CheckoutClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 ChatMerchCheckoutFragment owner = fragment;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 owner.getCoordinator();
                 NavController navController = NavHostFragment.findNavController(owner);
                 // Passing false as inclusive pops down to the merch destination but keeps that
@@ -51,7 +50,6 @@ public final class CheckoutClickListener implements View.OnClickListener {
             }
             case 1: {
                 ChatMerchCheckoutFragment owner = fragment;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 // Google Pay needs no card entry, so choosing it goes straight to REVIEW.
                 owner.getCheckoutViewModel().selectedPaymentMethod.setValue(new GooglePay());
                 owner.getCheckoutViewModel().checkoutStep.setValue(review);
@@ -59,13 +57,11 @@ public final class CheckoutClickListener implements View.OnClickListener {
             }
             case 2: {
                 ChatMerchCheckoutFragment owner = fragment;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 owner.getCheckoutViewModel().checkoutStep.setValue(creditCard);
                 return;
             }
             case 3: {
                 ChatMerchCheckoutFragment owner = fragment;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 PaymentMethod paymentMethod = owner.getCheckoutViewModel().selectedPaymentMethod.getValue();
                 // Going back from review returns to START for Google Pay. A card, or no selection
                 // at all, returns to CREDIT_CARD.
@@ -75,7 +71,6 @@ public final class CheckoutClickListener implements View.OnClickListener {
             }
             case 4: {
                 ChatMerchCheckoutFragment owner = fragment;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 CheckoutBinding binding = owner.getBinding();
                 if (binding != null) {
                     CardInputWidget cardInput = binding.cardInput;
@@ -91,7 +86,6 @@ public final class CheckoutClickListener implements View.OnClickListener {
             }
             case 5: {
                 ChatMerchCheckoutFragment owner = fragment;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 CheckoutBinding binding = owner.getBinding();
                 if (binding != null) {
                     CardInputWidget cardInput = binding.cardInput;
@@ -111,7 +105,6 @@ public final class CheckoutClickListener implements View.OnClickListener {
             }
             case 6: {
                 ChatMerchCheckoutFragment owner = fragment;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 PaymentMethod method = owner.getCheckoutViewModel().selectedPaymentMethod.getValue();
                 // Pays with whatever is selected. A null selection or any other PaymentMethod type
                 // makes this click do nothing.

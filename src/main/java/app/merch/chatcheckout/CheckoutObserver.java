@@ -69,7 +69,6 @@ public final class CheckoutObserver implements Observer {
             case 0: {
                 ChatMerchCheckoutFragment owner = this.fragment;
                 Boolean isLoading = (Boolean) obj;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 CheckoutBinding checkoutBinding = owner.getBinding();
                 if (checkoutBinding != null) {
                     view = checkoutBinding.progressFrame;
@@ -84,7 +83,6 @@ public final class CheckoutObserver implements Observer {
             case 1: {
                 ChatMerchCheckoutFragment owner = this.fragment;
                 Boolean isProcessing = (Boolean) obj;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 CheckoutBinding checkoutBinding = owner.getBinding();
                 if (checkoutBinding != null) {
                     CheckoutProcessingBinding contentState = checkoutBinding.contentState;
@@ -124,7 +122,6 @@ public final class CheckoutObserver implements Observer {
             case 2: {
                 ChatMerchCheckoutFragment owner = this.fragment;
                 Throwable th = (Throwable) obj;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 if (th != null) {
                     // A CheckoutException shows the generic checkout_error text. Any other
                     // throwable shows its own localized message, which may be null.
@@ -148,7 +145,6 @@ public final class CheckoutObserver implements Observer {
             case 3: {
                 ChatMerchCheckoutFragment owner = this.fragment;
                 Boolean isVisible = (Boolean) obj;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 CheckoutBinding checkoutBinding = owner.getBinding();
                 if (checkoutBinding != null) {
                     view = checkoutBinding.footerLayout;
@@ -163,7 +159,6 @@ public final class CheckoutObserver implements Observer {
             case 4: {
                 ChatMerchCheckoutFragment owner = this.fragment;
                 TicketTransaction ticketTransaction = (TicketTransaction) obj;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 CheckoutBinding checkoutBinding = owner.getBinding();
                 if (checkoutBinding != null) {
                     LinearLayout optionsContainer = checkoutBinding.optionsContainer;
@@ -373,7 +368,6 @@ public final class CheckoutObserver implements Observer {
             case 5: {
                 ChatMerchCheckoutFragment owner = this.fragment;
                 ChatMerchCheckoutFragment.Step step = (ChatMerchCheckoutFragment.Step) obj;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 CheckoutBinding contentBinding = owner.getBinding();
                 if (contentBinding != null) {
                     ConstraintLayout contentLayout = contentBinding.contentLayout;
@@ -440,7 +434,6 @@ public final class CheckoutObserver implements Observer {
             default: {
                 ChatMerchCheckoutFragment owner = this.fragment;
                 Unit unit = (Unit) obj;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 // A null value does nothing. A non-null value fades processingLayout to alpha 0
                 // and gives SlideInAnimatorListener the ShowPanelAction.
                 if (unit != null) {

@@ -30,7 +30,6 @@ public final class CheckoutRunnable implements Runnable {
         switch (type) {
             case 0: {
                 ChatMerchCheckoutFragment chatMerchCheckoutFragment = this.fragment;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 CheckoutBinding checkoutBinding = chatMerchCheckoutFragment.getBinding();
                 if (checkoutBinding != null) {
                     NestedScrollView nestedScrollView = checkoutBinding.scrollView;
@@ -42,7 +41,6 @@ public final class CheckoutRunnable implements Runnable {
             }
             default: {
                 ChatMerchCheckoutFragment chatMerchCheckoutFragment = this.fragment;
-                ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
                 CheckoutBinding checkoutBinding = chatMerchCheckoutFragment.getBinding();
                 if (checkoutBinding != null) {
                     View view = checkoutBinding.scrollView;

@@ -23,7 +23,6 @@ public final class LineItemRemover extends LambdaBase implements al.l_2 {
     @Override
     public Object invoke(Object o) {
         ChatMerchCheckoutFragment chatMerchCheckoutFragment = this.fragment;
-        ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
         // The item is wrapped in a one-element list. Each row's remover only ever removes its own
         // item.
         chatMerchCheckoutFragment.getCheckoutViewModel().removeFromCart(LineItemMapper.listOf(this.item));

@@ -31,7 +31,6 @@ public final class OpenTosFunction extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object o) {
         ChatMerchCheckoutFragment chatMerchCheckoutFragment = this.fragment;
-        ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
         OrganizationTos tos = chatMerchCheckoutFragment.getCheckoutViewModel().organizationTos;
         // With no organization terms nothing happens; the function still returns
         // UnitValue.INSTANCE.

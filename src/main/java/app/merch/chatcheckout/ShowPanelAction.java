@@ -28,7 +28,6 @@ public final class ShowPanelAction extends bl.k_2 implements al.a_2 {
         CheckoutProcessingBinding checkoutProcessingBinding;
         CheckoutProcessingBinding checkoutProcessingBinding2;
         ChatMerchCheckoutFragment chatMerchCheckoutFragment = this.fragment;
-        ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
         CheckoutBinding binding = chatMerchCheckoutFragment.getBinding();
         // Every link is null-checked because the binding is gone once the view is destroyed. A
         // missing link skips that step silently.

@@ -32,7 +32,6 @@ public final class SlideInAnimatorListener extends AnimatorListenerAdapter {
         ViewPropertyAnimator translationY;
         ViewPropertyAnimator alpha;
         ChatMerchCheckoutFragment chatMerchCheckoutFragment = this.fragment;
-        ChatMerchCheckoutFragment.Companion companion = ChatMerchCheckoutFragment.Companion;
         // The binding may be null after the view is destroyed. Then neither the offset nor the
         // animation is applied.
         CheckoutBinding binding = chatMerchCheckoutFragment.getBinding();
