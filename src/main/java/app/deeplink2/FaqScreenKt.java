@@ -112,7 +112,6 @@ public final class FaqScreenKt {
                         i0.x_2 scope = (i0.x_2) receiver;
                         z4.a_2.j(scope, "$this$LazyColumn");
                         i0.x_2.a_2.a(scope, null, n.k_2.j(-985530993, true, new HelpSectionContent(showBackButton, onBackClick, headerDirty)), 1, null);
-                        FaqContent singletons = FaqContent.INSTANCE;
                         i0.x_2.a_2.a(scope, null, FaqContent.faqContent, 1, null);
                         List items = (List) faqItems.getValue();
                         // A null value is replaced, so items.size() cannot throw.

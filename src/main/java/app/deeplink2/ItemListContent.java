@@ -50,7 +50,6 @@ public final class ItemListContent extends bl.k_2 implements al.r_2 {
                 float startPadding;
                 float endPadding = startPadding = 24;
                 d1.f_2 modifier = n.l_2.J(modifierCompanion, startPadding, 0.0F, endPadding, 16, 2);
-                FaqQuery.Faq defaultFaq = FaqQuery.Faq.Companion;
                 FaqItemKt.FaqItem(faq, modifier, composer, itemDirty >> 3 & 0xe | 0, 0);
             } else {
                 composer.A();

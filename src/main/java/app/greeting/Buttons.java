@@ -158,7 +158,6 @@ public final class Buttons {
                     dirty &= ~0x1c00;
                 }
                 if (($default & 0x10) != 0) {
-                    Color.Companion colorCompanion = Color.Companion;
                     color = Color.Unspecified;
                     dirty &= ~0xe000;
                 }
@@ -169,7 +168,6 @@ public final class Buttons {
                 $composer.endDefaults();
             }
             ButtonColors style = colors;
-            Color.Companion colorCompanion = Color.Companion;
             long surfaceColor;
             // An unspecified color falls back to the colors object; any other color is used with
             // alpha 1 when enabled or 0.38 when disabled.
@@ -440,8 +438,6 @@ public final class Buttons {
                 $composer.endReplaceableGroup();
             }
             BorderStroke borderStroke = k_2.BorderStroke(borderWidth, Color.copy(containerColor, alpha, 0.0F, 0.0F, 0.0F, 14));
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            Color.Companion colorCompanion = Color.Companion;
             long transparent = Color.Transparent;
             $composer.startReplaceableGroup(706917817);
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.LocalColors;

@@ -46,7 +46,6 @@ public final class Greeting {
         } else {
             composerImpl.startReplaceableGroup(-1113031299);
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089335);
             Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
@@ -83,7 +82,6 @@ public final class Greeting {
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(276693241);
             String author = message.author;
-            Color.Companion colorCompanion = Color.Companion;
             long textColor;
             // Default mask 65530 has only bits 0 and 2 clear, so only the text and color are
             // taken; the second Text reuses the same color.

@@ -20,7 +20,6 @@ public final class ThemeLambda extends Lambda implements Function3 {
         ((Number) o2).intValue();
         // A null snackbar data fails here, before any theme or snackbar content is composed.
         Intrinsics.checkNotNullParameter(data, "it");
-        Color.Companion colorCompanion = Color.Companion;
         // Flags 384 mark the third argument, the content lambda, as static; default mask 1
         // replaces the 0L first argument.
         MdcThemeKt.mdcTheme(0L, Color.c, (Function2) k_2.composableLambda(composer, -819895625, true,

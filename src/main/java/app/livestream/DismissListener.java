@@ -17,7 +17,6 @@ public final class DismissListener implements PopupWindow.OnDismissListener {
       switch (this.kind) {
          case 0: {
             LivestreamFragment fragment = (LivestreamFragment)this.target;
-            LivestreamFragment.Companion companion = LivestreamFragment.Companion;
             // Dismissal always reports the popup as hidden.
             fragment.onPopupVisibilityChanged(false);
             return;

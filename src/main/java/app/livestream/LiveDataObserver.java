@@ -22,7 +22,6 @@ public final class LiveDataObserver implements Observer {
             case 0: {
                 VodFragment fragment = this.fragment;
                 Boolean finished = (Boolean) obj;
-                VodFragment.Companion companion = VodFragment.Companion;
                 // Only Boolean.TRUE finishes the activity; false and null are ignored.
                 if(Objects.equals(finished, Boolean.TRUE)) {
                     Activity activity = fragment.getActivity();
@@ -37,7 +36,6 @@ public final class LiveDataObserver implements Observer {
             default: {
                 VodFragment fragment = this.fragment;
                 User self = (User) obj;
-                VodFragment.Companion companion = VodFragment.Companion;
                 // Passes true when there is no user or the user is not staff.
                 com.onesignal.d_2.R(fragment, !(self != null && self.isStaff()));
                 return;

@@ -15,7 +15,6 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
    @Override
    public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-      LivestreamFragment.Companion companion = LivestreamFragment.Companion;
       return insets;
    }
 }

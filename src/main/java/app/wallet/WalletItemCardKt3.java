@@ -114,7 +114,6 @@ public final class WalletItemCardKt3 {
             restartComposer.endReplaceableGroup();
             // The click handling is applied first and the caller's modifier is chained after it.
             Modifier clickableModifier = ClickableKt.clickable(companion, false, null, null, (Function0) clickHandler, 7).then(modifier);
-            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 4;
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(spacing);
             restartComposer.startReplaceableGroup(-1113031299);
@@ -152,7 +151,6 @@ public final class WalletItemCardKt3 {
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693241);
             RoundedCornerShape shape = CornerShapes.rounded(12);
-            Color.Companion colorCompanion = Color.Companion;
             long surfaceColor = Color.g;
             final class PortraitImage extends Lambda implements Function2 {
                 PortraitImage() {
@@ -195,7 +193,6 @@ public final class WalletItemCardKt3 {
                 name = "";
             }
             long titleSize = TextUnits.sp(16);
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             ThemeColors.Text(name, null, 0L, titleSize, null, FontWeight.R1, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 64, 65494);
             Occurrence startOccurrence = walletItem.getOccurrence();
             ZonedDateTime startsAt;

@@ -107,7 +107,6 @@ public final class WalletItemDetailsKt {
                         contentComposer.startReplaceableGroup(-1113031299);
                         Function3 contentGroupAction = ThemeDefaults.defaultGroupAction;
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = Arrangement.Top;
                         Alignment.Horizontal start = Alignment.Companion.Start;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer, 0);
@@ -195,7 +194,6 @@ public final class WalletItemDetailsKt {
                             name = "";
                         }
                         long titleSize = TextUnits.sp(16);
-                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         ThemeColors.Text(name, null, 0L, titleSize, null, FontWeight.R1, null, 0L, null, null, 0L, 2, false, 3, null, null,
                                 contentComposer, 3072, 3136, 55254);
                         // VOD items show the availability date and other items show the start
@@ -242,7 +240,6 @@ public final class WalletItemDetailsKt {
                                 contentComposer.startReplaceableGroup(1858630686);
                                 String formattedDate = DateFormatters.INSTANCE.formatLongDate(startsAt, null);
                                 long dateSize = TextUnits.sp(14);
-                                Color.Companion colorCompanion = Color.Companion;
                                 long dateColor = Color.d;
                                 Intrinsics.checkNotNullExpressionValue(formattedDate, "formatLongDate(it)");
                                 ThemeColors.Text(formattedDate, null, dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

@@ -168,7 +168,6 @@ public final class WalletScreenKt {
                             boolean swipeEnabled = !z4.a_2.b(loading.getValue(), Boolean.TRUE);
                             w8.k_2 state = refreshState;
                             al.a_2<qk.l_2> refresh = onRefresh;
-                            EventsComposables ignoredSingletons = EventsComposables.INSTANCE;
                             // dirtyFinal >> 3 & 0x70 moves onRefresh's slot from 0x380 to 0x70,
                             // the second-argument slot where refresh is passed.
                             w8.g_2.a(state, refresh, null, swipeEnabled, 0.0F, null, null,

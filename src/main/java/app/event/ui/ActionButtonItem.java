@@ -29,7 +29,6 @@ public final class ActionButtonItem extends bl.k_2 implements al.q_2 {
             long backgroundSecondary = n.g_2.f(com.brilanex.R.color.backgroundSecondary, $composer);
             int modifierConstant = d1.f_2.k;
             d1.f_2 modifier = h0.k1_2.i(n.l_2.H(d1.f_2.a_2.a, 24, 0.0f, 0x2), 0.0f, 0x1);
-            CheckoutComposables instance = CheckoutComposables.INSTANCE;
             // Only the bits of $changed kept by the shift and mask reach BottomSheet. Keep this in
             // step with the position of $onClick in the argument list.
             BottomSheetKt.BottomSheet(modifier, null, backgroundSecondary, 0.0f, null, this.$onClick, CheckoutComposables.geoblockedMessageLambda, $composer, $changed << 0x3 & 0x70000 | 0x6, 0x1a);

@@ -63,7 +63,6 @@ public final class BundleContentLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement arrangement = Arrangement.INSTANCE;
             // This single spacing value is reused for the column gaps, the row gaps and the outer
             // padding.
             float spacing = 16;
@@ -149,7 +148,6 @@ public final class BundleContentLambda extends Lambda implements Function2 {
             // The localized prefix goes first and is unstyled; only the appended organization name
             // gets the bold span.
             builder.append(n.k_2.O(com.brilanex.R.string.purchasing_from, composer));
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.R1;
             int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             // Popping in finally closes the bold span even if reading the organization name
@@ -183,7 +181,6 @@ public final class BundleContentLambda extends Lambda implements Function2 {
                     // Each price point gets its own full-width column with its own measure policy,
                     // built fresh on every pass of the loop.
                     Modifier itemModifier = SizeKt.i(Modifier.Companion, 0.0F, 1);
-                    Arrangement itemArrangementInstance = Arrangement.INSTANCE;
                     Arrangement.HorizontalOrVertical itemArrangement = Arrangement.h(spacing);
                     composer.startReplaceableGroup(-1113031299);
                     Function3 itemComposerAction = r0.o_2.a_5;

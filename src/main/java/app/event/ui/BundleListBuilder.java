@@ -45,7 +45,6 @@ public final class BundleListBuilder extends bl.k_2 implements al.l_2 {
         i0.x_2 LazyColumn = (i0.x_2) receiver;
         z4.a_2.j(LazyColumn, "$this$LazyColumn");
         i0.x_2.a_2.a(LazyColumn, null, n.k_2.j(-985554252, true, new ProductItemContent(this.productState)), 1, null);
-        BundleListSingletons occurrencesSection = BundleListSingletons.INSTANCE;
         // The separator comes from a static field, so every call adds the same content object.
         i0.x_2.a_2.a(LazyColumn, null, BundleListSingletons.separatorItem, 1, null);
         // Details receive the state holders themselves rather than their current values, along

@@ -130,7 +130,6 @@ public final class EventDatesItem extends Lambda implements Function3 {
             // Row: date label text and filter button
             composer.startReplaceableGroup(-1989997546);
             Function3 groupCallback = ComposerHooks.defaultGroupCallback;
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
@@ -171,7 +170,6 @@ public final class EventDatesItem extends Lambda implements Function3 {
             // Every push is popped in finally, so the style stack stays balanced even if an append
             // throws.
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight bold = FontWeight.Bold;
             int boldIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
@@ -256,7 +254,6 @@ public final class EventDatesItem extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(-147312411);
                 composer.endReplaceableGroup();
-                Color.Companion colorCompanion = Color.Companion;
                 contentColor = Color.White;
             }
             long backgroundColor;
@@ -280,7 +277,6 @@ public final class EventDatesItem extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Function0 onFilterClick = (Function0) showAction;
-            ScheduleComposables singletons = ScheduleComposables.INSTANCE;
             Buttons.CustomButtonWithColors(onFilterClick, null, false, spacing, backgroundColor, contentColor, (Function3) ScheduleComposables.datesOutlinedButtonDefaultLambda, composer, 3072, 6);
             // The dropdown is expanded exactly while showDialog holds true.
             boolean expanded = showDialog.getValue().booleanValue();

@@ -75,7 +75,6 @@ public final class EventDetailsListContent extends bl.k_2 implements al.l_2 {
         i0.x_2 $this$LazyColumn = (i0.x_2) p1;
         z4.a_2.j($this$LazyColumn, "$this$LazyColumn");
         i0.x_2.a_2.a($this$LazyColumn, null, n.k_2.j(-985545577, true, new EventHeader(this.$event, this.$navigator)), 1, null);
-        ScheduleComposables instance = ScheduleComposables.INSTANCE;
         i0.x_2.a_2.a($this$LazyColumn, null, ScheduleComposables.spacerItemLambda, 1, null);
         Event event = this.$event.getValue();
         Collection collection = event == null ? null : event.getOccurrences();
@@ -177,7 +176,6 @@ public final class EventDetailsListContent extends bl.k_2 implements al.l_2 {
 
         if (!products.isEmpty()) {
             i0.x_2.a_2.a($this$LazyColumn, null, n.k_2.j(-985562016, true, new BundleOrganizationItem(this.$organization, this.$products, this.$onProductClick)), 1, null);
-            ScheduleComposables instance2 = ScheduleComposables.INSTANCE;
             i0.x_2.a_2.a($this$LazyColumn, null, ScheduleComposables.emptyItemLambda, 1, null);
         }
 
@@ -198,7 +196,6 @@ public final class EventDetailsListContent extends bl.k_2 implements al.l_2 {
         // The organization details and the help links share this one check, so an event without an
         // organization shows neither.
         if (this.$organization.getValue() != null) {
-            ScheduleComposables instance3 = ScheduleComposables.INSTANCE;
             i0.x_2.a_2.a($this$LazyColumn, null, ScheduleComposables.emptySpacerLambda, 1, null);
             i0.x_2.a_2.a($this$LazyColumn, null, n.k_2.j(-985566970, true, new OrganizationDetails(this.$organization, this.$onPrimaryAction, this.$columns, this.$onDismiss, this.$onRefund, this.$onShare)), 1, null);
             i0.x_2.a_2.a($this$LazyColumn, null, ScheduleComposables.emptyItemWithPaddingLambda, 1, null);

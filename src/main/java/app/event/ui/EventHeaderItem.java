@@ -97,7 +97,6 @@ public final class EventHeaderItem extends Lambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 0.0f, 1);
-            Arrangement arrangement = Arrangement.INSTANCE;
             // 16 is the gap for every spacedBy arrangement in this item: header row, column,
             // presenter row and social row.
             float spacing = 16;
@@ -156,7 +155,6 @@ public final class EventHeaderItem extends Lambda implements Function3 {
                 name = "";
             }
             long titleSize = TextUnits.sp(35);
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight bold = FontWeight.Bold;
             Intrinsics.checkNotNullParameter(companion, "<this>");
             if (!(1.0F > 0.0)) {
@@ -383,7 +381,6 @@ public final class EventHeaderItem extends Lambda implements Function3 {
                     Modifier websiteSize = SizeModifiers.size(companion, 42);
                     // 50 percent corners on equal width and height draw the surface as a circle.
                     RoundedCornerShape websiteShape = Shapes.roundedPercent(50);
-                    ScheduleComposables singletons = ScheduleComposables.INSTANCE;
                     // (dirty >> 15) & 14 moves the caller's flags for onWebsiteClick into
                     // Surface's first-parameter slots. For example, dirty 0x10000 gives 2, and
                     // OR-ing 3120 makes the flags 3122.

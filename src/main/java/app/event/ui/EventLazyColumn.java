@@ -94,7 +94,6 @@ public final class EventLazyColumn extends bl.k_2 implements al.l_2 {
         // alongside its content, and no two items here share one.
         i0.x_2.a_2.a(lazyListScope, null, n.k_2.j(-985574566, true, new EventAssetsItem(event)), 1, null);
         i0.x_2.a_2.a(lazyListScope, null, n.k_2.j(-985572900, true, new EventHeaderItem(event, organization, (kotlin.jvm.functions.Function0) function0, i, (kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function0) function03, (kotlin.jvm.functions.Function0) function04)), 1, null);
-        ScheduleComposables scheduleComposables = ScheduleComposables.INSTANCE;
         // The spacer comes from ScheduleComposables as one shared value. It is added as its own
         // item so it always sits between the header and the details.
         i0.x_2.a_2.a(lazyListScope, null, ScheduleComposables.emptySpacerWithPaddingLambda, 1, null);

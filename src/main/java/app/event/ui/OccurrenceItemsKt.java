@@ -105,7 +105,6 @@ public final class OccurrenceItemsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical rowSpacing = Arrangement.h(16);
                         Modifier.Companion modifierCompanion = Modifier.Companion.a;
                         Modifier paddedModifier = n.l_2.F(modifierCompanion, 20);
@@ -209,7 +208,6 @@ public final class OccurrenceItemsKt {
                         if ((name != null && !StringsKt.isBlank(name) ? 0 : 1) == 0) {
                             contentComposer.startReplaceableGroup(-1542752444);
                             long textSize = n.m_2.n(14);
-                            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                             TextKt.c(name, null, 0L, textSize, null, FontWeight.R1, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, contentComposer, 3072, 64, 65494);
                             contentComposer.endReplaceableGroup();
@@ -357,7 +355,6 @@ public final class OccurrenceItemsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical rowSpacing = Arrangement.h(16);
                         Modifier.Companion modifierCompanion = Modifier.Companion.a;
                         Modifier paddedModifier = n.l_2.F(modifierCompanion, 20);
@@ -448,7 +445,6 @@ public final class OccurrenceItemsKt {
                         if ((name != null && !StringsKt.isBlank(name) ? 0 : 1) == 0) {
                             contentComposer.startReplaceableGroup(-685348701);
                             long textSize = n.m_2.n(18);
-                            FontWeight.Companion titleWeightCompanion = FontWeight.Companion;
                             TextKt.c(name, null, 0L, textSize, null, FontWeight.R1, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, contentComposer, 3072, 64, 65494);
                             contentComposer.endReplaceableGroup();
@@ -470,7 +466,6 @@ public final class OccurrenceItemsKt {
                         // The whole localized label is appended first, and then the price span is
                         // styled in place, so the span indices refer to priceText.
                         priceBuilder.append(priceText);
-                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         FontWeight priceWeight = FontWeight.R1;
                         SpanStyle priceStyle = new SpanStyle(0L, 0L, priceWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379);
@@ -526,7 +521,6 @@ public final class OccurrenceItemsKt {
                             contentComposer.endReplaceableGroup();
                         }
                         c0.w_2.a(contentComposer);
-                        OccurrencePreviews singletons = OccurrencePreviews.INSTANCE;
                         // The button content is the shared ComposableSingletons instance, not a
                         // lambda built from shown, so it is the same for every occurrence. The
                         // flags shift onItemClick's bits into the first slot, as in

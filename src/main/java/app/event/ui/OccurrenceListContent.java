@@ -172,7 +172,6 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-2077155780);
-            Arrangement arrangement = Arrangement.INSTANCE;
             // One value with three uses: the column's item spacing, the padding of the "no
             // available dates" text, and the dates button's fourth argument. Changing it moves all
             // three.
@@ -287,7 +286,6 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                                 dateText = "";
                             }
                             long fontSize = TextUnitUtils.sp(16);
-                            FontWeight.Companion fontWeights = FontWeight.Companion;
                             TextKt.Text(dateText, null, 0L, fontSize, null, FontWeight.Bold, null, 0L, null, null, 0L,
                                     0, false, 0, null, null, composer, 3072, 64, 65494);
                             // Tapping the item runs OccurrenceSelectAction with the selection
@@ -376,7 +374,6 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                         // The whole label sits under a bold style. Inside it, the filter label is
                         // set at 16sp with two trailing spaces before the optional reset link.
                         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
-                        FontWeight.Companion fontWeights = FontWeight.Companion;
                         FontWeight bold = FontWeight.Bold;
                         int boldStyleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 16379));
@@ -468,7 +465,6 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                         } else {
                             composer.startReplaceableGroup(-561796245);
                             composer.endReplaceableGroup();
-                            Color.Companion colors = Color.Companion;
                             iconColor = Color.White;
                         }
                         long outlineColor;
@@ -493,7 +489,6 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                         }
                         composer.endReplaceableGroup();
                         Function0 onOpenFilter = (Function0) openAction;
-                        ScheduleComposables scheduleComposables = ScheduleComposables.INSTANCE;
                         Buttons.CustomButtonWithColors(onOpenFilter, null, false, spacing, outlineColor, iconColor,
                                 (Function3) ScheduleComposables.datesOutlinedButtonLambda, composer, 3072, 6);
                         // The dropdown is shown while the flag is true. The remembered dismiss
@@ -536,7 +531,6 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                     if (groupedDates == null || groupedDates.isEmpty()) {
                         composer.startReplaceableGroup(30289830);
                         Modifier emptyModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1);
-                        ScheduleComposables scheduleComposables2 = ScheduleComposables.INSTANCE;
                         BottomSheetKt.BottomSheet(emptyModifier, null, 0L, 0.0F, null, null,
                                 ScheduleComposables.noPerformancesLambda, r0.g_2.w(composer), 6, 62);
                         composer.endReplaceableGroup();
@@ -555,7 +549,6 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                             Intrinsics.checkNotNullExpressionValue(formatFullDate,
                                     "DateFormatters.formatFullDate(date)");
                             long fontSize = TextUnitUtils.sp(16);
-                            FontWeight.Companion dateFontWeights = FontWeight.Companion;
                             TextKt.Text(formatFullDate, null, 0L, fontSize, null, FontWeight.Bold, null, 0L, null,
                                     null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65494);
                             // A date key with no list still gets its heading, but no items beneath

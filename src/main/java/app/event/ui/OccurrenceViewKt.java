@@ -261,7 +261,6 @@ public final class OccurrenceViewKt {
                                    i0.x_2.a_2.a(listScope, null, n.k_2.j(-985535365, true, new ChatBadgeRow(badgePoint)), 1, null);
                               }
                          }
-                         OccurrenceViewSingletons singletons = OccurrenceViewSingletons.INSTANCE;
                          i0.x_2.a_2.a(listScope, null, OccurrenceViewSingletons.ticketsHeader, 1, null);
                          List items = (List) pricePointsState.getValue();
                          // A null list falls back to rk.r_2.a, so items.size() never sees null.

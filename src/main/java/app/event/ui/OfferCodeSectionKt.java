@@ -325,7 +325,6 @@ public final class OfferCodeSectionKt {
                             }
                             innerComposer.L();
                             al.l_2 onValueChange = (al.l_2) updateText;
-                            TicketCodeComposables singletons = TicketCodeComposables.INSTANCE;
                             // finalDirty << 3 & 0x1c00 moves chevronSize's slot (0x380) into the
                             // fourth-argument slot. For example, an unchanged value of 128 becomes
                             // 1024.

@@ -273,7 +273,6 @@ public final class OrganizationDetails extends bl.k_2 implements al.q_2 {
                 long buttonColor = n.k_2.e(4280754245L);
                 d1.f_2 buttonModifier = h0.k1_2.l(modifier, 42);
                 k0.h_2 buttonShape = k0.i_2.a(50);
-                ScheduleComposables composables = ScheduleComposables.INSTANCE;
                 // By precedence the flags are ((changedFlags >> 15) & 0xe) | 0xc30, so bits 16 to
                 // 18 move down to bits 1 to 3. For example, changedFlags 0x40000 gives 8 | 0xc30 =
                 // 0xc38.

@@ -80,7 +80,6 @@ public final class OrganizationHeaderItem extends Lambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier columnModifier = Paddings.padding(companion, 24);
-            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 16;
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
             State<Organization> organizationState = $organizationState;
@@ -133,7 +132,6 @@ public final class OrganizationHeaderItem extends Lambda implements Function3 {
             ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, composer, 0);
             String organizerLabel = GroupStrings.stringInGroups(composer, 2058660585, 276693241, R.string.event_organizer, composer);
             long labelSize = TextUnits.sp(16);
-            FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight labelWeight = FontWeight.R1;
             Texts.text(organizerLabel, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64,
                     65494);
@@ -308,7 +306,6 @@ public final class OrganizationHeaderItem extends Lambda implements Function3 {
                     long websiteColor = Colors.color(4280754245L);
                     Modifier websiteModifier = Sizes.size(companion, 42);
                     RoundedCornerShape websiteShape = Shapes.roundedCorners(50);
-                    EventComposables composables = EventComposables.INSTANCE;
                     Surfaces.surface(onWebsiteClick, websiteModifier, websiteShape, websiteColor, 0L, null, 0.0F, null, null, false, null, null, ScheduleComposables.websiteButtonDefaultLambda, composer,
                             stateBits >> 12 & 0xe | 0xc30, 0, 4080);
                     composer.endReplaceableGroup();

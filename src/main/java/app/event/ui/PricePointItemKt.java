@@ -217,7 +217,6 @@ public final class PricePointItemKt {
                             content.L();
                         }
                         c0.w_2.a(content);
-                        PricePointItemSingletons singletons = PricePointItemSingletons.INSTANCE;
                         Buttons.CustomButton((kotlin.jvm.functions.Function0) onClick, null, null, null, 0L, false, 24,
                                 PricePointItemSingletons.buttonContent, content, outerFlags >> 12 & 0xe | 0x180000, 62);
                         c0.w_2.a(content);

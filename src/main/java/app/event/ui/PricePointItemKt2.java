@@ -253,7 +253,6 @@ public final class PricePointItemKt2 {
                         itemComposer.e(-375677562);
                         k0.h_2 badgeShape = k0.i_2.b(smallDp);
                         long badgeColor = n.g_2.f(com.brilanex.R.color.electric_grape_light_2, itemComposer);
-                        EventPreviewSingletons eventPreviewSingletons = EventPreviewSingletons.INSTANCE;
                         n0.h4_2.b(null, badgeShape, badgeColor, 0L, null, 0.0F, EventPreviewSingletons.codeAcceptedLambda, itemComposer, 0, 57);
                         itemComposer.L();
                     } else {

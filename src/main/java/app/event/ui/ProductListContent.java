@@ -43,7 +43,6 @@ public final class ProductListContent extends bl.k_2 implements al.l_2 {
         i0.x_2 $this$LazyColumn = (i0.x_2) p1;
         z4.a_2.j($this$LazyColumn, "$this$LazyColumn");
         i0.x_2.a_2.a($this$LazyColumn, null, n.k_2.j(-985542101, true, new ProductCardContent(this.$showPrice, this.$showOrganizer, this.$product, this.$organization)), 0x1, null);
-        OccurrenceComposables instance = OccurrenceComposables.INSTANCE;
         i0.x_2.a_2.a($this$LazyColumn, null, OccurrenceComposables.spacerItem, 0x1, null);
         List occurrences = this.$occurrences.getValue();
         // A missing occurrence list gives zero occurrence rows, while the card and the sections

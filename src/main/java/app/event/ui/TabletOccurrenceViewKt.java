@@ -270,7 +270,6 @@ public final class TabletOccurrenceViewKt {
             // 0x30 >> 3 & 0xe = 6.
             int columnBits = dirty >> 3 & 0xe;
             currentComposer.e(-1113031299);
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.d;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.m;
             int columnShifted = columnBits >> 3;
@@ -393,7 +392,6 @@ public final class TabletOccurrenceViewKt {
                     long cardColor = n.g_2.f(com.brilanex.R.color.backgroundSecondary, currentComposer);
                     Modifier cardModifier = h0.k1_2.i(
                             n.l_2.J(modifierBase, horizontalPadding, 16, horizontalPadding, 0.0F, 8), 0.0F, 1);
-                    EventComposables singletons = EventComposables.INSTANCE;
                     Function2<Composer, Integer, Unit> geoContent = (Function2) EventComposables.geoblockContent;
                     countsForItems = counts;
                     BottomSheetKt.BottomSheet((d1.f_2) cardModifier, null, cardColor, 0.0F, null, onGeorestrictionClick, geoContent,
@@ -434,7 +432,6 @@ public final class TabletOccurrenceViewKt {
                             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && rowComposer.t()) {
                                 rowComposer.A();
                             } else {
-                                Arrangement rowArrangement = Arrangement.INSTANCE;
                                 Arrangement.HorizontalOrVertical spacing = Arrangement.h(8);
                                 Alignment.Vertical verticalAlignment = Alignment.Companion.k;
                                 Modifier.Companion rowBase = Modifier.Companion.a;
@@ -512,7 +509,6 @@ public final class TabletOccurrenceViewKt {
                         Modifier itemModifier = h0.k1_2.i(itemBase, 0.0F, 1);
                         currentComposer.e(-1113031299);
                         Function3 itemTrace = r0.o_2.a_5;
-                        Arrangement itemArrangement = Arrangement.INSTANCE;
                         MeasurePolicy itemPolicy = h0.q_2.a(Arrangement.d, Alignment.Companion.m, currentComposer, 0);
                         currentComposer.e(1376089335);
                         Density itemDensity = currentComposer.M(androidx.compose.ui.platform.g0_2.e_4);
@@ -654,7 +650,6 @@ public final class TabletOccurrenceViewKt {
                     }
                 }
                 CheckoutLambda onClick = new CheckoutLambda();
-                EventComposables singletons = EventComposables.INSTANCE;
                 Buttons.CustomButton(onClick, buttonModifier, null, null, 0L, hasCounts, 0.0F,
                         (Function3) EventComposables.checkoutButtonContent, currentComposer, 0, 92);
             }
