@@ -20,7 +20,6 @@ public final class AddressReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        InventoryFragment companion = InventoryFragment.Companion;
         return InventoryFragment.invoke(reader);
     }
 }

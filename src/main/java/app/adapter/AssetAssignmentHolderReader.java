@@ -21,7 +21,6 @@ public final class AssetAssignmentHolderReader extends Lambda implements Functio
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        TvWalletItemFragment.Ticket2.Companion companion = TvWalletItemFragment.Ticket2.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         graphql.ResponseField[] responseFieldArr = TvWalletItemFragment.Ticket2.RESPONSE_FIELDS;
         String readString = reader.readString(responseFieldArr[0]);

@@ -20,11 +20,9 @@ public final class AssetAssignmentNodeReader extends Lambda implements Function1
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        TvWalletItemFragment.AssetAssignment2.Companion companion = TvWalletItemFragment.AssetAssignment2.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         String readString = ((b7.o_2) reader).readString(TvWalletItemFragment.AssetAssignment2.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        TvWalletItemFragment.AssetAssignment2.AssetAssignmentFragments.Companion companion2 = TvWalletItemFragment.AssetAssignment2.AssetAssignmentFragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The result is cast to AssetAssignmentFragment, so InventoryTypeReader must yield that
         // type. A null result throws before anything is constructed.

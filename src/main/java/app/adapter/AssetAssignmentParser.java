@@ -20,13 +20,11 @@ public final class AssetAssignmentParser extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        OrganizationFragment.AssetAssignment.Companion fragments = OrganizationFragment.AssetAssignment.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // RESPONSE_FIELDS[0] is the __typename and is required. A null throws here, before the
         // fragment is read.
         String readString = reader.readString(OrganizationFragment.AssetAssignment.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        OrganizationFragment.AssetAssignment.Fragments.Companion fragments2Companion = OrganizationFragment.AssetAssignment.Fragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The fragment comes from AssetAssignmentFragmentReader and must be non-null. The cast
         // below assumes that reader returns an AssetAssignmentFragment.

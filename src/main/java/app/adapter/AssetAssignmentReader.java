@@ -19,11 +19,9 @@ public final class AssetAssignmentReader extends Lambda implements Function1<Res
   @Override
   public EventIndexFragment.AssetAssignment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    EventIndexFragment.AssetAssignment.AssetAssignmentCompanion assetAssignmentCompanion = EventIndexFragment.AssetAssignment.Companion;
     Intrinsics.j(reader, "reader");
     String valueOf = reader.readString(EventIndexFragment.AssetAssignment.FIELDS[0]);
     Intrinsics.checkNotNull(valueOf);
-    EventIndexFragment.AssetAssignment.Fragments.FragmentsCompanion fragmentsCompanion = EventIndexFragment.AssetAssignment.Fragments.Companion;
     Intrinsics.j(reader, "reader");
     Object objB = reader.readFragment(EventIndexFragment.AssetAssignment.Fragments.FIELDS[0], AssetAssignmentFragmentMapper.INSTANCE);
     // Both values must be non-null, because the resulting AssetAssignment and Fragments

@@ -14,10 +14,8 @@ public final class AssetAssignmentsReader extends Lambda implements Function1<Re
 
     @Override
     public final TvWalletItemFragment.AssetAssignmentAlt invoke(ResponseReader responseReader) {
-        TvWalletItemFragment.AssetAssignmentAlt.Companion companion = TvWalletItemFragment.AssetAssignmentAlt.Companion;
         String string = responseReader.g(TvWalletItemFragment.AssetAssignmentAlt.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(string);
-        TvWalletItemFragment.AssetAssignmentAlt.AssetAssignmentAltFragments.Companion companion2 = TvWalletItemFragment.AssetAssignmentAlt.AssetAssignmentAltFragments.Companion;
         Object objReadFragment = responseReader.b(TvWalletItemFragment.AssetAssignmentAlt.AssetAssignmentAltFragments.RESPONSE_FIELDS[0], AccountReader.INSTANCE);
         // Both values are non-null before construction. The cast throws ClassCastException if
         // AccountReader yields another type.

@@ -13,7 +13,6 @@ public final class AssetSlotFragmentReader extends Lambda implements Function1<R
 
     @Override
     public final MoneyFragment invoke(ResponseReader reader) {
-        MoneyFragment empty = MoneyFragment.Companion;
         return MoneyFragment.fromResponse(reader);
     }
 

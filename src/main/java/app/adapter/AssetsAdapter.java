@@ -22,7 +22,6 @@ public final class AssetsAdapter extends Lambda implements Function1<ResponseRea
   @Override
   public TvWalletItemFragment.Event2 invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    TvWalletItemFragment.Event2 assetsCompanion = TvWalletItemFragment.Event2.Companion;
     Intrinsics.j(reader, "reader");
     graphql.ResponseField[] fieldArr = TvWalletItemFragment.Event2.RESPONSE_FIELDS;
     String valueOf = reader.readString(fieldArr[0]);

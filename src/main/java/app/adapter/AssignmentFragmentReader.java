@@ -14,10 +14,8 @@ public final class AssignmentFragmentReader extends Lambda implements Function1<
 
     @Override
     public final TicketTransactionFragment.UnitAmountAlt invoke(ResponseReader responseReader) {
-        TicketTransactionFragment.UnitAmountAlt.Companion companion = TicketTransactionFragment.UnitAmountAlt.Companion;
         String string = responseReader.g(TicketTransactionFragment.UnitAmountAlt.FIELDS[0]);
         Intrinsics.checkNotNull(string);
-        TicketTransactionFragment.UnitAmountAlt.Fragments.Companion companion2 = TicketTransactionFragment.UnitAmountAlt.Fragments.Companion;
         Object objReadFragment = responseReader.b(TicketTransactionFragment.UnitAmountAlt.Fragments.FIELDS[0], MoneyFragmentReader.INSTANCE);
         Intrinsics.checkNotNull(objReadFragment);
         // If MoneyFragmentReader yields any other type, this cast throws ClassCastException.

@@ -15,10 +15,8 @@ public final class AssignmentSlotsReader extends Lambda implements Function1<Res
 
     @Override
     public final WalletItem2.Node invoke(ResponseReader responseReader) {
-        WalletItem2.Node.Companion companion = WalletItem2.Node.Companion;
         String string = responseReader.g(WalletItem2.Node.FIELDS[0]);
         Intrinsics.checkNotNull(string);
-        WalletItem2.Node.NodeFragments.Companion companion2 = WalletItem2.Node.NodeFragments.Companion;
         Object objReadFragment = responseReader.b(WalletItem2.Node.NodeFragments.FIELDS[0], PriceReader2.INSTANCE);
         Intrinsics.checkNotNull(objReadFragment);
         return new WalletItem2.Node(string, new WalletItem2.Node.NodeFragments((VideoOnDemandFragment) objReadFragment));

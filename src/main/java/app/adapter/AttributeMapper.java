@@ -19,7 +19,6 @@ public final class AttributeMapper extends Lambda implements Function1
     @Override
     public Object invoke(final Object o) {
         final ResponseReader responseReader = (ResponseReader) o;
-        final ChatBadgeFragment companion = ChatBadgeFragment.Companion;
         return ChatBadgeFragment.fromResponse((b7.o_2) responseReader);
     }
     static {

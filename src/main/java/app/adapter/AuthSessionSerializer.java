@@ -27,7 +27,6 @@ public final class AuthSessionSerializer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        WalletItem2.Transfer companion = WalletItem2.Transfer.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         z6.p_2[] responseFields = WalletItem2.Transfer.FIELDS;
         int i = 0;

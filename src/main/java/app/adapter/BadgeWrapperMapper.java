@@ -19,14 +19,12 @@ public final class BadgeWrapperMapper extends Lambda<WalletItem2.Occurrence> imp
     @Override // kotlin.jvm.functions.Function1
     public WalletItem2.Occurrence invoke(ResponseReader responseReader) {
         b7.o_2 responseReader2 = b7.ReaderAdapter.of(responseReader);
-        WalletItem2.Occurrence occurrence2 = WalletItem2.Occurrence.Companion;
         z6.p_2[] responseFieldArr = WalletItem2.Occurrence.FIELDS;
         String str = (String) responseReader2.readString(responseFieldArr[0]);
         if (str != null) {
             // No null check here. A missing stream object is passed on as null, unlike the
             // typename and the fragment.
             WalletItem2.Stream stream = (WalletItem2.Stream) responseReader2.readObject(responseFieldArr[1], TicketListReader.INSTANCE);
-            WalletItem2.Occurrence.OccurrenceFragments.Companion companion2 = WalletItem2.Occurrence.OccurrenceFragments.Companion;
             // A null result throws NullPointerException. A result that is not an
             // OccurrenceFragment fails the cast.
             Object readFragment = responseReader2.readFragment(WalletItem2.Occurrence.OccurrenceFragments.FIELDS[0], EventDetailReader.INSTANCE);

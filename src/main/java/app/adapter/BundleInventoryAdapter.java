@@ -19,11 +19,9 @@ public final class BundleInventoryAdapter extends k_2 implements l_2<o_2, Invent
     public InventoryFragment.PricePoint invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        InventoryFragment.PricePoint.Companion companion = InventoryFragment.PricePoint.Companion;
         a_2.j(reader, "reader");
         String typename = reader.g(InventoryFragment.PricePoint.FIELDS[0]);
         a_2.f(typename);
-        InventoryFragment.PricePoint.Fragments.Companion fragmentsCompanion = InventoryFragment.PricePoint.Fragments.Companion;
         a_2.j(reader, "reader");
         // The fragment body must come back as a PricePointFragment, because the result is cast to
         // it for the Fragments wrapper.

@@ -20,11 +20,9 @@ public final class BundleInventoryFragmentAdapter extends k_2 implements l_2<o_2
     public InventoryFragment.AssetAssignment invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        InventoryFragment.AssetAssignment.Companion companion = InventoryFragment.AssetAssignment.Companion;
         a_2.j(reader, "reader");
         String typename = reader.g(InventoryFragment.AssetAssignment.FIELDS[0]);
         a_2.f(typename);
-        InventoryFragment.AssetAssignment.Fragments.Companion fragmentsCompanion = InventoryFragment.AssetAssignment.Fragments.Companion;
         a_2.j(reader, "reader");
         // The body is read through ListingMapper but cast to AssetAssignmentFragment below.
         // ListingMapper must therefore yield that type, or the cast throws ClassCastException.

@@ -14,12 +14,10 @@ public final class CartTransactionReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object argument) {
         b7.o_2 reader = (b7.o_2) argument;
         z4.a_2.j(reader, "reader");
-        CartFragment.Transaction.Companion transactionCompanion = CartFragment.Transaction.Companion;
         z4.a_2.j(reader, "reader");
         // Only entry 0 of Transaction.responseFields is read.
         String typename = reader.g(CartFragment.Transaction.responseFields[0]);
         z4.a_2.f(typename);
-        CartFragment.Transaction.TransactionFragments.Companion fragmentsCompanion = CartFragment.Transaction.TransactionFragments.Companion;
         z4.a_2.j(reader, "reader");
         // The fragment key comes from TransactionFragments.responseFields, not Transaction's.
         // FragmentReader builds the value.

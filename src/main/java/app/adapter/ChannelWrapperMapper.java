@@ -18,10 +18,8 @@ public final class ChannelWrapperMapper extends Lambda<TicketTransactionFragment
     @Override // kotlin.jvm.functions.Function1
     public TicketTransactionFragment.Gross invoke(ResponseReader responseReader) {
         b7.o_2 responseReader2 = b7.ReaderAdapter.of(responseReader);
-        TicketTransactionFragment.Gross.Companion companion = TicketTransactionFragment.Gross.Companion;
         String str = (String) ((b7.o_2) responseReader2).readString(TicketTransactionFragment.Gross.FIELDS[0]);
         if (str != null) {
-            TicketTransactionFragment.Gross.Fragments.Companion companion2 = TicketTransactionFragment.Gross.Fragments.Companion;
             // The result is cast to MoneyFragment, so AssetSlotFragmentReader must return that
             // type or the cast throws ClassCastException.
             Object readFragment = responseReader2.readFragment(TicketTransactionFragment.Gross.Fragments.FIELDS[0], AssetSlotFragmentReader.INSTANCE);

@@ -20,10 +20,8 @@ public final class ChatBadgeMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(final Object o) {
         final ResponseReader responseReader = (ResponseReader) o;
-        final PricePointFragment.ChatBadge2.ChatBadgeCompanion companion = PricePointFragment.ChatBadge2.Companion;
         final String g = responseReader.readString(PricePointFragment.ChatBadge2.fields[0]);
         Intrinsics.checkNotNull(g);
-        final PricePointFragment.ChatBadge2.ChatBadgeFragments.ChatBadgeFragmentsCompanion fragmentsCompanion = PricePointFragment.ChatBadge2.ChatBadgeFragments.Companion;
         final Object b = responseReader.readFragment(PricePointFragment.ChatBadge2.ChatBadgeFragments.fields[0], AttributeMapper.INSTANCE);
         // Both reads must be non-null; otherwise the read fails with a NullPointerException. A
         // missing badge as a whole is allowed by the caller.

@@ -14,7 +14,6 @@ public final class ChatBadgeReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object argument) {
         b7.o_2 reader = (b7.o_2) argument;
         z4.a_2.j(reader, "reader");
-        ChatBadgeFragment companion = ChatBadgeFragment.Companion;
         return ChatBadgeFragment.fromResponse(reader);
     }
 }

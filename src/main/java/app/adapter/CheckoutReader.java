@@ -18,7 +18,6 @@ public final class CheckoutReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object argument) {
         b7.o_2 reader = (b7.o_2) argument;
         z4.a_2.j(reader, "reader");
-        WalletItem2.TicketTransaction companion = WalletItem2.TicketTransaction.Companion;
         z4.a_2.j(reader, "reader");
         z6.p_2[] fields = WalletItem2.TicketTransaction.FIELDS;
         String typename = reader.g(fields[0]);
@@ -47,7 +46,6 @@ public final class CheckoutReader extends bl.k_2 implements al.l_2 {
         }
         // Unrecognised raw values fall back to UNKNOWN__
         BroadcastStatus status = matchedStatus == null ? BroadcastStatus.UNKNOWN__ : matchedStatus;
-        WalletItem2.TicketTransaction.TicketTransactionFragments.Companion fragmentsCompanion = WalletItem2.TicketTransaction.TicketTransactionFragments.Companion;
         z4.a_2.j(reader, "reader");
         // The fragment key comes from TicketTransactionFragments.responseFields, and
         // TicketReader builds the value.

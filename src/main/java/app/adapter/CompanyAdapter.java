@@ -20,12 +20,10 @@ public final class CompanyAdapter extends Lambda implements Function1<ResponseRe
   @Override
   public TicketTransactionFragment.AssetAssignment2 invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    TicketTransactionFragment.AssetAssignment2.Companion assetAssignmentCompanion = TicketTransactionFragment.AssetAssignment2.Companion;
     Intrinsics.j(reader, "reader");
     z6.p_2[] fieldArr = TicketTransactionFragment.AssetAssignment2.FIELDS;
     String valueOf = reader.readString(fieldArr[0]);
     Intrinsics.checkNotNull(valueOf);
-    TicketTransactionFragment.AssetAssignment2.AssetAssignmentFragments.Companion assetAssignmentFragmentsCompanion = TicketTransactionFragment.AssetAssignment2.AssetAssignmentFragments.Companion;
     Intrinsics.j(reader, "reader");
     // Fragments.FIELDS[0] is the only entry passed to readFragment. A null result stops at the
     // check below, before the wrapper is built.

@@ -22,7 +22,6 @@ public final class ContainerAdapter extends Lambda implements Function1<Response
   @Override
   public TvWalletItemFragment.Organization2 invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    TvWalletItemFragment.Organization2 groupCompanion = TvWalletItemFragment.Organization2.Companion;
     Intrinsics.j(reader, "reader");
     graphql.ResponseField[] fieldArr = TvWalletItemFragment.Organization2.RESPONSE_FIELDS;
     String valueOf = reader.readString(fieldArr[0]);

@@ -16,7 +16,6 @@ public final class CurrentUserAdapter extends k_2 implements l_2<o_2, MoneyFragm
     public MoneyFragment invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        MoneyFragment companion = MoneyFragment.Companion;
         // All parsing is delegated to MoneyFragment.fromResponse; this class only adapts it to the
         // l_2 interface.
         return MoneyFragment.fromResponse(reader);

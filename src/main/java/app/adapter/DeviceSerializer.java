@@ -23,12 +23,10 @@ public final class DeviceSerializer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        TvWalletItemFragment.Stream2.Companion companion = TvWalletItemFragment.Stream2.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // The first field is required, and a null value fails the check.
         String readString = responseReader.readString(TvWalletItemFragment.Stream2.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        TvWalletItemFragment.Stream2.StreamFragments.Companion fragmentsCompanion = TvWalletItemFragment.Stream2.StreamFragments.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // DelegatingParser parses the nested object, which must be non-null because
         // StreamFragments is built around it.

@@ -23,13 +23,11 @@ public final class EnvelopeSerializer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        EventIndexFragment.Organization.Companion companion = EventIndexFragment.Organization.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // Both reads below are required. A null from either one fails its check before anything is
         // constructed.
         String readString = responseReader.readString(EventIndexFragment.Organization.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        EventIndexFragment.Organization.Fragments.FragmentsCompanion fragmentsCompanion = EventIndexFragment.Organization.Fragments.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // OrganizationFragmentReader parses the nested object, and the result is cast to
         // OrganizationFragment, so that reader must return this type.

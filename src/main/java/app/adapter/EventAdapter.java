@@ -19,11 +19,9 @@ public final class EventAdapter extends Lambda implements Function1<ResponseRead
   @Override
   public WalletItem2.Ticket invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    WalletItem2.Ticket.Companion ticketCompanion = WalletItem2.Ticket.Companion;
     Intrinsics.j(reader, "reader");
     String valueOf = reader.readString(WalletItem2.Ticket.FIELDS[0]);
     Intrinsics.checkNotNull(valueOf);
-    WalletItem2.Ticket.TicketFragments.Companion ticketFragmentsCompanion = WalletItem2.Ticket.TicketFragments.Companion;
     Intrinsics.j(reader, "reader");
     // Must be non-null. The Fragments wrapper is only built after this check passes.
     Object objB = reader.readFragment(WalletItem2.Ticket.TicketFragments.FIELDS[0], TicketFragmentAdapter.INSTANCE);

@@ -21,7 +21,6 @@ public final class EventAttributeReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        OccurrenceFragment.Product.Companion companion = OccurrenceFragment.Product.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         z6.p_2[] responseFieldArr = OccurrenceFragment.Product.$responseFields;
         String readString = reader.readString(responseFieldArr[0]);

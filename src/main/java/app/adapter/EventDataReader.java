@@ -21,7 +21,6 @@ public final class EventDataReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        OccurrenceFragment.Node companion = OccurrenceFragment.Node.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         z6.p_2[] fields = OccurrenceFragment.Node.$responseFields;
         // Fields are read in OccurrenceFragment.Node.fields order: typename, then the product
@@ -31,7 +30,6 @@ public final class EventDataReader extends Lambda implements Function1 {
         Object readObject = reader.readObject(fields[1], EventAttributeReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         OccurrenceFragment.Product product = (OccurrenceFragment.Product) readObject;
-        OccurrenceFragment.Node.Fragments.Companion companion2 = OccurrenceFragment.Node.Fragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Object readFragment = reader.readFragment(OccurrenceFragment.Node.Fragments.$responseFields[0], app.graphql.DecodedObjectMapper.INSTANCE);
         Intrinsics.checkNotNull(readFragment);

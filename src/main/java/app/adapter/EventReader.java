@@ -11,12 +11,10 @@ public final class EventReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object o) {
         b7.o_2 it = (b7.o_2) o;
         z4.a_2.j(it, "reader");
-        OccurrenceFragment.Event.Companion companion = OccurrenceFragment.Event.Companion;
         z4.a_2.j(it, "reader");
         // typename comes from index 0 of Event.$responseFields, the first __typename entry.
         String typename = it.g(OccurrenceFragment.Event.$responseFields[0]);
         z4.a_2.f(typename);
-        OccurrenceFragment.Event.Fragments.Companion companion2 = OccurrenceFragment.Event.Fragments.Companion;
         z4.a_2.j(it, "reader");
         // Reads the EventFragment with PriceReader at index 0 of Event.Fragments.$responseFields;
         // the result is cast to EventFragment.

@@ -20,7 +20,6 @@ public final class HolderAdapter extends Lambda implements Function1<ResponseRea
   @Override
   public OccurrenceFragment.Node1 invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    OccurrenceFragment.Node1.Companion holderCompanion = OccurrenceFragment.Node1.Companion;
     Intrinsics.j(reader, "reader");
     z6.p_2[] fieldArr = OccurrenceFragment.Node1.$responseFields;
     String valueOf = reader.readString(fieldArr[0]);

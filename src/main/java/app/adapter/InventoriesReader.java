@@ -13,7 +13,6 @@ public final class InventoriesReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object o) {
         b7.o_2 it = (b7.o_2) o;
         z4.a_2.j(it, "reader");
-        OccurrenceFragment.Inventories.Companion companion = OccurrenceFragment.Inventories.Companion;
         z4.a_2.j(it, "reader");
         z6.p_2[] fields = OccurrenceFragment.Inventories.$responseFields;
         String typename = it.g(fields[0]);

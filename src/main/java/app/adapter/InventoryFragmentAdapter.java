@@ -19,7 +19,6 @@ public final class InventoryFragmentAdapter extends Lambda implements Function1<
   @Override
   public InventoryFragment invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    InventoryFragment companion = InventoryFragment.Companion;
     return InventoryFragment.invoke(reader);
   }
 }

@@ -24,7 +24,6 @@ public final class InventoryMapper extends Lambda implements Function1
     @Override
     public Object invoke(final Object o) {
         b7.o_2 responseReader = (b7.o_2) o;
-        final PricePointFragment.Inventory2 companion = PricePointFragment.Inventory2.Companion;
         final ResponseField[] fields = PricePointFragment.Inventory2.fields;
         final String g = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(g);

@@ -20,10 +20,8 @@ public final class ItemFragmentMapper extends Lambda implements Function1
     @Override
     public Object invoke(final Object o) {
         b7.o_2 responseReader = (b7.o_2) o;
-        final TvWalletItemFragment.Node.Companion companion = TvWalletItemFragment.Node.Companion;
         final String g = ((b7.o_2) responseReader).readString(TvWalletItemFragment.Node.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(g);
-        final TvWalletItemFragment.Node.NodeFragments.Companion fragmentsCompanion = TvWalletItemFragment.Node.NodeFragments.Companion;
         final Object b = responseReader.readFragment(TvWalletItemFragment.Node.NodeFragments.RESPONSE_FIELDS[0], VideoOnDemandFragmentAdapter.INSTANCE);
         // The fragment is required; null fails with a NullPointerException.
         Intrinsics.checkNotNull(b);

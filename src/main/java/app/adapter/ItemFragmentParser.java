@@ -20,13 +20,11 @@ public final class ItemFragmentParser extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        BundleInventoryFragment.PricePoint2.PricePointCompanion pricePointCompanion = BundleInventoryFragment.PricePoint2.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // FIELDS[0] is the __typename. A null here fails checkNotNull with a NullPointerException
         // before the fragment is read.
         String readString = ((b7.o_2) reader).readString(BundleInventoryFragment.PricePoint2.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        BundleInventoryFragment.PricePoint2.PricePointFragments.PricePointFragmentsCompanion pricePointFragmentsCompanion = BundleInventoryFragment.PricePoint2.PricePointFragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The price point fragment comes from PricePointFragmentAdapter and is required. A null
         // result throws, just as a missing __typename does.

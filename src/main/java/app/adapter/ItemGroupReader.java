@@ -14,11 +14,9 @@ public final class ItemGroupReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object argument) {
         b7.o_2 reader = (b7.o_2) argument;
         z4.a_2.j(reader, "reader");
-        StreamFragment.ChatBadge2.Companion companion = StreamFragment.ChatBadge2.Companion;
         z4.a_2.j(reader, "reader");
         String string = reader.g(StreamFragment.ChatBadge2.FIELDS[0]);
         z4.a_2.f(string);
-        StreamFragment.ChatBadge2.Fragments.Companion fragmentsCompanion = StreamFragment.ChatBadge2.Fragments.Companion;
         z4.a_2.j(reader, "reader");
         // Reads from Fragments.fields, not ChatBadge2.fields. ChatBadgeReader builds the value,
         // which must be a ChatBadgeFragment.

@@ -14,11 +14,9 @@ public final class ItemReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object argument) {
         b7.o_2 reader = (b7.o_2) argument;
         z4.a_2.j(reader, "reader");
-        OccurrenceFragment.Inventory.Companion companion = OccurrenceFragment.Inventory.Companion;
         z4.a_2.j(reader, "reader");
         String string = reader.g(OccurrenceFragment.Inventory.$responseFields[0]);
         z4.a_2.f(string);
-        OccurrenceFragment.Inventory.Fragments.Companion fragmentsCompanion = OccurrenceFragment.Inventory.Fragments.Companion;
         z4.a_2.j(reader, "reader");
         // Reads from Fragments.fields, not Inventory2.fields. AddressReader builds the value,
         // which must be an AddressFragment.

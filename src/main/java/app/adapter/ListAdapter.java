@@ -20,7 +20,6 @@ public final class ListAdapter extends Lambda implements Function1<ResponseReade
   @Override
   public OccurrenceFragment.UpsellProducts invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    OccurrenceFragment.UpsellProducts.Companion upsellProductsCompanion = OccurrenceFragment.UpsellProducts.Companion;
     Intrinsics.j(reader, "reader");
     z6.p_2[] fieldArr = OccurrenceFragment.UpsellProducts.$responseFields;
     String valueOf = reader.readString(fieldArr[0]);

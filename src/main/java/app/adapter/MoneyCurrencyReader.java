@@ -11,7 +11,6 @@ public final class MoneyCurrencyReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object argument) {
         b7.o_2 reader = (b7.o_2) argument;
         z4.a_2.j(reader, "reader");
-        MoneyFragment.Currency companion = MoneyFragment.Currency.Companion;
         z4.a_2.j(reader, "reader");
         z6.p_2[] fields = MoneyFragment.Currency.responseFields;
         String typename = reader.g(fields[0]);

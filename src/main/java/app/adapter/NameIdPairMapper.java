@@ -19,7 +19,6 @@ public final class NameIdPairMapper extends Lambda<BundleInventoryFragment.TypeR
     @Override // kotlin.jvm.functions.Function1
     public BundleInventoryFragment.TypeRef invoke(ResponseReader responseReader) {
         ResponseReader responseReader2 = responseReader;
-        BundleInventoryFragment.TypeRef.TypeRefCompanion companion = BundleInventoryFragment.TypeRef.Companion;
         z6.p_2[] responseFieldArr = BundleInventoryFragment.TypeRef.FIELDS;
         // A null at either position throws NullPointerException, so no partially filled TypeRef is
         // built. The two values go to the constructor in FIELDS order.

@@ -19,7 +19,6 @@ public final class NameUrlPairMapper extends Lambda<InventoryFragment.Type> impl
     @Override // kotlin.jvm.functions.Function1
     public InventoryFragment.Type invoke(ResponseReader responseReader) {
         ResponseReader responseReader2 = responseReader;
-        InventoryFragment.Type.Companion companion = InventoryFragment.Type.Companion;
         ResponseField[] responseFieldArr = InventoryFragment.Type.FIELDS;
         // A null at either position throws NullPointerException. The two values go to the
         // constructor in FIELDS order.

@@ -20,7 +20,6 @@ public final class OrganizationNodeAdapter extends Lambda implements Function1<R
   @Override
   public TvWalletItemFragment.BlockedCountry invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    TvWalletItemFragment.BlockedCountry.Companion organizationCompanion = TvWalletItemFragment.BlockedCountry.Companion;
     Intrinsics.j(reader, "reader");
     graphql.ResponseField[] fieldArr = TvWalletItemFragment.BlockedCountry.RESPONSE_FIELDS;
     String valueOf = reader.readString(fieldArr[0]);

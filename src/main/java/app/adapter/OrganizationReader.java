@@ -11,12 +11,10 @@ public final class OrganizationReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object o) {
         b7.o_2 it = (b7.o_2) o;
         z4.a_2.j(it, "reader");
-        OccurrenceFragment.Organization.Companion companion = OccurrenceFragment.Organization.Companion;
         z4.a_2.j(it, "reader");
         // typename is read from index 0 of Organization.$responseFields.
         String typename = it.g(OccurrenceFragment.Organization.$responseFields[0]);
         z4.a_2.f(typename);
-        OccurrenceFragment.Organization.Fragments.Companion companion2 = OccurrenceFragment.Organization.Fragments.Companion;
         z4.a_2.j(it, "reader");
         // The fragment is read with OrganizationFragmentReader and cast to OrganizationFragment
         // when building Fragments.

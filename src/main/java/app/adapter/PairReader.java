@@ -11,7 +11,6 @@ public final class PairReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object argument) {
         b7.o_2 reader = (b7.o_2) argument;
         z4.a_2.j(reader, "reader");
-        TicketTransactionFragment.Type.Companion companion = TicketTransactionFragment.Type.Companion;
         z4.a_2.j(reader, "reader");
         // Two string entries: 0 typename, 1 value. Both go through z4.a_2.f.
         z6.p_2[] fields = TicketTransactionFragment.Type.FIELDS;

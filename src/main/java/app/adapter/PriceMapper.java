@@ -20,10 +20,8 @@ public final class PriceMapper extends Lambda implements Function1
     @Override
     public Object invoke(final Object o) {
         b7.o_2 responseReader = (b7.o_2) o;
-        final PricePointFragment.Price.PriceCompanion companion = PricePointFragment.Price.Companion;
         final String g = responseReader.readString(PricePointFragment.Price.fields[0]);
         Intrinsics.checkNotNull(g);
-        final PricePointFragment.Price.PriceFragments.PriceFragmentsCompanion fragmentsCompanion = PricePointFragment.Price.PriceFragments.Companion;
         final Object b = responseReader.readFragment(PricePointFragment.Price.PriceFragments.fields[0], CurrentUserAdapter.INSTANCE);
         // A null fragment fails with a NullPointerException, so PriceFragments never holds null
         // from here.

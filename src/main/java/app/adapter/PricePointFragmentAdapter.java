@@ -16,7 +16,6 @@ public final class PricePointFragmentAdapter extends k_2 implements l_2<o_2, Pri
     public PricePointFragment invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        PricePointFragment companion = PricePointFragment.Companion;
         // All parsing lives in PricePointFragment.fromReader; this class only exposes it through
         // the l_2 interface as INSTANCE.
         return PricePointFragment.fromReader(reader);

@@ -16,7 +16,6 @@ public final class PricePointFragmentReader extends k_2 implements l_2<o_2, Pric
     public PricePointFragment invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        PricePointFragment companion = PricePointFragment.Companion;
         // Same body as PricePointFragmentAdapter: it delegates entirely to
         // PricePointFragment.fromReader, so both give the same result for a reader.
         return PricePointFragment.fromReader(reader);

@@ -19,7 +19,6 @@ public final class ProductConnectionAdapter extends k_2 implements l_2<o_2, Wall
     public WalletItemIndexFragment.Event2 invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        WalletItemIndexFragment.Event2 companion = WalletItemIndexFragment.Event2.Companion;
         a_2.j(reader, "reader");
         com.apollographql.apollo.api.ResponseField[] fields = WalletItemIndexFragment.Event2.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);

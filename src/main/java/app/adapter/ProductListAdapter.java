@@ -19,7 +19,6 @@ public final class ProductListAdapter extends k_2 implements l_2<o_2, TicketTran
     public TicketTransactionFragment.Event2 invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        TicketTransactionFragment.Event2.Companion companion = TicketTransactionFragment.Event2.Companion;
         a_2.j(reader, "reader");
         p_2[] fields = TicketTransactionFragment.Event2.FIELDS;
         String typename = reader.g(fields[0]);

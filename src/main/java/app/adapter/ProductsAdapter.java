@@ -20,11 +20,9 @@ public final class ProductsAdapter extends k_2 implements l_2<o_2, TicketTransac
     public TicketTransactionFragment.UnitAmount invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        TicketTransactionFragment.UnitAmount.Companion companion = TicketTransactionFragment.UnitAmount.Companion;
         a_2.j(reader, "reader");
         String typename = reader.g(TicketTransactionFragment.UnitAmount.FIELDS[0]);
         a_2.f(typename);
-        TicketTransactionFragment.UnitAmount.Fragments.Companion fragmentsCompanion = TicketTransactionFragment.UnitAmount.Fragments.Companion;
         a_2.j(reader, "reader");
         // ResultMapper must yield a MoneyFragment, since the result is cast to it when the
         // Fragments wrapper is built.

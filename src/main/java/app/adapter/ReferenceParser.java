@@ -20,7 +20,6 @@ public final class ReferenceParser extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        TicketTransactionFragment.Product2.Companion companion = TicketTransactionFragment.Product2.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         z6.p_2[] responseFieldArr = TicketTransactionFragment.Product2.FIELDS;
         // FIELDS is positional: index 0 is the __typename string and index 1 the nested object.

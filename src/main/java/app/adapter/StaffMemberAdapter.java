@@ -17,7 +17,6 @@ public final class StaffMemberAdapter extends k_2 implements l_2<o_2, UserFragme
     public UserFragment.StaffMemberRef invoke(o_2 responseReader) {
         o_2 reader = responseReader;
         a_2.j(reader, "reader");
-        UserFragment.StaffMemberRef.StaffMemberRefCompanion staffMemberRefCompanion = UserFragment.StaffMemberRef.Companion;
         a_2.j(reader, "reader");
         p_2[] fields = UserFragment.StaffMemberRef.FIELDS;
         String typename = reader.g(fields[0]);

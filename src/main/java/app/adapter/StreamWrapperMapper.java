@@ -18,10 +18,8 @@ public final class StreamWrapperMapper extends Lambda<EventIndexFragment.Organiz
     @Override // kotlin.jvm.functions.Function1
     public EventIndexFragment.Organization invoke(ResponseReader responseReader) {
         b7.o_2 responseReader2 = b7.ReaderAdapter.of(responseReader);
-        EventIndexFragment.Organization.Companion companion = EventIndexFragment.Organization.Companion;
         String str = (String) responseReader2.readString(EventIndexFragment.Organization.FIELDS[0]);
         if (str != null) {
-            EventIndexFragment.Organization.Fragments.FragmentsCompanion companion2 = EventIndexFragment.Organization.Fragments.Companion;
             // Both the typename and this fragment are required, and a null from either throws
             // NullPointerException. The fragment must be an OrganizationFragment or the cast
             // fails.

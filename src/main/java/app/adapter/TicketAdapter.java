@@ -20,7 +20,6 @@ public final class TicketAdapter extends Lambda implements Function1<ResponseRea
   @Override
   public TicketTransactionFragment.InventoryLineItem invoke(ResponseReader reader) {
     Intrinsics.j(reader, "reader");
-    TicketTransactionFragment.InventoryLineItem inventoryLineItemCompanion = TicketTransactionFragment.InventoryLineItem.Companion;
     Intrinsics.j(reader, "reader");
     z6.p_2[] fieldArr = TicketTransactionFragment.InventoryLineItem.FIELDS;
     String valueOf = reader.readString(fieldArr[0]);

@@ -15,7 +15,6 @@ public final class TicketFragmentReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object argument) {
         b7.o_2 reader = (b7.o_2) argument;
         z4.a_2.j(reader, "reader");
-        TicketTransactionFragment.Inventory2.Companion companion = TicketTransactionFragment.Inventory2.Companion;
         z4.a_2.j(reader, "reader");
         z6.p_2[] fields = TicketTransactionFragment.Inventory2.FIELDS;
         String typename = reader.g(fields[0]);

@@ -19,11 +19,9 @@ public final class TicketListReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        WalletItem2.Stream.Companion companion = WalletItem2.Stream.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         String readString = reader.readString(WalletItem2.Stream.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        WalletItem2.Stream.StreamFragments.Companion companion2 = WalletItem2.Stream.StreamFragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The fragment is read against StreamFragments.FIELDS[0]. A null result throws, so every
         // Stream built here carries a fragment.

@@ -24,7 +24,6 @@ public final class UserSerializer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        TicketTransactionFragment companion = TicketTransactionFragment.Companion;
         return TicketTransactionFragment.read(responseReader);
     }
 }

@@ -439,7 +439,6 @@ public final class WalletItemIndexFragment {
             @Override
             public final Occurrence2 invoke(ResponseReader responseReader2) {
                 Intrinsics.checkNotNullParameter(responseReader2, "reader");
-                Occurrence2 occurrence2 = Occurrence2.Companion;
                 Intrinsics.checkNotNullParameter(responseReader2, "reader");
                 String readString2 = responseReader2.readString(Occurrence2.RESPONSE_FIELDS[0]);
                 Intrinsics.checkNotNull(readString2);

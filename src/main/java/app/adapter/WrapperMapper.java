@@ -21,7 +21,6 @@ public final class WrapperMapper extends Lambda implements Function1
     @Override
     public Object invoke(final Object o) {
         b7.o_2 responseReader = (b7.o_2) o;
-        final TicketTransactionFragment.InventoryProduct.Companion companion = TicketTransactionFragment.InventoryProduct.Companion;
         final z6.p_2[] fields = TicketTransactionFragment.InventoryProduct.FIELDS;
         final String g = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(g);

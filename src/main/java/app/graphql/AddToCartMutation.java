@@ -63,7 +63,6 @@ public final class AddToCartMutation implements GraphqlOperation<AddToCartMutati
         this.variables = (Variables)(new Variables() {
             @Override
             public InputMarshaller marshaller() {
-                InputMarshaller.Companion marshallerCompanion = InputMarshaller.Companion;
                 AddToCartMutation mutation = AddToCartMutation.this;
                 // Each call returns a new marshaller bound to this mutation.
                 return new VariablesMarshaller(mutation);
@@ -90,7 +89,6 @@ public final class AddToCartMutation implements GraphqlOperation<AddToCartMutati
 
     @Override
     public ResponseMapper<Data> responseMapper() {
-        ResponseMapper.Companion mapperCompanion = ResponseMapper.Companion;
         return new DataMapper();
     }
 

@@ -141,7 +141,6 @@ public final class CancelTicketTransferMutation implements z6.k_2<CancelTicketTr
 		@Override
 		public Object a(b7.o_2 responseReader) {
 			z4.a_2.k(responseReader, "responseReader");
-			Data.Companion companion = Data.Companion;
 			z4.a_2.j(responseReader, "reader");
 			CancelTicketTransfer cancelTicketTransfer = responseReader.d(Data.FIELDS[0], ErrorsParser.INSTANCE);
 			return new Data(cancelTicketTransfer);

@@ -8,7 +8,6 @@ public final class ChangeIrcNicknameDataMapper implements b7.m_2<ChangeIrcNickna
     @Override
     public ChangeIrcNicknameMutation.Data a(b7.o_2 responseReader) {
         z4.a_2.k(responseReader, "responseReader");
-        ChangeIrcNicknameMutation.Data.Companion unused = ChangeIrcNicknameMutation.Data.Companion;
         z4.a_2.j(responseReader, "reader");
         return new ChangeIrcNicknameMutation.Data((ChangeIrcNicknameMutation.ChangeUserSettings) responseReader.d(ChangeIrcNicknameMutation.Data.RESPONSE_FIELDS[0], ErrorsPayloadMapper.INSTANCE));
     }

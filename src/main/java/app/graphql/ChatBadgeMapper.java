@@ -13,11 +13,9 @@ public final class ChatBadgeMapper extends bl.k_2 implements al.l_2 {
     public Object invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
         z4.a_2.j(responseReader, "reader");
-        AddToCartMutation.Cart2.Companion cartCompanion = AddToCartMutation.Cart2.Companion;
         z4.a_2.j(responseReader, "reader");
         String typename = responseReader.g(AddToCartMutation.Cart2.FIELDS[0]);
         z4.a_2.f(typename);
-        AddToCartMutation.Cart2.Fragments.Companion fragmentsCompanion = AddToCartMutation.Cart2.Fragments.Companion;
         z4.a_2.j(responseReader, "reader");
         Object fragment = responseReader.b(AddToCartMutation.Cart2.Fragments.FIELDS[0], FieldValueReader.INSTANCE);
         z4.a_2.f(fragment);

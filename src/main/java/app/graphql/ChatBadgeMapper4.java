@@ -15,7 +15,6 @@ public final class ChatBadgeMapper4 extends Lambda implements Function1 {
   public Object invoke(Object p1) {
     ResponseReader reader = (ResponseReader)p1;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    OrgUpsellProductsQuery.BundleProductType.Companion companion = OrgUpsellProductsQuery.BundleProductType.Companion;
     Intrinsics.checkNotNullParameter(reader, "reader");
     String typename = reader.readString(OrgUpsellProductsQuery.BundleProductType.FIELDS[0]);
     Intrinsics.checkNotNull(typename);

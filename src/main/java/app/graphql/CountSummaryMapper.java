@@ -11,7 +11,6 @@ public final class CountSummaryMapper extends bl.k_2 implements al.l_2 {
     public final Object invoke(Object p1) {
         b7.o_2 responseReader = (b7.o_2) p1;
         z4.a_2.j(responseReader, "reader");
-        OrgUpsellProductsQuery.MerchandiseProductType.Companion companion = OrgUpsellProductsQuery.MerchandiseProductType.Companion;
         z4.a_2.j(responseReader, "reader");
         z6.p_2[] responseFields = OrgUpsellProductsQuery.MerchandiseProductType.FIELDS;
         // Fields are read by index. The order must follow

@@ -12,7 +12,6 @@ public final class CreateSupportRequestDataMapper implements ResponseFieldMapper
     @Override
     public Object a(ResponseReader responseReader) {
         Intrinsics.k(responseReader, "responseReader");
-        CreateSupportRequestMutation.Data.Companion companion = CreateSupportRequestMutation.Data.Companion;
         ResponseReader responseReader2 = responseReader;
         Intrinsics.j(responseReader2, "reader");
         return new CreateSupportRequestMutation.Data((CreateSupportRequestMutation.CreateSupportRequest) responseReader

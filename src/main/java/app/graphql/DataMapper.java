@@ -12,7 +12,6 @@ public final class DataMapper implements ResponseMapper {
     @Override
     public Object map(ResponseReader responseReader) {
         Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
-        AddToCartMutation.Data.Companion dataCompanion = AddToCartMutation.Data.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         ResponseField[] fields = AddToCartMutation.Data.FIELDS;
         // addToCart is not null-checked because Data accepts null.

@@ -21,7 +21,6 @@ public final class DelegatingReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        WalletItemIndexFragment companion = WalletItemIndexFragment.Companion;
         return WalletItemIndexFragment.read(responseReader);
     }
 }

@@ -24,7 +24,6 @@ public final class DetailsPayloadReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
         z4.a_2.j(responseReader, "reader");
-        WalletItem2 companion = WalletItem2.Companion;
         z4.a_2.j(responseReader, "reader");
         z6.p_2[] responseFieldArr = WalletItem2.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);

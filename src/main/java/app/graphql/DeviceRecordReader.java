@@ -14,7 +14,6 @@ public final class DeviceRecordReader extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
-        OrganizationTosQuery.TermsOfService companion = OrganizationTosQuery.TermsOfService.Companion;
         z4.a_2.j(responseReader, "reader");
         com.apollographql.apollo.api.ResponseField[] responseFieldArr = OrganizationTosQuery.TermsOfService.RESPONSE_FIELDS;
         String g = responseReader.g(responseFieldArr[0]);

@@ -17,7 +17,6 @@ public final class ElementListMapper extends bl.k_2 implements al.l_2 {
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         z4.a_2.j(reader, "reader");
-        OrgUpsellProductsQuery.UpsellProducts.Companion companion = OrgUpsellProductsQuery.UpsellProducts.Companion;
         z4.a_2.j(reader, "reader");
         z6.p_2[] fields = OrgUpsellProductsQuery.UpsellProducts.FIELDS;
         String typename = reader.g(fields[0]);

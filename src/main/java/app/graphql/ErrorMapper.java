@@ -22,7 +22,6 @@ public final class ErrorMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Intrinsics.j(responseReader, "reader");
-        TransferTicketMutation.TransferTickets.Companion companion = TransferTicketMutation.TransferTickets.Companion;
         Intrinsics.j(responseReader, "reader");
         app.graphql.model.ResponseField[] responseFieldArr = TransferTicketMutation.TransferTickets.FIELDS;
         String value = responseReader.g(responseFieldArr[0]);

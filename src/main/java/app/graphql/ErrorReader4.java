@@ -19,7 +19,6 @@ public final class ErrorReader4 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.requireParam(responseReader, "reader");
-        CreateSupportRequestMutation.Error companion = CreateSupportRequestMutation.Error.Companion;
         Intrinsics.requireParam(responseReader, "reader");
         z6.ResponseField[] responseFields = CreateSupportRequestMutation.Error.FIELDS;
         String typename = responseReader.readString(responseFields[0]);

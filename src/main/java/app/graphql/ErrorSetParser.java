@@ -16,7 +16,6 @@ public final class ErrorSetParser extends bl.k_2 implements al.l_2 {
 		b7.o_2 reader = (b7.o_2) o;
 		z4.a_2.j(reader, "reader");
 		TvWalletItemsQuery.Upcoming upcoming;
-		TvWalletItemsQuery.Upcoming.Companion companion = TvWalletItemsQuery.Upcoming.Companion;
 		
 		z4.a_2.j(reader, "reader");
 		z6.p_2[] fields = TvWalletItemsQuery.Upcoming.fields;

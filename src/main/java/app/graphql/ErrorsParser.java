@@ -17,7 +17,6 @@ public final class ErrorsParser extends bl.k_2 implements al.l_2 {
 	public Object invoke(Object o) {
 		b7.o_2 reader = (b7.o_2) o;
 		z4.a_2.j(reader, "reader");
-		CancelTicketTransferMutation.CancelTicketTransfer.Companion companion = CancelTicketTransferMutation.CancelTicketTransfer.Companion;
 		z4.a_2.j(reader, "reader");
 		z6.p_2[] fields = CancelTicketTransferMutation.CancelTicketTransfer.FIELDS;
 		String typename = reader.g(fields[0]);

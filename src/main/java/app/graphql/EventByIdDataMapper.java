@@ -9,7 +9,6 @@ public final class EventByIdDataMapper implements b7.m_2 {
     @Override
     public Object a(b7.o_2 responseReader) {
         z4.a_2.k(responseReader, "responseReader");
-        EventByIdQuery.Data.Companion identifier = EventByIdQuery.Data.Companion;
         z4.a_2.j(responseReader, "reader");
 
         return new EventByIdQuery.Data(

@@ -13,7 +13,6 @@ public final class EventDetailsMapper extends bl.k_2 implements al.l_2 {
   public Object invoke(Object object) {
     final b7.o_2 reader = (b7.o_2) object;
     z4.a_2.j(reader, "reader");
-    OrgUpsellProductsQuery.Node.Companion companion = OrgUpsellProductsQuery.Node.Companion;
     z4.a_2.j(reader, "reader");
     final z6.p_2[] fields = OrgUpsellProductsQuery.Node.FIELDS;
     final String typename = reader.g(fields[0]);

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventsQueryParser implements ResponseFieldMapper {
    @Override
    public Object map(ResponseReader responseReader) {
-      EventsQuery.Data.Companion targetObject = EventsQuery.Data.Companion;
       // events is non-null in the response, so a missing value stops parsing here with an
       // exception instead of building Data with null.
       Object eventsValue = responseReader.readObject(EventsQuery.Data.FIELDS[0], ProfileMapper.INSTANCE);

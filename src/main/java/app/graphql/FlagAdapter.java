@@ -18,7 +18,6 @@ public final class FlagAdapter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        PageInfo pageInfo = PageInfo.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         z6.ResponseField[] responseFieldArr = PageInfo.FIELDS;
         String str = reader.readString(responseFieldArr[0]);

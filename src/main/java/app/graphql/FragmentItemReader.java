@@ -17,11 +17,9 @@ public final class FragmentItemReader extends bl.k_2 implements al.l_2 {
   public Object invoke(Object o) {
     b7.o_2 reader = (b7.o_2) o;
     z4.a_2.j(reader, "reader");
-    OccurrenceWithStreamQuery.Stream2.Companion streamCompanion = OccurrenceWithStreamQuery.Stream2.Companion;
     z4.a_2.j(reader, "reader");
     String typename = reader.g(OccurrenceWithStreamQuery.Stream2.fields[0]);
     z4.a_2.f(typename);
-    OccurrenceWithStreamQuery.Stream2.Fragments.Companion fragmentsCompanion = OccurrenceWithStreamQuery.Stream2.Fragments.Companion;
     z4.a_2.j(reader, "reader");
     // The index comes from the StreamFragments fields array, not from Stream2's own fields. Both
     // arrays start at 0, so the two must not be swapped.

@@ -16,7 +16,6 @@ public final class FragmentMapper extends Lambda implements Function1 {
   public Object invoke(Object p1) {
     ResponseReader reader = (ResponseReader)p1;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    CartFragment companion = CartFragment.Companion;
     return CartFragment.fromResponse(reader);
   }
 

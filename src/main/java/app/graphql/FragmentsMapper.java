@@ -14,13 +14,11 @@ public final class FragmentsMapper extends Lambda implements Function1 {
    @Override
    public Object invoke(Object object) {
       b7.o_2 reader = (b7.o_2) object;
-      OrgUpsellProductsQuery.TipInventory.Companion companion = OrgUpsellProductsQuery.TipInventory.Companion;
       // typename is read first, then the fragment selection through FIELDS[0] with StatusAdapter,
       // and both must be non-null. The fragment is cast to InventoryFragment and wrapped in
       // Fragments before TipInventory is built.
       String __typename = ((b7.o_2) reader).readString(OrgUpsellProductsQuery.TipInventory.FIELDS[0]);
       Intrinsics.checkNotNull(__typename);
-      OrgUpsellProductsQuery.TipInventory.Fragments.Companion fragmentsCompanion = OrgUpsellProductsQuery.TipInventory.Fragments.Companion;
       Object fragmentValue = reader.readFragment(OrgUpsellProductsQuery.TipInventory.Fragments.FIELDS[0], StatusAdapter.INSTANCE);
       Intrinsics.checkNotNull(fragmentValue);
       InventoryFragment inventoryFragment = (InventoryFragment)fragmentValue;

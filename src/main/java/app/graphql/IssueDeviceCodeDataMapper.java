@@ -10,7 +10,6 @@ public final class IssueDeviceCodeDataMapper implements ResponseFieldMapper {
   @Override
   public Object map(ResponseReader responseReader) {
     Intrinsics.k(responseReader, "responseReader");
-    IssueDeviceCodeData.IssueDeviceCodeDataDefaults issueDeviceCodeDataDefaults = IssueDeviceCodeData.Companion;
     Intrinsics.j(responseReader, "reader");
     // Reads the single root field with StreamTestPayloadMapper. The field is optional, so the
     // wrapped value may be null.

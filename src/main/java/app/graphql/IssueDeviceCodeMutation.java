@@ -58,7 +58,6 @@ public final class IssueDeviceCodeMutation implements Mutation<IssueDeviceCodeMu
 
     @Override
     public InputFieldMarshaller marshaller() {
-      InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
       return new IssueDeviceCodeVariablesWriter(IssueDeviceCodeMutation.this);
     }
   };
@@ -320,7 +319,6 @@ public final class IssueDeviceCodeMutation implements Mutation<IssueDeviceCodeMu
 
   @Override
   public ResponseFieldMapper<IssueDeviceCodeData> responseFieldMapper() {
-    ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
     return new IssueDeviceCodeDataMapper();
   }
 

@@ -15,7 +15,6 @@ public final class ItemMapper2 extends Lambda implements Function1 {
   public Object invoke(Object p1) {
     ResponseReader reader = (ResponseReader)p1;
     Intrinsics.checkNotNullParameter(reader, "reader");
-    OrgUpsellProductsQuery.Cart.Companion companion = OrgUpsellProductsQuery.Cart.Companion;
     Intrinsics.checkNotNullParameter(reader, "reader");
     String typename = reader.readString(OrgUpsellProductsQuery.Cart.FIELDS[0]);
     Intrinsics.checkNotNull(typename);

@@ -17,11 +17,9 @@ public final class ItemReader2 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        EventByIdQuery.Node.Companion companion = EventByIdQuery.Node.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         String typename = responseReader.readString(EventByIdQuery.Node.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        EventByIdQuery.Node.Fragments.Companion companion2 = EventByIdQuery.Node.Fragments.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // The occurrence fragment is required. A null result fails, and anything else is cast to
         // OccurrenceFragment.

@@ -23,7 +23,6 @@ public final class ItemsReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        CompleteTicketTransferMutation.CompleteTicketTransferPayload companion = CompleteTicketTransferMutation.CompleteTicketTransferPayload.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         String typename = responseReader.readString(CompleteTicketTransferMutation.CompleteTicketTransferPayload.FIELDS[0]);
         Intrinsics.checkNotNull(typename);

@@ -18,13 +18,11 @@ public final class KeyData extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        OrgUpsellProductsQuery.DonationInventory.Companion companion = OrgUpsellProductsQuery.DonationInventory.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         z6.p_2[] responseFieldArr = OrgUpsellProductsQuery.DonationInventory.FIELDS;
         String str = (String) reader.readString(responseFieldArr[0]);
         // A null here throws, so no partly built DonationInventory is returned.
         Intrinsics.checkNotNull(str);
-        OrgUpsellProductsQuery.DonationInventory.Fragments.Companion companion2 = OrgUpsellProductsQuery.DonationInventory.Fragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The fragment uses the Fragments class's own field list, not DonationInventory's. A null
         // fragment also throws.

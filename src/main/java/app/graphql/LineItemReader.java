@@ -9,7 +9,6 @@ public final class LineItemReader extends bl.k_2 implements al.l_2<b7.o_2, Compl
   @Override
   public CompleteCheckoutMutation.TicketTransaction invoke(b7.o_2 reader) {
     z4.a_2.j(reader, "reader");
-    CompleteCheckoutMutation.TicketTransaction companion = CompleteCheckoutMutation.TicketTransaction.Companion;
     z4.a_2.j(reader, "reader");
     z6.p_2[] fields = CompleteCheckoutMutation.TicketTransaction.FIELDS;
     String key = reader.g(fields[0]);

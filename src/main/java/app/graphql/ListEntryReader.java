@@ -17,7 +17,6 @@ public final class ListEntryReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        TvWalletItemsQuery.Past.Companion companion = TvWalletItemsQuery.Past.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         z6.p_2[] responseFieldArr = TvWalletItemsQuery.Past.fields;
         String str = (String) reader.readString(responseFieldArr[0]);

@@ -20,7 +20,6 @@ public final class ListPayloadReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        OrgUpsellProductsQuery.Organization.Companion companion = OrgUpsellProductsQuery.Organization.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         String str = (String) responseReader.readString(OrgUpsellProductsQuery.Organization.FIELDS[0]);
         Intrinsics.checkNotNull(str);

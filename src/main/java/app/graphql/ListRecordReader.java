@@ -12,7 +12,6 @@ public final class ListRecordReader extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
-        ReviewTestStreamMutation.Error errorDefaults = ReviewTestStreamMutation.Error.Companion;
         z4.a_2.j(responseReader, "reader");
         z6.p_2[] responseFieldArr = ReviewTestStreamMutation.Error.RESPONSE_FIELDS;
         String g = responseReader.g(responseFieldArr[0]);

@@ -20,7 +20,6 @@ public final class ListResultAdapter extends Lambda implements Function1<Respons
     }
 
     public CompleteTicketTransferMutation.Error invoke(ResponseReader reader) {
-        CompleteTicketTransferMutation.Error companion = CompleteTicketTransferMutation.Error.Companion;
         z6.p_2[] fields = CompleteTicketTransferMutation.Error.FIELDS;
         String readString = reader.readString(fields[0]);
         // A null required string throws here and never reaches the constructor.

@@ -18,7 +18,6 @@ public final class ListingAdapter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        Occurrences.Companion companion = Occurrences.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         z6.p_2[] responseFieldArr = Occurrences.RESPONSE_FIELDS;
         String str = reader.readString(responseFieldArr[0]);

@@ -13,7 +13,6 @@ public final class ModelCopyCodec extends bl.k_2 implements al.l_2 {
    public Object invoke(final Object input) {
       b7.o_2 reader = (b7.o_2) input;
       z4.a_2.j(reader, "reader");
-      InventoryFragment companion = InventoryFragment.Companion;
       // Same body as ModelCodec: both return InventoryFragment.fromReader for the given reader.
       return InventoryFragment.invoke(reader);
    }

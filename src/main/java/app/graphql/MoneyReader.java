@@ -8,7 +8,6 @@ public final class MoneyReader extends bl.k_2 implements al.l_2<b7.o_2, Inventor
   @Override
   public InventoryFragment invoke(b7.o_2 reader) {
     z4.a_2.j(reader, "reader");
-    InventoryFragment companion = InventoryFragment.Companion;
     // Decoding is left to InventoryFragment.fromReader. AmountReader does the same.
     return InventoryFragment.invoke(reader);
   }

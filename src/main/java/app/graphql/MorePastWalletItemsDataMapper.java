@@ -11,7 +11,6 @@ public final class MorePastWalletItemsDataMapper implements ResponseFieldMapper<
     @Override
     public MorePastWalletItemsQuery.Data map(ResponseReader responseReader) {
         Intrinsics.k(responseReader, "responseReader");
-        MorePastWalletItemsQuery.Data.DataCompanion companion = MorePastWalletItemsQuery.Data.Companion;
         Intrinsics.j(responseReader, "reader");
         // FIELDS[0] is the non-nullable walletItems field. checkNotNull runs before the cast to
         // WalletItems.

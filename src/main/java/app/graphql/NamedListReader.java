@@ -17,7 +17,6 @@ public final class NamedListReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        CompleteTicketTransferMutation.Occurrences.Companion companion = CompleteTicketTransferMutation.Occurrences.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         z6.p_2[] responseFieldArr = CompleteTicketTransferMutation.Occurrences.FIELDS;
         String str = (String) reader.readString(responseFieldArr[0]);

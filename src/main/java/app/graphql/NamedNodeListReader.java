@@ -18,7 +18,6 @@ public final class NamedNodeListReader extends bl.k_2 implements al.l_2 {
   public Object invoke(Object o) {
     b7.o_2 reader = (b7.o_2) o;
     z4.a_2.j(reader, "reader");
-    UpdateCheckoutAnswersMutation.UpdateCheckoutAnswers.Companion companion = UpdateCheckoutAnswersMutation.UpdateCheckoutAnswers.Companion;
     z4.a_2.j(reader, "reader");
     z6.p_2[] fields = UpdateCheckoutAnswersMutation.UpdateCheckoutAnswers.RESPONSE_FIELDS;
     String typename = reader.g(fields[0]);

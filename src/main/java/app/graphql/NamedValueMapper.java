@@ -18,7 +18,6 @@ public final class NamedValueMapper extends app.collections.Lambda implements Fu
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader)input;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        StreamQuery.Occurrence.Companion companion = StreamQuery.Occurrence.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = StreamQuery.Occurrence.FIELDS;
         String typename = reader.readString(fields[0]);

@@ -17,7 +17,6 @@ public final class NodeListMapper extends bl.k_2 implements al.l_2 {
     public Object invoke(Object obj) {
         b7.o_2 reader = (b7.o_2) obj;
         z4.a_2.j(reader, "reader");
-        TransferTicketMutation.TransferTickets.Companion companion = TransferTicketMutation.TransferTickets.Companion;
         z4.a_2.j(reader, "reader");
         z6.p_2[] fields = TransferTicketMutation.TransferTickets.FIELDS;
         String typename = reader.g(fields[0]);

@@ -13,7 +13,6 @@ public final class NodeListMapper2 extends bl.k_2 implements al.l_2 {
     public final Object invoke(Object p1) {
         b7.o_2 responseReader = (b7.o_2) p1;
         z4.a_2.j(responseReader, "reader");
-        ReviewTestStreamMutation.UpdateStreamTest.UpdateStreamTestCompanion companion = ReviewTestStreamMutation.UpdateStreamTest.Companion;
         z4.a_2.j(responseReader, "reader");
         z6.p_2[] responseFields = ReviewTestStreamMutation.UpdateStreamTest.RESPONSE_FIELDS;
         String readString = responseReader.g(responseFields[0]);

@@ -16,7 +16,6 @@ public final class ObjectReader2 extends bl.k_2 implements al.l_2 {
   public Object invoke(Object o) {
     b7.o_2 reader = (b7.o_2) o;
     z4.a_2.j(reader, "reader");
-    InventoryFragment empty = InventoryFragment.Companion;
     return InventoryFragment.invoke(reader);
   }
 }

@@ -17,7 +17,6 @@ public final class ObjectReader3 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.requireParam(responseReader, "reader");
-        TvWalletItemFragment companion = TvWalletItemFragment.Companion;
         return TvWalletItemFragment.invoke((responses.ResponseReader) responseReader);
     }
 

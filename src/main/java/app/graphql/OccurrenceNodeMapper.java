@@ -18,7 +18,6 @@ public final class OccurrenceNodeMapper extends Lambda implements Function1 {
    @Override
    public Object invoke(Object object) {
       ResponseReader reader = (ResponseReader)object;
-      IssueDeviceCodeMutation.DeviceCode companion = IssueDeviceCodeMutation.DeviceCode.Companion;
       // Reads RESPONSE_FIELDS at positions 0, 1 and 2, and these indexes must follow the order of
       // that array. Every value is required, so any null stops with an exception.
       String __typename = reader.readString(IssueDeviceCodeMutation.DeviceCode.RESPONSE_FIELDS[0]);

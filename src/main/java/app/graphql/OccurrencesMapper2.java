@@ -13,7 +13,6 @@ public final class OccurrencesMapper2 extends Lambda implements Function1 {
    @Override
    public Object invoke(Object object) {
       b7.o_2 reader = (b7.o_2) object;
-      OrgMerchCountQuery.Organization2.Companion companion = OrgMerchCountQuery.Organization2.Companion;
       // typename and products are both required, and a null from either read throws before the
       // object is built. Indexes 0 and 1 follow the order of FIELDS.
       String __typename = ((b7.o_2) reader).readString(OrgMerchCountQuery.Organization2.RESPONSE_FIELDS[0]);

@@ -11,7 +11,6 @@ public final class OrganizationMapper2 extends bl.k_2 implements al.l_2 {
     public final Object invoke(Object p1) {
         b7.o_2 responseReader = (b7.o_2) p1;
         z4.a_2.j(responseReader, "reader");
-        OrganizationTosQuery.Organization companion = OrganizationTosQuery.Organization.Companion;
         z4.a_2.j(responseReader, "reader");
         com.apollographql.apollo.api.ResponseField[] responseFields = OrganizationTosQuery.Organization.RESPONSE_FIELDS;
         String typename = responseReader.g(responseFields[0]);

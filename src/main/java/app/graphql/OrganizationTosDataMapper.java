@@ -10,7 +10,6 @@ public final class OrganizationTosDataMapper implements ResponseFieldMapper {
   @Override
   public Object map(ResponseReader responseReader) {
     Intrinsics.k(responseReader, "responseReader");
-    OrganizationTosData.OrganizationTosDataDefaults organizationTosDataDefaults = OrganizationTosData.Companion;
     Intrinsics.j(responseReader, "reader");
     // Reads the single organization field with OrganizationMapper2. The field is optional, so the
     // wrapped value may be null.

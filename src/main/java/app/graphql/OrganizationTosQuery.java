@@ -52,7 +52,6 @@ public final class OrganizationTosQuery implements Query<OrganizationTosQuery.Or
 
     @Override
     public InputFieldMarshaller marshaller() {
-      InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
       return new OrganizationTosVariablesWriter(OrganizationTosQuery.this);
     }
   };
@@ -264,7 +263,6 @@ public final class OrganizationTosQuery implements Query<OrganizationTosQuery.Or
 
   @Override
   public ResponseFieldMapper<OrganizationTosData> responseFieldMapper() {
-    ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
     return new OrganizationTosDataMapper();
   }
 

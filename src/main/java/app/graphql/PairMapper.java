@@ -15,7 +15,6 @@ public final class PairMapper extends bl.k_2 implements al.l_2 {
     public OrgUpsellProductsQuery.TipProductType invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
         z4.a_2.j(responseReader, "reader");
-        OrgUpsellProductsQuery.TipProductType.Companion unused = OrgUpsellProductsQuery.TipProductType.Companion;
         z4.a_2.j(responseReader, "reader");
         String typename = responseReader.g(OrgUpsellProductsQuery.TipProductType.FIELDS[0]);
         z4.a_2.f(typename);

@@ -17,7 +17,6 @@ public final class PairParser extends bl.k_2 implements al.l_2 {
 		b7.o_2 reader = (b7.o_2) o;
 		OrgUpsellProductsQuery.DonationProductType productType;
 		z4.a_2.j(reader, "reader");
-		OrgUpsellProductsQuery.DonationProductType.Companion companion = OrgUpsellProductsQuery.DonationProductType.Companion;
 		z4.a_2.j(reader, "reader");
 
 		z6.p_2[] fields = OrgUpsellProductsQuery.DonationProductType.FIELDS;

@@ -15,7 +15,6 @@ public final class PairPayloadReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
         z4.a_2.j(responseReader, "reader");
-        CompleteTicketTransferMutation.Node.Companion companion = CompleteTicketTransferMutation.Node.Companion;
         z4.a_2.j(responseReader, "reader");
         z6.p_2[] responseFieldArr = CompleteTicketTransferMutation.Node.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);

@@ -16,7 +16,6 @@ public final class PairReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        OrgUpsellProductsQuery.NodeType.Companion companion = OrgUpsellProductsQuery.NodeType.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // Reads __typename and then key, by index into FIELDS. Both are required, and a null in
         // either fails the read.

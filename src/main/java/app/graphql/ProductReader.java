@@ -13,7 +13,6 @@ public final class ProductReader extends bl.k_2 implements al.l_2<b7.o_2, EventI
   @Override
   public EventIndexFragment invoke(b7.o_2 reader) {
     z4.a_2.j(reader, "reader");
-    EventIndexFragment companion = EventIndexFragment.Companion;
     z4.a_2.j(reader, "reader");
     // Reads fields 0 through 5 in order. That order must match EventIndexFragment.FIELDS and the
     // constructor arguments.

@@ -15,13 +15,11 @@ public final class ReadEventLambda extends bl.k_2 implements al.l_2 {
         b7.o_2 reader = (b7.o_2)input;
         z4.a_2.j(reader, "reader");
 
-        StreamQuery.Stream.Companion companion = StreamQuery.Stream.Companion;
         z4.a_2.j(reader, "reader");
 
         String typename = reader.g(StreamQuery.Stream.FIELDS[0]);
         z4.a_2.f(typename);
 
-        StreamQuery.Stream.Fragments.Companion fragmentsCompanion = StreamQuery.Stream.Fragments.Companion;
         z4.a_2.j(reader, "reader");
 
         z6.p_2 fragmentField = StreamQuery.Stream.Fragments.FIELDS[0];

@@ -17,7 +17,6 @@ public final class ReadWalletItemFunction extends Lambda<EventsQuery.Node> imple
 
 	@Override
 	public final EventsQuery.Node invoke(final ResponseReader responseReader) {
-		final EventsQuery.Node.Companion companion = EventsQuery.Node.Companion;
 		final ResponseField[] fields = EventsQuery.Node.FIELDS;
 		// Reads in FIELDS order: typename first, then detail, then the fragment spread.
 		final String typename = responseReader.readString(fields[0]);
@@ -25,7 +24,6 @@ public final class ReadWalletItemFunction extends Lambda<EventsQuery.Node> imple
 		final Object detailObject = responseReader.readObject(fields[1], ReadDetailFunction.INSTANCE);
 		z4.a_2.f(detailObject);
 		final EventsQuery.Occurrences detail = (EventsQuery.Occurrences) detailObject;
-		final EventsQuery.Node.Fragments.Companion fragmentsCompanion = EventsQuery.Node.Fragments.Companion;
 		// The fragment is read from the node's own object, so EventIndexFragment sees the same
 		// fields as the node.
 		final Object fragmentObject = responseReader.readFragment(EventsQuery.Node.Fragments.FIELDS[0], ReadEventIndexFragmentFunction.INSTANCE);

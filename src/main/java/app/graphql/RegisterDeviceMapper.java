@@ -9,7 +9,6 @@ public final class RegisterDeviceMapper implements ResponseFieldMapper<RegisterD
      * optional flag.
      */
     public RegisterDeviceMutation.Data map(ResponseReader responseReader) {
-        RegisterDeviceMutation.Data.Companion companion = RegisterDeviceMutation.Data.Companion;
         Object readObject = responseReader.readObject(RegisterDeviceMutation.Data.RESPONSE_FIELDS[0], DeviceReader.INSTANCE);
         return new RegisterDeviceMutation.Data((RegisterDeviceMutation.RegisterDeviceData) readObject);
     }

@@ -19,7 +19,6 @@ public final class ResultParser extends bl.k_2
 		b7.o_2 reader = (b7.o_2) o;
 		z4.a_2.j(reader, "reader");
 
-		EventFragment2 companion = EventFragment2.Companion;
 		return EventFragment2.fromResponse(reader);
 	}
 

@@ -17,7 +17,6 @@ public final class ResultReaderAdapter extends Lambda implements Function1<Respo
      * level.
      */
     public PricePointFragment invoke(ResponseReader reader) {
-        PricePointFragment companion = PricePointFragment.Companion;
         return PricePointFragment.fromReader(reader);
     }
 }

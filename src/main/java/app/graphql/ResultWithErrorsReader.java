@@ -21,7 +21,6 @@ public final class ResultWithErrorsReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        WalletItemsQuery.Upcoming.Companion companion = WalletItemsQuery.Upcoming.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         String str = (String) responseReader.readString(WalletItemsQuery.Upcoming.FIELDS[0]);
         Intrinsics.checkNotNull(str);

@@ -19,7 +19,6 @@ public final class SimpleRecordAdapter extends Lambda implements Function1<Respo
      * are its entries.
      */
     public EventByIdQuery.Occurrences invoke(ResponseReader reader) {
-        EventByIdQuery.Occurrences.Companion companion = EventByIdQuery.Occurrences.Companion;
         z6.p_2[] fields = EventByIdQuery.Occurrences.RESPONSE_FIELDS;
         String readString = reader.readString(fields[0]);
         Intrinsics.checkNotNull(readString);

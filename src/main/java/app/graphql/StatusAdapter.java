@@ -17,7 +17,6 @@ public final class StatusAdapter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        InventoryFragment inventoryFragment = InventoryFragment.Companion;
         // All parsing is done by InventoryFragment.fromReader. The EMPTY local above is never
         // used.
         return InventoryFragment.invoke(reader);

@@ -18,7 +18,6 @@ public final class StatusParser extends bl.k_2 implements al.l_2 {
 		b7.o_2 reader = (b7.o_2) o;
 		z4.a_2.j(reader, "reader");
 
-		TvWalletItemFragment tvWalletItemFragment = TvWalletItemFragment.Companion;
 		return TvWalletItemFragment.invoke((responses.ResponseReader) reader);
 	}
 

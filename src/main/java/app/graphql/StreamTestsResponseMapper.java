@@ -7,7 +7,6 @@ import z4.Intrinsics;
 public final class StreamTestsResponseMapper implements ResponseFieldMapper<StreamTestsQuery.Data> {
     @Override
     public StreamTestsQuery.Data map(ResponseReader responseReader) {
-        StreamTestsQuery.Data.Companion companion = StreamTestsQuery.Data.Companion;
         Object readObject = responseReader.readObject(StreamTestsQuery.Data.RESPONSE_FIELDS[0], StreamTestsReader
         .INSTANCE);
         Intrinsics.checkNotNull(readObject);

@@ -10,7 +10,6 @@ public final class StringIntRecordReader extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
-        OrgMerchCountQuery.Products.Companion companion = OrgMerchCountQuery.Products.Companion;
         z4.a_2.j(responseReader, "reader");
         z6.p_2[] responseFieldArr = OrgMerchCountQuery.Products.RESPONSE_FIELDS;
         String g = responseReader.g(responseFieldArr[0]);

@@ -14,7 +14,6 @@ public final class StringPairRecordReader extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
-        IssueDeviceCodeMutation.Error.ErrorDefaults errorDefaults = IssueDeviceCodeMutation.Error.Companion;
         z4.a_2.j(responseReader, "reader");
         com.apollographql.apollo.api.ResponseField[] responseFieldArr = IssueDeviceCodeMutation.Error.RESPONSE_FIELDS;
         String g = responseReader.g(responseFieldArr[0]);

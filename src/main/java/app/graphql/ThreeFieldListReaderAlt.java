@@ -20,7 +20,6 @@ public final class ThreeFieldListReaderAlt extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        UpdateCheckoutAnswersMutation.Error companion = UpdateCheckoutAnswersMutation.Error.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         z6.p_2[] responseFieldArr = UpdateCheckoutAnswersMutation.Error.RESPONSE_FIELDS;
         String str = (String) reader.readString(responseFieldArr[0]);

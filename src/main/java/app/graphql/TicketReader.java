@@ -22,7 +22,6 @@ public final class TicketReader extends Lambda implements Function1 {
         final ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.j(responseReader, "reader");
 
-        OrgUpsellProductsQuery.MerchandiseInventory.Companion companion = OrgUpsellProductsQuery.MerchandiseInventory.Companion;
         Intrinsics.j(responseReader, "reader");
         String typename = responseReader.g(OrgUpsellProductsQuery.MerchandiseInventory.FIELDS[0]);
         Intrinsics.f(typename);

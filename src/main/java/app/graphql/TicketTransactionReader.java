@@ -22,7 +22,6 @@ public final class TicketTransactionReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object o) {
         b7.o_2 reader = (b7.o_2) o;
         z4.a_2.j(reader, "reader");
-        BundleInventoryFragment.BundleInventoryFragmentCompanion bundleInventoryFragmentCompanion = BundleInventoryFragment.Companion;
         z4.a_2.j(reader, "reader");
         String typename = reader.g(BundleInventoryFragment.FIELDS[0]);
         z4.a_2.f(typename);

@@ -16,7 +16,6 @@ public final class TicketsReader extends bl.k_2 implements al.l_2 {
     public Object invoke(Object o) {
         b7.o_2 reader = (b7.o_2) o;
         z4.a_2.j(reader, "reader");
-        MorePastWalletItemsQuery.WalletItems companion = MorePastWalletItemsQuery.WalletItems.Companion;
         z4.a_2.j(reader, "reader");
         z6.p_2[] fields = MorePastWalletItemsQuery.WalletItems.FIELDS;
         String typename = reader.g(fields[0]);

@@ -18,7 +18,6 @@ public final class TokenPairAdapter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        StreamTestFragment streamTestFragment = StreamTestFragment.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Positions in StreamTestFragment.fields: 0 and 2 are required strings, and 1 is a
         // required custom scalar.

@@ -25,7 +25,6 @@ public final class TransferResultReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
 
-        WalletItemsQuery.Past companion = WalletItemsQuery.Past.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         com.apollographql.apollo.api.ResponseField[] fieldArr = WalletItemsQuery.Past.FIELDS;
 

@@ -14,7 +14,6 @@ public final class TransferTicketParser implements ResponseMapper<TransferTicket
     public TransferTicketMutation.Data map(ResponseReader responseReader) {
         Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
 
-        TransferTicketMutation.Data.Companion companion = TransferTicketMutation.Data.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
 
         ResponseField[] fieldArr = TransferTicketMutation.Data.FIELDS;

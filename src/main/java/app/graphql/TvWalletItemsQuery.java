@@ -90,7 +90,6 @@ public final class TvWalletItemsQuery implements GraphQLOptional<TvWalletItemsQu
             @Override
             public TvWalletItemsQuery.Data map(b7.o_2 responseReader) {
                 z4.a_2.k(responseReader, "responseReader");
-                TvWalletItemsQuery.Data.Companion companion = TvWalletItemsQuery.Data.Companion;
                 z4.a_2.j(responseReader, "reader");
                 z6.p_2[] responseFieldArr = TvWalletItemsQuery.Data.fields;
                 // Index 0 is upcoming and index 1 is past. Reordering Data.fields without changing

@@ -5,7 +5,6 @@ public final class UpdateCheckoutAnswersDataMapper implements b7.m_2 {
     @Override
     public Object a(b7.o_2 responseReader) {
         z4.a_2.k(responseReader, "responseReader");
-        UpdateCheckoutAnswersMutation.Data.Companion companion = UpdateCheckoutAnswersMutation.Data.Companion;
         z4.a_2.j(responseReader, "reader");
         // Only field 0 of Data.RESPONSE_FIELDS, updateCheckoutAnswers, is read.
         // NamedNodeListReader builds the nested object, and the result is cast to

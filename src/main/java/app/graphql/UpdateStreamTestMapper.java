@@ -13,7 +13,6 @@ public final class UpdateStreamTestMapper extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object o) {
         b7.o_2 responseReader = (b7.o_2) o;
-        ReviewTestStreamMutation.UpdateStreamTest.UpdateStreamTestCompanion companion = ReviewTestStreamMutation.UpdateStreamTest.Companion;
         // Reads __typename from index 0, then the errors list from index 1, through
         // ConfigMapper.
         String g = responseReader.g(ReviewTestStreamMutation.UpdateStreamTest.RESPONSE_FIELDS[0]);

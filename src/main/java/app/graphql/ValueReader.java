@@ -8,7 +8,6 @@ public final class ValueReader extends bl.k_2 implements al.l_2<b7.o_2, WalletIt
   @Override
   public WalletItemIndexFragment invoke(b7.o_2 reader) {
     z4.a_2.j(reader, "reader");
-    WalletItemIndexFragment companion = WalletItemIndexFragment.Companion;
     // Decoding is left entirely to WalletItemIndexFragment.decode.
     return WalletItemIndexFragment.read(reader);
   }

@@ -11,7 +11,6 @@ import b7.ResponseReader;
 public final class WalletItemsDataMapper implements ResponseFieldMapper<WalletItemsQuery.Data> {
 	@Override
 	public WalletItemsQuery.Data map(final ResponseReader responseReader) {
-		final WalletItemsQuery.Data.Companion companion = WalletItemsQuery.Data.Companion;
 		final ResponseReader responseReader2 = responseReader;
 		final ResponseField[] fields = WalletItemsQuery.Data.FIELDS;
 		// The FIELDS index chooses the alias, so swapping 0 and 1 would put past items into

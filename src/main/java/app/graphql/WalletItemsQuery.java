@@ -64,7 +64,6 @@ public final class WalletItemsQuery implements Query<WalletItemsQuery.Data, Wall
 		this.variables = new Operation.Variables() {
 			@Override
 			public InputFieldMarshaller marshaller() {
-				InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
 				return new WalletItemsVariablesWriter(WalletItemsQuery.this);
 			}
 
@@ -85,7 +84,6 @@ public final class WalletItemsQuery implements Query<WalletItemsQuery.Data, Wall
 
 	@Override
 	public ResponseFieldMapper<WalletItemsQuery.Data> responseFieldMapper() {
-		ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
 		return new WalletItemsDataMapper();
 	}
 

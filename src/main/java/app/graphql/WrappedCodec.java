@@ -17,11 +17,9 @@ public final class WrappedCodec extends bl.k_2 implements al.l_2 {
    public Object invoke(final Object input) {
       b7.o_2 reader = (b7.o_2) input;
       z4.a_2.j(reader, "reader");
-      MorePastWalletItemsQuery.Node.NodeCompanion companion = MorePastWalletItemsQuery.Node.Companion;
       z4.a_2.j(reader, "reader");
       String name = reader.g(MorePastWalletItemsQuery.Node.FIELDS[0]);
       z4.a_2.f(name);
-      MorePastWalletItemsQuery.Node.Fragments.FragmentsCompanion targetCompanion = MorePastWalletItemsQuery.Node.Fragments.Companion;
       z4.a_2.j(reader, "reader");
       Object fragment = reader.b(MorePastWalletItemsQuery.Node.Fragments.FIELDS[0], ValueReader.INSTANCE);
       z4.a_2.f(fragment);

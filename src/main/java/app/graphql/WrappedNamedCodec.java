@@ -17,11 +17,9 @@ public final class WrappedNamedCodec extends bl.k_2 implements al.l_2 {
    public Object invoke(final Object input) {
       b7.o_2 reader = (b7.o_2) input;
       z4.a_2.j(reader, "reader");
-      EventByIdQuery.Node.Companion companion = EventByIdQuery.Node.Companion;
       z4.a_2.j(reader, "reader");
       String name = reader.g(EventByIdQuery.Node.RESPONSE_FIELDS[0]);
       z4.a_2.f(name);
-      EventByIdQuery.Node.Fragments.Companion wrappedCompanion = EventByIdQuery.Node.Fragments.Companion;
       z4.a_2.j(reader, "reader");
       Object fragment = reader.b(EventByIdQuery.Node.Fragments.RESPONSE_FIELDS[0], NestedObjectReader.INSTANCE);
       z4.a_2.f(fragment);

@@ -19,12 +19,10 @@ public final class WrapperAdapter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        PastNode.Companion pastNodeCompanion = PastNode.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // PastNode.FIELDS[0] is a required string. A null throws before the fragment is read.
         String str = reader.readString(PastNode.FIELDS[0]);
         Intrinsics.checkNotNull(str);
-        PastFragments.Companion pastFragmentsCompanion = PastFragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The fragment is read from PastFragments.FIELDS[0], not PastNode.FIELDS, and must be
         // present. Its value must be a WalletItemIndexFragment or the cast below throws.

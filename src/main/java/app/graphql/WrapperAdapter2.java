@@ -20,10 +20,8 @@ public final class WrapperAdapter2 extends Lambda implements Function1<ResponseR
      * null.
      */
     public AssetAssignment2 invoke(ResponseReader reader) {
-        AssetAssignment2.Companion companion = AssetAssignment2.Companion;
         String readString = reader.readString(AssetAssignment2.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        AssetAssignment2.Fragments.Companion companion2 = AssetAssignment2.Fragments.Companion;
         Object readObject = reader.readFragment(AssetAssignment2.Fragments.FIELDS[0], AssetReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         return new AssetAssignment2(readString, new AssetAssignment2.Fragments((AssetAssignmentFragment) readObject));

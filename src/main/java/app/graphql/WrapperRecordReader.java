@@ -12,13 +12,11 @@ public final class WrapperRecordReader extends bl.k_2 implements al.l_2 {
     @Override
     public Object invoke(Object obj) {
         b7.o_2 responseReader = (b7.o_2) obj;
-        TvWalletItemsQuery.Node.Companion companion = TvWalletItemsQuery.Node.Companion;
         z4.a_2.j(responseReader, "reader");
         // The typename comes from UpcomingNode's own fields, while the fragment below is read from
         // Fragments.fields.
         String g = responseReader.g(TvWalletItemsQuery.Node.fields[0]);
         z4.a_2.f(g);
-        TvWalletItemsQuery.Node.Fragments.Companion companion2 = TvWalletItemsQuery.Node.Fragments.Companion;
         z4.a_2.j(responseReader, "reader");
         // StatusParser reads the fragment, which is cast to TvWalletItemFragment and then wrapped
         // in Fragments.

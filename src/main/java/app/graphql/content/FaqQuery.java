@@ -128,7 +128,6 @@ public final class FaqQuery implements n_2<FaqQuery.FaqData, FaqQuery.FaqData, c
 
         public Object a(o_2 responseReader) {
             z4.a_2.k(responseReader, "responseReader");
-            FaqData.Companion companion = FaqData.Companion;
             z4.a_2.j(responseReader, "reader");
             // fAQs is declared non-nullable in FaqData.RESPONSE_FIELDS, and each element is read
             // through FaqItemReader.

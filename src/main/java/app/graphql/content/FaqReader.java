@@ -15,7 +15,6 @@ public final class FaqReader extends k_2 implements l_2 {
     public final Object invoke(Object obj) {
         o_2 reader = (o_2) obj;
         z4.a_2.j(reader, "reader");
-        FaqQuery.Faq companion = FaqQuery.Faq.Companion;
         z4.a_2.j(reader, "reader");
         p_2[] responseFields = FaqQuery.Faq.RESPONSE_FIELDS;
         // Indices follow Faq.RESPONSE_FIELDS (0 __typename, 1 question, 2 answer) and are passed

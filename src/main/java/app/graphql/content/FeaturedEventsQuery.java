@@ -86,7 +86,6 @@ public final class FeaturedEventsQuery implements n_2<FeaturedEventsQuery.Featur
     public static final class FeaturedEventsDataMapper implements b7.m_2 {
         public Object a(o_2 responseReader) {
             z4.a_2.k(responseReader, "responseReader");
-            FeaturedEventsData.Companion companion = FeaturedEventsData.Companion;
             z4.a_2.j(responseReader, "reader");
             // homepageProducts is declared non-nullable. Each element is read through
             // HomepageProductItemReader.

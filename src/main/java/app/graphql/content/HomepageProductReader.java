@@ -17,7 +17,6 @@ public final class HomepageProductReader extends k_2 implements l_2 {
     public final Object invoke(Object obj) {
         o_2 reader = (o_2) obj;
         z4.a_2.j(reader, "reader");
-        FeaturedEventsQuery.HomepageProduct companion = FeaturedEventsQuery.HomepageProduct.Companion;
         z4.a_2.j(reader, "reader");
         p_2[] responseFields = FeaturedEventsQuery.HomepageProduct.RESPONSE_FIELDS;
         String readString = reader.g(responseFields[0]);

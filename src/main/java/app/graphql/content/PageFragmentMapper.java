@@ -25,7 +25,6 @@ public final class PageFragmentMapper extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.j(reader, "reader");
-        PageQuery.Page companion = PageQuery.Page.Companion;
         Intrinsics.j(reader, "reader");
         z6.p_2[] fields = PageQuery.Page.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);

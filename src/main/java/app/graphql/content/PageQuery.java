@@ -129,7 +129,6 @@ public final class PageQuery implements n_2<PageQuery.PageData, PageQuery.PageDa
 
         public Object a(o_2 responseReader) {
             z4.a_2.k(responseReader, "responseReader");
-            PageData.Companion companion = PageData.Companion;
             z4.a_2.j(responseReader, "reader");
             // page is declared nullable, so the result is passed on without a check and
             // PageData.page may be null.

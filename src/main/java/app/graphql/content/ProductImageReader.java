@@ -15,7 +15,6 @@ public final class ProductImageReader extends k_2 implements l_2 {
     public final Object invoke(Object obj) {
         o_2 reader = (o_2) obj;
         z4.a_2.j(reader, "reader");
-        FeaturedEventsQuery.ProductImage.Companion companion = FeaturedEventsQuery.ProductImage.Companion;
         z4.a_2.j(reader, "reader");
         p_2[] responseFields = FeaturedEventsQuery.ProductImage.RESPONSE_FIELDS;
         // Index 0 is __typename and 1 is the transformed url, in ProductImage.RESPONSE_FIELDS
