@@ -33,7 +33,6 @@ public final class FilterRowContent extends bl.k_2 implements al.l_2 {
         i0.e0_2 listState = this.listState;
         lazyRow.b(tags.size(), null, (al.r_2) n.k_2.j(-985537599, true,
                 new TagItemsContent(tags, selectedTagState, viewModel, onTagClick, scope, listState)));
-        CheckoutCoordinator instance = CheckoutCoordinator.INSTANCE;
         // The separator item from CheckoutCoordinator sits between the preset group and the status
         // group.
         i0.x_2.a_2.a(lazyRow, null, CheckoutCoordinator.separatorItem, 1, null);

@@ -90,7 +90,6 @@ public final class HomeErrorItem extends bl.k_2 implements al.q_2 {
                 composer.L();
             }
             d5_2.c(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-            CheckoutCoordinator instance = CheckoutCoordinator.INSTANCE;
             // (i >> 12) & 14 keeps three bits of flags, moved down to the low bits. For example,
             // flags 0x6000 gives 6.
             Buttons.CustomButton((kotlin.jvm.functions.Function0) onRetry, null, null, null, 0L, false, 0.0f, CheckoutCoordinator.retryButtonContent, composer, (i >> 12) & 14, 126);

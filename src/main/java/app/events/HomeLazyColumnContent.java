@@ -64,7 +64,6 @@ public final class HomeLazyColumnContent extends bl.k_2 implements al.l_2 {
         }
         // One footer covers both the first load and loading more pages.
         if (z4.a_2.b(this.loading.getValue(), Boolean.TRUE) || z4.a_2.b(this.loadingMore.getValue(), Boolean.TRUE)) {
-            CheckoutCoordinator instance = CheckoutCoordinator.INSTANCE;
             i0.x_2.a_2.a(listScope, null, CheckoutCoordinator.loadingFooter, 1, null);
         }
         return qk.l_2.a;

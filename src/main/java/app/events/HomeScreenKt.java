@@ -235,7 +235,6 @@ public final class HomeScreenKt {
                         boolean swipeEnabled = !Intrinsics.b(loading.getValue(), Boolean.TRUE);
                         w8.k_2 state = refreshState;
                         Function0<Unit> refresh = onRefresh;
-                        HomeScreenSingletons singletons = HomeScreenSingletons.INSTANCE;
                         w8.g_2.a(state, refresh, null, swipeEnabled, 0.0F, null, null, HomeScreenSingletons.refreshIndicator,
                                 false,
                                 (Function2) n.k_2.i(content, -819891593, true,

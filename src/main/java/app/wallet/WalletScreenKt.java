@@ -155,7 +155,6 @@ public final class WalletScreenKt {
                             boxComposer = textComposer = boxComposer;
                             d5_2.c(localizedMessage, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                                     null, null, textComposer, 1073741824, 64, 65022);
-                            EventsComposables ignoredSingletons = EventsComposables.INSTANCE;
                             // The retry button reuses onRefresh; shifting by 6 moves its slot
                             // 0x380 down to 0xe, the first-argument slot.
                             Buttons.CustomButton((kotlin.jvm.functions.Function0) retry, null, null, null, 0L, false, 0.0F,

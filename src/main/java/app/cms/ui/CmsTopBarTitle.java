@@ -51,7 +51,6 @@ public final class CmsTopBarTitle extends k_2 implements q_2 {
             return;
         }
         al.a_2<l_2> function0 = this.$onBackClick;
-        CmsComposables cmsComposables = CmsComposables.INSTANCE;
         // The caller's change bits are shifted right by 9 and masked before going to the button.
         j1_2.a(function0, null, false, null, CmsComposables.bottomBarContent, composer2, (this.$$changed >> 9) & 14, 14);
         PageQuery.Page page = this.$titleState.getValue();

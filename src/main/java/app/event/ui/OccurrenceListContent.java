@@ -243,7 +243,6 @@ public final class OccurrenceListContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(30278602);
                 String noDates = ColorUtils.resolveString(R.string.no_available_dates, composer);
                 long fontSize = TextUnitUtils.sp(16);
-                FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight bold = FontWeight.Bold;
                 TextKt.Text(noDates, PaddingKt.padding(companion, spacing), 0L, fontSize, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 3120, 64, 65492);

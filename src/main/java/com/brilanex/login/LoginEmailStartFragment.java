@@ -302,7 +302,6 @@ public final class LoginEmailStartFragment extends HiltEmailStartFragment {
 				googleCheck:
 				{
 					if (context != null) {
-						final Object instance = PlayServices.INSTANCE;
 						if (PlayServices.availability.isGooglePlayServicesAvailable(context.getApplicationContext()) == 0) {
 							playServicesAvailable = true;
 							break googleCheck;
@@ -340,7 +339,6 @@ public final class LoginEmailStartFragment extends HiltEmailStartFragment {
 				appleCheck:
 				{
 					if (context2 != null) {
-						final Object instance2 = PlayServices.INSTANCE;
 						if (PlayServices.availability.isGooglePlayServicesAvailable(context2.getApplicationContext()) == 0) {
 							playServicesAvailable = true;
 							break appleCheck;

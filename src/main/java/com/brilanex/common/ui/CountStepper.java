@@ -166,7 +166,6 @@ public final class CountStepper {
             }
             restartComposer.L();
             Function0 onDecrement = (Function0) decrementClick;
-            ComposableSingletons content = ComposableSingletons.INSTANCE;
             h4_2.a(onDecrement, decrementModifier, decrementShape, decrementColor, 0L, null, elevation, null, null, canDecrement, null, null, ComposableSingletons.removeIconLambda, restartComposer, 1572912, 0, 3504);
             String countText = String.valueOf(count);
             long fontSize = m_2.n(32);
