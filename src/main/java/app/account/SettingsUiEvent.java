@@ -60,9 +60,9 @@ public abstract class SettingsUiEvent {
     public static final class Toggle extends SettingsUiEvent {
         public final boolean isChecked;
 
-        public Toggle(boolean z) {
+        public Toggle(boolean isChecked) {
             super((DefaultConstructorMarker) null);
-            this.isChecked = z;
+            this.isChecked = isChecked;
         }
 
     }
