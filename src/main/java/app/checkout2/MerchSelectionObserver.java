@@ -70,8 +70,8 @@ public final class MerchSelectionObserver implements Observer {
                 kotlin.Unit unit = (kotlin.Unit) t;
                 kotlin.reflect.KProperty<?>[] properties3 = MerchSelectionFragment.$$delegatedProperties;
                 z4.a_2.j(merchSelectionFragment3, "this$0");
-                // A null value does nothing; otherwise the navigation call runs before the
-                // dismissEvent call.
+                // A null value does nothing; otherwise the sheet is popped before cartUpdated is
+                // cleared.
                 if (unit != null) {
                     NavHostFragment.findNavController(merchSelectionFragment3).popBackStack();
                     merchSelectionFragment3.getViewModel().cartUpdated.setValue(null);
