@@ -170,18 +170,11 @@ public final class OccurrenceViewKt {
                     // slot.
                     cachedFlag = r0.t1_2.c(Boolean.FALSE, null, 2);
                     composer.H(cachedFlag);
+                    // Observed once, with the flag, so later passes add no observer.
+                    currentViewModel.codeSubmitted.observe(composer.M(androidx.compose.ui.platform.r_2.c_4), new FlagResetObserver((r0.q0_2) cachedFlag, currentViewModel, 0));
                }
                composer.L();
                r0.q0_2 checkoutFlag = (r0.q0_2) cachedFlag;
-               composer.e(-3687241);
-               Object cachedObserver = composer.f();
-               if (cachedObserver == emptySlot) {
-                    // The observer is built once and reused, so later passes do not add another.
-                    cachedObserver = new FlagResetObserver(checkoutFlag, currentViewModel, 0);
-                    composer.H(cachedObserver);
-               }
-               composer.L();
-               currentViewModel.codeSubmitted.observe(composer.M(androidx.compose.ui.platform.r_2.c_4), (FlagResetObserver) cachedObserver);
                String id = occurrence.getId();
                OccurrenceViewModel effectViewModel = currentViewModel;
                // Keyed on the occurrence id, so it runs again only when the id changes. It loads
