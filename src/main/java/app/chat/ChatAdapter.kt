@@ -82,15 +82,9 @@ class ChatAdapter : ListAdapter<IrcMessage, RecyclerView.ViewHolder>(ChatDiffCal
                         val url = badge.url
                             ?: return@let
                         val requestManager = Glide.with(imageView)
-                        if (url.endsWith(".gif")) {
-                            requestManager.asGif()
-                                .load(url)
-                                .into(imageView)
-                        } else {
-                            requestManager
-                                .load(url)
-                                .into(imageView)
-                        }
+                        (if (url.endsWith(".gif")) requestManager.asGif() else requestManager.asDrawable())
+                            .load(url)
+                            .into(imageView)
                     }
             }
         }
