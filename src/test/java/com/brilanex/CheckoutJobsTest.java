@@ -98,6 +98,12 @@ public class CheckoutJobsTest {
     private CheckoutViewModel checkout(String occurrenceId, String stripeAccountId, String pricePointId, int quantity) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
+        openCheckout(occurrenceId, stripeAccountId, pricePointId, quantity);
+        waitFor(() -> nav().getCurrentDestination().getId() != R.id.checkout_start);
+        return viewModel();
+    }
+
+    private void openCheckout(String occurrenceId, String stripeAccountId, String pricePointId, int quantity) {
         HashMap<String, Integer> selections = new HashMap<>();
         selections.put(pricePointId, quantity);
         Bundle args = new Bundle();
@@ -108,8 +114,6 @@ public class CheckoutJobsTest {
         args.putSerializable("mode", CheckoutViewModel.CheckoutMode.TICKET);
         nav().navigate(R.id.checkout_graph, args);
         idle();
-        waitFor(() -> nav().getCurrentDestination().getId() != R.id.checkout_start);
-        return viewModel();
     }
 
     private CheckoutViewModel viewModel() {
@@ -411,13 +415,7 @@ public class CheckoutJobsTest {
         idle();
         Backend.mainDown(true);
         try {
-            Bundle args = new Bundle();
-            args.putString("occurrenceId", "occ-play-1");
-            args.putSerializable("selections", new HashMap<>(java.util.Map.of("pp-play-vod", 1)));
-            args.putString("stripeAccountId", "acct_linden");
-            args.putStringArrayList("accessibilityCodes", new ArrayList<>());
-            args.putSerializable("mode", CheckoutViewModel.CheckoutMode.TICKET);
-            nav().navigate(R.id.checkout_graph, args);
+            openCheckout("occ-play-1", "acct_linden", "pp-play-vod", 1);
             waitFor(() -> latestDialog() != null);
             assertEquals(R.id.checkout_start, nav().getCurrentDestination().getId());
             // An error without a message shows the generic checkout error.
