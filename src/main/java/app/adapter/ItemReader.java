@@ -1,7 +1,7 @@
 package app.adapter;
 
 /**
- * Builds Inventory2: typename from Inventory2.fields[0], then one AddressFragment.
+ * Builds OccurrenceFragment.Inventory: typename from Inventory.$responseFields[0], then one InventoryFragment.
  */
 public final class ItemReader extends bl.k_2 implements al.l_2 {
     public static final ItemReader INSTANCE = new ItemReader();
@@ -18,8 +18,8 @@ public final class ItemReader extends bl.k_2 implements al.l_2 {
         String string = reader.g(OccurrenceFragment.Inventory.$responseFields[0]);
         z4.a_2.f(string);
         z4.a_2.j(reader, "reader");
-        // Reads from Fragments.fields, not Inventory2.fields. AddressReader builds the value,
-        // which must be an AddressFragment.
+        // Reads from Fragments.$responseFields, not Inventory.$responseFields. AddressReader builds the
+        // value through InventoryFragment.invoke, so it is an InventoryFragment.
         Object object = reader.b(OccurrenceFragment.Inventory.Fragments.$responseFields[0], AddressReader.INSTANCE);
         z4.a_2.f(object);
         InventoryFragment fragment = (InventoryFragment) object;
