@@ -20,6 +20,7 @@ import app.network.graphql.GetPagesContinuation
 
 import com.brilanex.api.model.Cart
 import com.brilanex.api.model.CheckoutTicket
+import com.brilanex.api.model.EventsResponse
 import com.brilanex.api.model.LineItem
 import com.brilanex.api.model.PaymentMethod
 import com.brilanex.api.model.PricePoint
@@ -176,12 +177,11 @@ class StellarApiImpl(
     override suspend fun transferTicketToEmail(ticketId: String, email: String) = httpClient.transferTicket(ticketId, email)
     /**
      * The listing request runs on the class dispatcher rather than the caller's context, and the
-     * result object is returned as received from the client.
+     * result is returned without the events that have no occurrences.
      */
     override suspend fun getEvents(startDate: ZonedDateTime?, endDate: ZonedDateTime?, eventType: EventType?, cursor: String?, ) = withContext(dispatcher) {
         val result = httpClient.getEvents(startDate, endDate, eventType, cursor)
-        result.data?.events?.toMutableList()?.removeAll { it.occurrences.isEmpty() }
-        result
+        ApiResult<EventsResponse>(result.data?.run { copy(events = events.filter { it.occurrences.isNotEmpty() }) }, result.error)
     }
 
     override suspend fun fetchFaq(type: FaqType) = withContext(cmsClient.store) { GetFaqContinuation(cmsClient, type)() as ApiResult<List<FaqQuery.Faq>> }
