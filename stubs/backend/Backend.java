@@ -88,6 +88,13 @@ public final class Backend {
         }
     }
 
+    /** For tests: lists or unlists an occurrence, as its organiser would (an event's list of occurrences holds the listed ones). */
+    public static synchronized void occurrenceListed(String occurrenceId, boolean listed) {
+        synchronized (running.store) {
+            running.store.occurrences.get(occurrenceId).put("listed", listed);
+        }
+    }
+
     /** For tests: the main endpoint is down (answers 503) or back up; the CMS keeps answering. Up again at the next start. */
     public static synchronized void mainDown(boolean down) {
         running.mainDown = down;

@@ -398,6 +398,20 @@ public class EventBrowseJobsTest {
         assertFalse(eventsIn(activity, now.plusDays(21), now.plusDays(21).plusHours(1)).contains("The Quiet House"));
     }
 
+    /** An event whose only show in a range is unlisted comes without occurrences and is left out (Winter Strings' fourth show, 45 days and 15 hours after the start hour). */
+    @Test
+    public void ruleDateRangeLeavesOutEventsWithoutShowsInIt() {
+        MainActivity activity = start();
+        waitFor(activity, "3 online events");
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        Backend.occurrenceListed("occ-strings-4", false);
+        try {
+            assertEquals(List.of(), eventsIn(activity, now.plusDays(45), now.plusDays(46)));
+        } finally {
+            Backend.occurrenceListed("occ-strings-4", true);
+        }
+    }
+
     /** A range without an end narrows nothing: the list is that of events not yet over. */
     @Test
     public void ruleDateRangeWithoutAnEndIsIgnored() {
