@@ -10,12 +10,13 @@ public final class TaggedCipher implements SymmetricCipher {
     public final int tagSize;
 
     @Override
-    public final byte[] decrypt(byte[] data, byte[] associatedData) {
-        throw null;
+    public final byte[] encrypt(byte[] data, byte[] associatedData) throws GeneralSecurityException {
+        byte[] ciphertext = this.cipher.encrypt(data);
+        return androidx.leanback.app.b_2.n(ciphertext, this.mac.computeMac(androidx.leanback.app.b_2.n(associatedData, ciphertext, Arrays.copyOf(ByteBuffer.allocate(8).putLong(((long) associatedData.length) * 8).array(), 8))));
     }
 
     @Override
-    public final byte[] encrypt(byte[] cipherStream, byte[] aad) throws GeneralSecurityException {
+    public final byte[] decrypt(byte[] cipherStream, byte[] aad) throws GeneralSecurityException {
         if (cipherStream.length >= this.tagSize) {
             byte[] copyOfRange = Arrays.copyOfRange(cipherStream, 0, cipherStream.length - this.tagSize);
             // The tag covers the associated data, the ciphertext and the associated data's bit length.
