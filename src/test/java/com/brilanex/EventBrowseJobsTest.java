@@ -23,6 +23,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.function.Predicate;
+import java.util.function.ToIntFunction;
 import java.util.stream.Collectors;
 import java.util.List;
 
@@ -329,20 +330,36 @@ public class EventBrowseJobsTest {
     /** J18: the Dates menu narrows Winter Strings' five shows to this week's (none: the first is in nine days) or this month's (three); All dates shows all five again. */
     @Test
     public void j18FilterPerformancesByDate() {
+        walkTheDatesMenu(EventBrowseJobsTest::shows);
+    }
+
+    private static void walkTheDatesMenu(ToIntFunction<String> shows) {
         MainActivity activity = openWinterStrings();
-        assertEquals(5, shows(screen(activity)));
+        assertEquals(5, shows.applyAsInt(screen(activity)));
         tap(activity, "Dates");
         tap(activity, "This week");
         String screen = screen(activity);
-        assertTrue(screen, screen.contains("No available dates  Reset dates\n") && shows(screen) == 0);
+        assertTrue(screen, screen.contains("No available dates  Reset dates\n") && shows.applyAsInt(screen) == 0);
         tap(activity, "Dates");
         tap(activity, "This month");
         screen = screen(activity);
-        assertTrue(screen, screen.contains("This month  Reset dates\n") && shows(screen) == 3);
+        assertTrue(screen, screen.contains("This month  Reset dates\n") && shows.applyAsInt(screen) == 3);
         tap(activity, "Dates");
         tap(activity, "All dates");
         screen = screen(activity);
-        assertTrue(screen, screen.contains("Next available  \n") && !screen.contains("Reset dates") && shows(screen) == 5);
+        assertTrue(screen, screen.contains("Next available  \n") && !screen.contains("Reset dates") && shows.applyAsInt(screen) == 5);
+    }
+
+    /** A wide event page's shows, by their time lines ("Dec 27, 2026, 7:00 AM"): it has no Select tickets per show. */
+    private static int wideShows(String screen) {
+        return screen.split("\n[A-Z][a-z]{2} \\d{1,2}, \\d{4}, ", -1).length - 1;
+    }
+
+    /** J18 on a screen 840dp wide or more, whose event page lays out another Dates menu: the same walk, the same shows. */
+    @Test
+    @Config(qualifiers = "w900dp-h3000dp")
+    public void j18FilterPerformancesByDateOnAWideScreen() {
+        walkTheDatesMenu(EventBrowseJobsTest::wideShows);
     }
 
     private static List<LocalDate> dates(EventViewModel event) {

@@ -36,13 +36,13 @@ public final class DropdownMenuContent extends bl.k_2 implements al.q_2
 
             /* ------------------------------------------------------------------ */
 
-            n0.a_2.b(new MonthFilterClearAction(viewModel, showMenu), null, false, null, null,
+            n0.a_2.b(new MonthFilterSelectAction(viewModel, showMenu), null, false, null, null,
                     (al.q_2) n.k_2.i(composerRef, -819919033, true, new MonthFilterMenuItem(viewModel)),
                     composerRef, 196608, 30);
 
             /* ------------------------------------------------------------------ */
 
-            n0.a_2.b(new DismissFilterAction(viewModel, showMenu), null, false, null, null,
+            n0.a_2.b(new ResetDateFilterAction(viewModel, showMenu), null, false, null, null,
                     (al.q_2) n.k_2.i(composerRef, -819920293, true, new WeekFilterMenuItem(viewModel)),
                     composerRef, 196608, 30);
         }
