@@ -11,7 +11,7 @@ public final class LineItemSelectedAction extends bl.k_2 implements al.l_2 {
 
     @Override
     public Object invoke(Object arg) {
-        // The argument is only checked. The line item handed to updateLineItems is the one
+        // The argument is only checked. The line item handed to removeFromCart is the one
         // captured at construction, not the argument.
         z4.a_2.j((LineItem)arg, "it");
         this.this$0.getCheckoutViewModel().removeFromCart(ch.a_2.D(this.page));
