@@ -58,7 +58,7 @@ class CheckoutViewModel(
     val googlePayHelper: GooglePayHelper,
     val analytics: AnalyticsTracker,
     settings: SettingsStore,
-    state: SavedStateHandle
+    private val state: SavedStateHandle
 ) : AndroidViewModel(application) {
 
     @Keep
@@ -93,12 +93,10 @@ class CheckoutViewModel(
         settings
     )
 
-    private val savedState = state
-
     var cartId = state.get<String?>("cartId")
         set(value) {
             field = value
-            savedState["cartId"] = value
+            state["cartId"] = value
         }
 
     private var occurrenceId: String? = null
